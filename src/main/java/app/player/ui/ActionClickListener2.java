@@ -1,0 +1,48 @@
+package app.player.ui;
+
+import android.view.View;
+
+import online.comicgen.guideflix.player.PlayerActivity;
+
+/**
+ * Every variant does the same thing: it runs the action, then restarts the auto-hide timer so the
+ * controls stay visible for a while after the tap.
+ */
+public final class ActionClickListener2 implements View.OnClickListener {
+    public final int variant;
+    public final c3.a_2 action;
+    public final PlayerActivity activity;
+
+    public ActionClickListener2(c3.a_2 action, PlayerActivity playerActivity, int variant) {
+        this.variant = variant;
+        this.action = action;
+        this.activity = playerActivity;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        int variant = this.variant;
+        PlayerActivity playerActivity = this.activity;
+        c3.a_2 action = this.action;
+        switch (variant) {
+            case 0: {
+                int phase = PlayerActivity.phase;
+                action.b();
+                playerActivity.scheduleControlsHide();
+                return;
+            }
+            case 1: {
+                int phase = PlayerActivity.phase;
+                action.b();
+                playerActivity.scheduleControlsHide();
+                return;
+            }
+            default: {
+                int phase = PlayerActivity.phase;
+                action.b();
+                playerActivity.scheduleControlsHide();
+                return;
+            }
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package app.player.ui;
+
+import online.comicgen.guideflix.player.PlayerActivity;
+
+/**
+ * classId 0, built for the player, closes it on back. classId 1 passes itself to its owner's a().
+ */
+public final class BackPressCallback extends c.r {
+    public final int $r8$classId;
+    public final Object this$0;
+
+    public BackPressCallback(PlayerActivity playerActivity) {
+        super(true);
+        this.$r8$classId = 0;
+        this.this$0 = playerActivity;
+    }
+
+    public BackPressCallback(boolean enabled, T0.a_2 owner) {
+        super(enabled);
+        this.$r8$classId = 1;
+        this.this$0 = owner;
+    }
+
+    @Override // c.r
+    public final void a() {
+        switch (this.$r8$classId) {
+            case 0:
+                int i = PlayerActivity.phase;
+                ((PlayerActivity) this.this$0).closePlayer();
+                return;
+            default:
+                ((T0.a_2) this.this$0).a(this);
+                return;
+        }
+    }
+}

@@ -1,0 +1,60 @@
+package app.player.ui;
+
+import java.util.regex.Matcher;
+
+public abstract class SubtitleParser {
+
+    /**
+     * Hours are optional (1–3 digits), minutes and seconds take 1–2 digits, "." or "," separates
+     * the fraction, and the fraction has 1–3 digits.
+     */
+    public static final l3.e_2 TIMESTAMP_PATTERN = new l3.e_2("(?:(\\d{1,3}):)?(\\d{1,2}):(\\d{1,2})[.,](\\d{1,3})");
+    /**
+     * Captures the tokens on either side of "-->". Anything after the second token is ignored.
+     */
+    public static final l3.e_2 ARROW_PATTERN = new l3.e_2("^\\s*(\\S+)\\s+-->\\s+(\\S+)");
+    public static final l3.e_2 TAG_PATTERN = new l3.e_2("</?[A-Za-z][^<>]{0,200}>|</?[ibuv]>|\\{\\\\[^{}]{0,200}\\}");
+    public static final Object ENTITIES = Q2.x_2.l0(
+            new P2.g_2("&amp;", "&"), new P2.g_2("&lt;", "<"),
+            new P2.g_2("&gt;", ">"), new P2.g_2("&nbsp;", "\u00a0"),
+            new P2.g_2("&quot;", "\""), new P2.g_2("&#39;", "'"),
+            new P2.g_2("&lrm;", ""), new P2.g_2("&rlm;", "")
+    );
+
+    public static final String formatOffset(long ms) {
+        // Truncates toward zero to tenths. 1250 gives "+1.2 s", -1250 gives "−1.2 s" with U+2212,
+        // and -50 gives "0.0 s" with no sign.
+        String sign = (ms / 100) > 0 ? "+" : (ms / 100) < 0 ? "\u2212" : "";
+        long abs = Math.abs(ms / 100);
+        return sign + (abs / 10) + '.' + (abs % 10) + " s";
+    }
+
+    public static final Long parseTimestamp(String str) {
+        String input = l3.h_2.D0(str).toString();
+        Matcher matcher = TIMESTAMP_PATTERN.j.matcher(input);
+        B1.A_2 matchResult = matcher.matches() ? new B1.A_2(matcher, input) : null;
+
+        if (matchResult == null) return null;
+
+        String hourGroup = (String) ((l3.d_2) matchResult.F()).get(1);
+        long hours = Long.parseLong(hourGroup.isEmpty() ? "0" : hourGroup);
+        long minutes = Long.parseLong((String) ((l3.d_2) matchResult.F()).get(2));
+        long seconds = Long.parseLong((String) ((l3.d_2) matchResult.F()).get(3));
+
+        // Minutes and seconds over 59 are rejected. Hours are not limited beyond their three
+        // digits.
+        if (minutes > 59 || seconds > 59) return null;
+
+        // Right-pad the fraction to three digits, so "5" means 500 ms
+        String fraction = (String) ((l3.d_2) matchResult.F()).get(4);
+        StringBuilder paddedMs = new StringBuilder(3);
+        paddedMs.append(fraction);
+        while (paddedMs.length() < 3) {
+            paddedMs.append('0');
+        }
+        long ms = Long.parseLong(paddedMs.toString());
+
+        // "01:02:03,4" gives (3600 + 120 + 3) × 1000 + 400 = 3723400.
+        return (hours * 3600 + minutes * 60 + seconds) * 1000 + ms;
+    }
+}

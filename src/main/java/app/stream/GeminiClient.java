@@ -1,0 +1,293 @@
+package app.stream;
+
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Locale;
+import java.util.regex.Pattern;
+
+import common.Applier;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * Builds Gemini request bodies and parses Gemini replies into recommendation
+ * lists.
+ */
+public final class GeminiClient {
+
+    public static final GeminiClient INSTANCE = new GeminiClient();
+
+    /**
+     * Parse the free-text answer into picks: takes the span from the first {
+     * to the last }, clamps every field, then dedupes and caps the list.
+     */
+    public static AiAnswer buildRecommendations(Applier reply, boolean grounded, String model) {
+        String text = (String) reply.first;
+        int start = l3.h_2.h0(text, '{', 0, false, 6);
+        int end = l3.h_2.l0(text, '}', 0, 6);
+        JSONObject parsed = null;
+        // Only a span whose start precedes its end is parsed; anything else leaves parsed null and
+        // ends in the malformed-reply error below.
+        if (start >= 0 && start < end) {
+            Object result;
+            try {
+                // substring's end index is exclusive, so end + 1 keeps the closing brace in the
+                // slice.
+                String slice = text.substring(start, end + 1);
+                result = new JSONObject(slice);
+            } catch (Throwable th) {
+                result = P3.b_2.s(th);
+            }
+            parsed = result instanceof P2.i_2 ? null : (JSONObject) result;
+        }
+        // A missing span and an unparseable one both reach the same user-facing message.
+        if (parsed == null) {
+            throw new SubtitleApiException("Gemini's recommendations were malformed. Try again.", "GEMINI");
+        }
+
+        JSONArray rawPicks = parsed.optJSONArray("picks");
+        // A reply without "picks" counts as an empty list, so it fails the "no titles" check
+        // below.
+        if (rawPicks == null) rawPicks = new JSONArray();
+        List<AiPick> picks = new ArrayList<>();
+        // Only the first 30 raw entries are looked at. Entries dropped later by filtering or
+        // dedupe are not replaced from beyond that point.
+        i3.b_2 indices = f3.a_2.h0(0, Math.min(rawPicks.length(), 30));
+        i3.c_2 it = indices.iterator();
+        while (it.l) {
+            int i = it.a();
+            JSONObject p = rawPicks.optJSONObject(i);
+            AiPick pick = null;
+            if (p != null) {
+                String title = cleanText(p.optString("title"), 200);
+                if (!title.isEmpty()) {
+                    // Type matching ignores case and outer spaces. An unknown or empty type drops
+                    // the whole pick, not just the field.
+                    String rawType = l3.h_2.D0(p.optString("type")).toString().toLowerCase(Locale.ROOT);
+                    String type;
+                    switch (rawType) {
+                        case "tv", "show", "tv show", "tv series", "series", "miniseries" -> type = "tv";
+                        case "movie", "film" -> type = "movie";
+                        default -> type = null;
+                    }
+                    if (type != null) {
+                        Integer year = asInt(p.opt("year"));
+                        // A year outside 1900..2100 inclusive is cleared, but the pick is kept.
+                        if (year != null && (year < 1900 || year >= 2101)) year = null;
+                        Integer tmdbId = asInt(p.opt("tmdb_id"));
+                        // A zero or negative id is cleared; the pick stays.
+                        if (tmdbId != null && tmdbId <= 0) tmdbId = null;
+                        pick = new AiPick(title, year, type, tmdbId, cleanText(p.optString("reason"), 200));
+                    }
+                }
+            }
+            if (pick != null) picks.add(pick);
+        }
+
+        // Dedupe by type and normalized title, then cap.
+        HashSet<String> seen = new HashSet<>();
+        List<AiPick> unique = new ArrayList<>();
+        for (AiPick pick : picks) {
+            // The key pairs type and normalized title, so a movie and a show with the same title
+            // both survive. The first occurrence wins and the original order is kept.
+            if (seen.add(pick.type + ":" + TitleMatcher.normalizeTitle(pick.title))) {
+                unique.add(pick);
+            }
+        }
+        // The cap of 16 applies after dedupe, so duplicates never take up slots.
+        List<AiPick> picksOut = Q2.l_2.r0(unique, 16);
+        if (picksOut.isEmpty()) {
+            throw new SubtitleApiException("Gemini didn't suggest any titles. Try rephrasing.", "GEMINI");
+        }
+
+        String listTitle = AiListCodec.sanitizeTitle(cleanText(parsed.optString("list_title"), 60));
+        String intro = cleanText(parsed.optString("intro"), 300);
+        return new AiAnswer(
+                listTitle,
+                intro.isEmpty() ? null : intro,
+                picksOut,
+                (List) reply.second,
+                (List) reply.third,
+                grounded,
+                model,
+                null);
+    }
+
+    /**
+     * Drops control characters, collapses whitespace, trims, unwraps one pair
+     * of surrounding quotes and clips to [max] characters; "null" becomes "".
+     */
+    public static String cleanText(String s, int max) {
+        StringBuilder builder = new StringBuilder();
+        int length = s.length();
+        for (int i = 0; i < length; i++) {
+            char c = s.charAt(i);
+            // Characters below a space, including tab and newline, are removed rather than turned
+            // into spaces. For example, "a\nb" becomes "ab".
+            if (c >= ' ') {
+                builder.append(c);
+            }
+        }
+        // After that filter, \s can only match plain spaces, so this collapses runs of spaces.
+        Pattern pattern = Pattern.compile("\\s+");
+        String collapsed = pattern.matcher(builder.toString()).replaceAll(" ");
+        String trimmed = l3.h_2.D0(collapsed).toString();
+        // The length check stops a lone quote, which both starts and ends with a quote, from
+        // reaching substring(1, 0). Only one outer pair is removed.
+        if (trimmed.length() >= 2 && l3.o_2.Z(trimmed, "\"", false) && l3.o_2.T(trimmed, "\"", false)) {
+            trimmed = trimmed.substring(1, trimmed.length() - 1);
+        }
+        String clipped = l3.h_2.C0(trimmed, max);
+        // Only an exact "null" reads as empty. "Null" or "null!" are kept.
+        if (clipped.equals("null")) {
+            clipped = null;
+        }
+        return clipped == null ? "" : clipped;
+    }
+
+    /** Numbers are truncated to int; strings are trimmed and parsed, else null. */
+    public static Integer asInt(Object o) {
+        // Numbers are truncated, not rounded; 2019.7 gives 2019.
+        return o instanceof Number ? Integer.valueOf(((Number) o).intValue())
+                : o instanceof String ? l3.o_2.a0(l3.h_2.D0((String) o).toString()) : null;
+    }
+
+    /** Reads an interaction reply: its text, the search queries it ran and its cited sources. */
+    public static Applier parseInteraction(String json) {
+        JSONObject object;
+        // Any parse failure surfaces as one user-facing "unreadable" error.
+        try {
+            object = new JSONObject(json);
+        } catch (Exception e) {
+            throw new SubtitleApiException("Gemini sent an unreadable reply.", "GEMINI");
+        }
+        String status = object.optString("status");
+        // Only these three statuses abort. Any other status, including a missing one, is read.
+        if ("failed".equals(status) || "cancelled".equals(status) || "incomplete".equals(status)) {
+            throw new SubtitleApiException("Gemini's answer was " + status + ".", "GEMINI");
+        }
+
+        StringBuilder text = new StringBuilder();
+        // Queries are deduped and kept in first-seen order; at most 6 are returned.
+        LinkedHashSet<String> seenQueries = new LinkedHashSet<>();
+        LinkedHashMap<String, AiSource> sources = new LinkedHashMap<>();
+
+        JSONArray steps = object.optJSONArray("steps");
+        if (steps != null) {
+            for (int i = 0; i < steps.length(); i++) {
+                JSONObject step = steps.optJSONObject(i);
+                if (step == null) continue;
+                String type = step.optString("type");
+                if ("model_output".equals(type)) {
+                    JSONArray content = step.optJSONArray("content");
+                    if (content == null) continue;
+                    for (int j = 0; j < content.length(); j++) {
+                        JSONObject part = content.optJSONObject(j);
+                        if (part == null) continue;
+                        appendTextAndSources(text, sources, part);
+                    }
+                } else if ("google_search_call".equals(type)) {
+                    JSONObject callArgs = step.optJSONObject("arguments");
+                    JSONArray queries = callArgs != null ? callArgs.optJSONArray("queries") : null;
+                    if (queries == null) continue;
+                    for (int j = 0; j < queries.length(); j++) {
+                        // Each query is trimmed and clipped to 120 characters, and empty ones are
+                        // skipped.
+                        String q = l3.h_2.C0(l3.h_2.D0(queries.optString(j)).toString(), 120);
+                        if (!q.isEmpty()) seenQueries.add(q);
+                    }
+                }
+            }
+        }
+
+        // Also read the flattened outputs array; output_text is the last resort.
+        JSONArray outputs = object.optJSONArray("outputs");
+        // Text from outputs is appended after text from steps, not used instead of it. The shared
+        // map keeps a URL cited in both from appearing twice.
+        if (outputs != null) {
+            for (int i = 0; i < outputs.length(); i++) {
+                JSONObject part = outputs.optJSONObject(i);
+                if (part == null) continue;
+                appendTextAndSources(text, sources, part);
+            }
+        }
+        // output_text is used only when neither steps nor outputs produced any text.
+        if (text.length() == 0) {
+            String ot = object.optString("output_text");
+            if (!l3.h_2.k0(ot)) text.append(ot);
+        }
+
+        return new Applier(
+                text.toString(),
+                Q2.l_2.r0(seenQueries, 6),
+                Q2.l_2.r0(sources.values(), 8),
+                9);
+    }
+
+    /** One output/step part: text plus its https url-citation annotations, keyed by url. */
+    public static final void appendTextAndSources(
+            StringBuilder text,
+            LinkedHashMap<String, AiSource> sources,
+            JSONObject part) {
+        // Parts of any other type add neither text nor citations.
+        if (!"text".equals(part.optString("type"))) return;
+        text.append(part.optString("text"));
+        JSONArray annotations = part.optJSONArray("annotations");
+        if (annotations == null) return;
+        for (int j = 0; j < annotations.length(); j++) {
+            JSONObject a = annotations.optJSONObject(j);
+            if (a != null && "url_citation".equals(a.optString("type"))) {
+                String raw = a.optString("url");
+                // URLs longer than 2000 characters are skipped before parsing.
+                if (raw.length() > 2000) continue;
+                v3.p_2 url = null;
+                try {
+                    v3.o_2 b = new v3.o_2();
+                    b.f(raw, null);
+                    url = b.d();
+                } catch (IllegalArgumentException ignored) {
+                }
+                // A URL that fails to parse stays null and is skipped, like one that fails url.i.
+                if (url == null || !url.i) continue;
+                String key = url.h;
+                // The first citation of a URL fixes its title; later titles for that URL are
+                // ignored. An empty title falls back to url.d.
+                if (sources.get(key) == null) {
+                    String tt = l3.h_2.C0(l3.h_2.D0(a.optString("title")).toString(), 80);
+                    sources.put(key, new AiSource(tt.isEmpty() ? url.d : tt, key));
+                }
+            }
+        }
+    }
+
+    /** Builds the JSON request body; with [tools] set, Google Search grounding is enabled. */
+    public static String requestBody(String model, String input, boolean tools) {
+        try {
+            JSONObject body = new JSONObject()
+                    .put("model", model)
+                    .put("input", input)
+                    .put("generation_config", new JSONObject().put("thinking_level", "low"));
+            if (tools) {
+                body.put("tools", new JSONArray().put(new JSONObject().put("type", "google_search")));
+            }
+            // store is false on every request, with or without tools.
+            body.put("store", false);
+            return body.toString();
+        } catch (JSONException e) {
+            // sneakyThrow never returns; the throw keyword only satisfies the compiler.
+            throw sneakyThrow(e);
+        }
+    }
+
+    // Rethrows a checked exception unchanged without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+}

@@ -1,0 +1,44 @@
+package app.stream;
+
+import java.util.Arrays;
+
+/**
+ * Holds a response body with the address it came from.
+ */
+public final class HttpPayload {
+    public final byte[] bytes;
+    public final v3.p_2 url;
+
+    public HttpPayload(byte[] bArr, v3.p_2 url) {
+        this.bytes = bArr;
+        this.url = url;
+    }
+
+    public final String bodyText() {
+        return new String(this.bytes, l3.a_2.a);
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof HttpPayload)) {
+            return false;
+        }
+        HttpPayload httpPayload = (HttpPayload) obj;
+        return d3.j_2.a(this.bytes, httpPayload.bytes) && d3.j_2.a(this.url, httpPayload.url);
+    }
+
+    @Override
+    public final int hashCode() {
+        // Combines the byte contents with url.h.
+        return this.url.h.hashCode() + (Arrays.hashCode(this.bytes) * 31);
+    }
+
+    @Override
+    public final String toString() {
+        // Prints every byte, so the output grows with the body.
+        return "HttpPayload(bytes=" + Arrays.toString(this.bytes) + ", url=" + this.url + ")";
+    }
+}

@@ -1,0 +1,22 @@
+package app.stream;
+
+import java.io.IOException;
+
+/**
+ * IOException carrying a machine-readable failure [code]; the single-argument
+ * constructor uses PROVIDER_DATA.
+ */
+public class ProviderException extends IOException {
+    /**
+     * No constructor sets details; it stays null until assigned.
+     */
+    public String details;
+    public final String code;
+    public ProviderException(String message) {
+        this(message, "PROVIDER_DATA");
+    }
+    public ProviderException(String message, String code) {
+        super(message);
+        this.code = code;
+    }
+}

@@ -1,0 +1,14 @@
+package app.stream;
+
+import android.webkit.ConsoleMessage;
+import android.webkit.WebChromeClient;
+
+// Suppresses page console output.
+public final class QuietChromeClient extends WebChromeClient {
+   @Override
+   public final boolean onConsoleMessage(ConsoleMessage consoleMessage) {
+      d3.j_2.e(consoleMessage, "consoleMessage");
+      // Returning true marks the message as handled, so WebView does not log it.
+      return true;
+   }
+}

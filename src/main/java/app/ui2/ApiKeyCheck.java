@@ -1,0 +1,45 @@
+package app.ui2;
+
+public final class ApiKeyCheck extends V2.i_2 implements c3.e_2 {
+
+   public final EpisodeState state;
+
+   public final L.b0_2 keyState;
+
+
+   public ApiKeyCheck(EpisodeState state, L.b0_2 keyState, T2.d_2 completion) {
+      super(2, completion);
+      this.state = state;
+      this.keyState = keyState;
+   }
+
+
+   @Override
+   public final Object g(Object obj, Object obj1) {
+      m3.y_2 scope = (m3.y_2) obj;
+      // The work runs on a fresh instance from j, which ignores its value argument.
+      ApiKeyCheck check = (ApiKeyCheck) j((T2.d_2) obj1, scope);
+      P2.m_2 unit = P2.m_2.a;
+      check.l(unit);
+      return unit;
+   }
+
+
+   @Override
+   public final T2.d_2 j(T2.d_2 completion, Object value) {
+      return new ApiKeyCheck(this.state, this.keyState, completion);
+   }
+
+
+   @Override
+   public final Object l(Object result) {
+      P3.b_2.M(result);
+      // Clear the flag once an API key has been entered
+      if (!l3.h_2.k0(this.state.apiKey)) {
+         Boolean cleared = Boolean.FALSE;
+         this.keyState.setValue(cleared);
+      }
+
+      return P2.m_2.a;
+   }
+}

@@ -1,0 +1,61 @@
+package app.ui2
+
+import app.stream.MediaItem
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.withContext
+
+internal class DetailReelLoader(
+    private val item: MediaItem,
+    private val viewModel: SearchViewModel,
+    private val generation: Int,
+) {
+    suspend fun load() {
+        val key = item.mediaType + ":" + item.id
+        try {
+            // The cache is written before the generation check, so even a superseded load fills
+            // it.
+            val details = viewModel.mediaCache[key] ?: withContext(Dispatchers.IO) {
+                viewModel.detailStore.load(item.mediaType, item.id)
+            }.also {
+                // Cache the result so reopening the same title skips the network call.
+                viewModel.mediaCache[key] = it
+            }
+
+            // Checked after the load finishes, because the selection may have changed while it was
+            // suspended.
+            if (generation != viewModel.generation) return
+            viewModel.mutableState.update { it.copy(details = details, detailsLoading = false) }
+
+            // Runs before the TV check, so it applies to every item.
+            SearchViewModel.loadEpisodeDetails(generation, viewModel, details.seasons)
+            if (!SeasonLoader.isTv(item)) return
+            // Numbers above zero, de-duplicated and ascending, e.g. 2, 0, 1, 2 gives 1, 2, so
+            // last() is the highest.
+            val franchise = details.castMembers.filter { it.number > 0 }.distinctBy { it.number }.sortedBy { it.number }
+            var current = SeasonLoader.seasonNumber(viewModel.state.value.season)
+            // A null or unlisted season falls back to the highest; with an empty list the current
+            // value is kept.
+            if (franchise.isNotEmpty() && franchise.none { it.number == current }) {
+                current = franchise.last().number
+                viewModel.selectSeason(current.toString())
+            }
+            if (current != null) {
+                viewModel.loadSeason(current)
+            }
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            // Failures from a superseded selection are dropped silently.
+            if (generation == viewModel.generation) {
+                viewModel.mutableState.update {
+                    it.copy(
+                        detailsLoading = false,
+                        episodeError = "The detail reel didn't arrive. Check your connection or retry; no missing metadata has been filled in."
+                    )
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package app.ui2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Zero-argument actions on the view model, picked by kind. Only kind 1 returns data, the current
+ * settings key value; the rest return Unit.
+ */
+public final class FilterActions implements Function0 {
+    public final int kind;
+    public final BrowseViewModel viewModel;
+
+    public FilterActions(BrowseViewModel viewModel, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                this.viewModel.selectTab(Destination.LIBRARY);
+                return Unit.INSTANCE;
+            case 1:
+                return (String) ((p3.F) this.viewModel.repository.settings.keyFlow).getValue();
+            case 2:
+                this.viewModel.selectFilter(FilterChoice.ALL);
+                return Unit.INSTANCE;
+            // Any kind above 2 clears the query.
+            default:
+                this.viewModel.setQuery("");
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package app.ui2
+
+import app.client.Applier
+import app.stream.SubtitleApiException
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.flow.update
+
+private suspend fun GeminiKeyValidator(
+    apiKey: String,
+    locale: String,
+    endpoint: String?,
+    viewModel: SearchViewModel,
+) {
+    val error =
+        try {
+            // The key is saved only after validation passes, so a rejected key is never stored.
+            Applier(apiKey, locale).validate(endpoint)
+            viewModel.repository.saveGeminiKey(apiKey, locale, endpoint)
+            null
+        } catch (error: CancellationException) {
+            throw error
+        } catch (error: SubtitleApiException) {
+            // A rejection shows the API's own message. Other failures get the connection message.
+            error.message
+        } catch (e: Exception) {
+            "Couldn't reach Gemini to check the key. Try again."
+        }
+    viewModel.mutableState.update { it.copy(aiOk = false, aiError = error ?: "Saved. Ask AI is ready in the middle of the tabs.", aiNotice = error != null) }
+}

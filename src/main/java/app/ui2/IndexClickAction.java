@@ -1,0 +1,25 @@
+package app.ui2;
+
+import core.Unit;
+import functions.NoArgFunction;
+import functions.OneArgFunction;
+
+/**
+ * Action that passes its fixed index, boxed as an Integer, to the callback and always returns
+ * Unit.
+ */
+public final class IndexClickAction implements NoArgFunction {
+  public final OneArgFunction callback;
+  public final int index;
+
+  public IndexClickAction(int i, OneArgFunction function) {
+    callback = function;
+    this.index = i;
+  }
+
+  @Override
+  public final Object invoke() {
+    callback.invoke(Integer.valueOf(this.index));
+    return Unit.INSTANCE;
+  }
+}

@@ -1,0 +1,29 @@
+package app.ui2;
+
+public final class KeyboardActionHandler implements c3.c_2 {
+    public final int mode;
+    public final c3.a_2 onDone;
+
+    public KeyboardActionHandler(c3.a_2 onDone, int mode) {
+        this.mode = mode;
+        this.onDone = onDone;
+    }
+
+    @Override
+    public final Object a(Object scope) {
+        switch (this.mode) {
+            case 0:
+                d3.j_2.e((A.j0_2) scope, "$this$KeyboardActions");
+                this.onDone.b();
+                return P2.m_2.a;
+            case 1:
+                d3.j_2.e((A.j0_2) scope, "$this$KeyboardActions");
+                this.onDone.b();
+                return P2.m_2.a;
+            default:
+                d3.j_2.e((u2.e_2) scope, "it");
+                this.onDone.b();
+                return P2.m_2.a;
+        }
+    }
+}

@@ -1,0 +1,131 @@
+package app.ui2;
+
+import app.model.ContinueWatchingItem;
+import app.model.CreditEntry;
+import app.screens.GridSpans;
+
+/**
+ * One class serves many small lambdas, and kind selects which one runs. Each kind casts obj to a
+ * fixed type, so a mismatched argument throws ClassCastException.
+ */
+public final class KeyedItemLambda implements c3.c_2 {
+    public final int kind;
+
+    public KeyedItemLambda(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a(Object obj) {
+        // Kinds 0, 4, 5, 12 and 14 to 19 all return the same full-line span. Kinds 6, 8, 10, 13
+        // and 21 all run the same semantics call. Kinds 3, 7 and 11 all return "poster".
+        switch (this.kind) {
+            case 0:
+                d3.j_2.e((v.t_2) obj, "$this$item");
+                return new v.b_2(GridSpans.fullLine(v.t_2.b));
+            case 1: {
+                String str = (String) obj;
+                d3.j_2.e(str, "it");
+                // For example, "abc" becomes "libh:abc".
+                return "libh:".concat(str);
+            }
+            case 2: {
+                CreditEntry entry = (CreditEntry) obj;
+                d3.j_2.e(entry, "it");
+                // For example, mediaType "movie" with id 42 gives "f:movie:42". Kind 20 uses the
+                // prefix "credit:", so the same entry yields a different string there.
+                return "f:" + entry.mediaType + ":" + entry.id;
+            }
+            case 3:
+                d3.j_2.e((CreditEntry) obj, "it");
+                // Every entry gets the same constant "poster", whatever its fields are.
+                return "poster";
+            case 4:
+                d3.j_2.e((v.t_2) obj, "$this$item");
+                return new v.b_2(GridSpans.fullLine(v.t_2.b));
+            case 5:
+                d3.j_2.e((v.t_2) obj, "$this$item");
+                return new v.b_2(GridSpans.fullLine(v.t_2.b));
+            case 6: {
+                C0.j_2 semantics = (C0.j_2) obj;
+                d3.j_2.e(semantics, "$this$semantics");
+                C0.u_2.d(semantics);
+                return P2.m_2.a;
+            }
+            case 7:
+                d3.j_2.e((CreditEntry) obj, "it");
+                return "poster";
+            case 8: {
+                C0.j_2 semantics = (C0.j_2) obj;
+                d3.j_2.e(semantics, "$this$semantics");
+                C0.u_2.d(semantics);
+                return P2.m_2.a;
+            }
+            case 9: {
+                ContinueWatchingItem item = (ContinueWatchingItem) obj;
+                d3.j_2.e(item, "it");
+                return r1.a_2.a("cw:", item.key());
+            }
+            case 10: {
+                C0.j_2 semantics = (C0.j_2) obj;
+                d3.j_2.e(semantics, "$this$semantics");
+                C0.u_2.d(semantics);
+                return P2.m_2.a;
+            }
+            case 11:
+                d3.j_2.e((CreditEntry) obj, "it");
+                return "poster";
+            case 12:
+                d3.j_2.e((v.t_2) obj, "$this$item");
+                return new v.b_2(GridSpans.fullLine(v.t_2.b));
+            case 13: {
+                C0.j_2 semantics = (C0.j_2) obj;
+                d3.j_2.e(semantics, "$this$semantics");
+                C0.u_2.d(semantics);
+                return P2.m_2.a;
+            }
+            case 14:
+                d3.j_2.e((v.t_2) obj, "$this$item");
+                return new v.b_2(GridSpans.fullLine(v.t_2.b));
+            case 15:
+                d3.j_2.e((v.t_2) obj, "$this$item");
+                return new v.b_2(GridSpans.fullLine(v.t_2.b));
+            case 16:
+                d3.j_2.e((v.t_2) obj, "$this$item");
+                return new v.b_2(GridSpans.fullLine(v.t_2.b));
+            case 17:
+                d3.j_2.e((v.t_2) obj, "$this$item");
+                return new v.b_2(GridSpans.fullLine(v.t_2.b));
+            case 18:
+                d3.j_2.e((v.t_2) obj, "$this$item");
+                return new v.b_2(GridSpans.fullLine(v.t_2.b));
+            case 19:
+                d3.j_2.e((v.t_2) obj, "$this$item");
+                return new v.b_2(GridSpans.fullLine(v.t_2.b));
+            case 20: {
+                CreditEntry entry = (CreditEntry) obj;
+                d3.j_2.e(entry, "it");
+                return "credit:" + entry.mediaType + ":" + entry.id;
+            }
+            case 21: {
+                C0.j_2 semantics = (C0.j_2) obj;
+                d3.j_2.e(semantics, "$this$semantics");
+                C0.u_2.d(semantics);
+                return P2.m_2.a;
+            }
+            case 22: {
+                T2.g_2 element = (T2.g_2) obj;
+                // Returns the element only when it is an m3.u_2, otherwise null.
+                return element instanceof m3.u_2 ? (m3.u_2) element : null;
+            }
+            case 23: {
+                // The argument is cast but otherwise ignored.
+                t0.P_2 value = (t0.P_2) obj;
+                return P2.m_2.a;
+            }
+            default:
+                // Any kind above 23 just returns its argument.
+                return (u2.h_2) obj;
+        }
+    }
+}

@@ -1,0 +1,54 @@
+package app.ui2;
+
+import P2.Unit;
+import T2.Continuation;
+import V2.SuspendLambda;
+import app.stream.OttCategory;
+import c3.Function2;
+import m3.CoroutineScope;
+
+/**
+ * Launched with a captured row state. It calls viewModel.loadRowPage with the category key, and
+ * false as the second argument, only when that state is null.
+ */
+public final class LoadEpisodesCoroutine extends SuspendLambda implements Function2 {
+    public final OttRowState rowState;
+    public final BrowseViewModel viewModel;
+    public final OttCategory category;
+
+    public LoadEpisodesCoroutine(OttRowState rowState, BrowseViewModel viewModel, OttCategory category, Continuation continuation) {
+        super(2, continuation);
+        this.rowState = rowState;
+        this.viewModel = viewModel;
+        this.category = category;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        CoroutineScope scope = (CoroutineScope) o;
+        // Each call runs a fresh copy built by j. The result of invokeSuspend is discarded and
+        // Unit is always returned.
+        LoadEpisodesCoroutine coroutine = (LoadEpisodesCoroutine) j((Continuation) o1, scope);
+        Unit unit = Unit.INSTANCE;
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation j(Continuation continuation, Object o) {
+        BrowseViewModel viewModel = this.viewModel;
+        OttCategory category = this.category;
+        return new LoadEpisodesCoroutine(rowState, viewModel, category, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        P3.b_2.M(result);
+        // nothing loaded for this row yet
+        if (rowState == null) {
+            OttCategory category = this.category;
+            this.viewModel.loadRowPage(category.key, false);
+        }
+        return Unit.INSTANCE;
+    }
+}

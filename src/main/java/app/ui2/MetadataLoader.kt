@@ -1,0 +1,35 @@
+package app.ui2
+
+import app.stream.AiPick
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.sync.Semaphore
+import kotlinx.coroutines.sync.withPermit
+
+internal class MetadataLoader(
+    private val sink: Semaphore,
+    private val viewModel: SearchViewModel,
+    private val request: AiPick,
+    private val generation: Int,
+) {
+    suspend fun load() {
+        // The permit covers both the fetch and the state update.
+        sink.withPermit {
+            val details = try {
+                // A failed fetch becomes null, so one bad pick only leaves its own details
+                // missing.
+                viewModel.fetcher.fetch(request.id, false)
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                null
+            }
+            // Results that belong to an older selection are dropped.
+            if (details != null && generation == viewModel.generation) {
+                val current = viewModel.mutableState
+                // A later result for the same id replaces the earlier entry.
+                current.update { it.copy(pickDetails = it.pickDetails + (request.id to details)) }
+            }
+        }
+    }
+}

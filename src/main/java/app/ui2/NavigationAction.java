@@ -1,0 +1,39 @@
+package app.ui2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Runs one history action on the captured entry. Kinds 0 and 2 open it. Kind 1 and any other value
+ * remove it, so an unknown kind removes.
+ */
+public final class NavigationAction implements Function0 {
+    public final int kind;
+    public final WatchEntry item;
+    public final BrowseViewModel listener;
+
+    public NavigationAction(BrowseViewModel listener, WatchEntry item, int kind) {
+        this.kind = kind;
+        this.listener = listener;
+        this.item = item;
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                this.listener.openHistoryEntry(this.item);
+                break;
+            case 1:
+                this.listener.removeFromWatchHistory(this.item);
+                break;
+            case 2:
+                this.listener.openHistoryEntry(this.item);
+                break;
+            default:
+                this.listener.removeFromWatchHistory(this.item);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

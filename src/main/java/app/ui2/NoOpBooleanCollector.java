@@ -1,0 +1,12 @@
+package app.ui2;
+
+/**
+ * Takes each value and drops it. A non-Boolean value throws ClassCastException.
+ */
+public final class NoOpBooleanCollector implements p3.e_2 {
+    @Override // p3.e_2
+    public final Object c(Object value, T2.d_2 continuation) {
+        ((Boolean) value).booleanValue();
+        return P2.m_2.a;
+    }
+}

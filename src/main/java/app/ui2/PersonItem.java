@@ -1,0 +1,42 @@
+package app.ui2;
+
+import app.stream.CastMember;
+import intrinsics.Intrinsics;
+
+/**
+ * List entry for a cast member. Equality and hash follow the member, so equal members give equal
+ * entries.
+ */
+public final class PersonItem implements ListEntry {
+    public final CastMember member;
+
+    public PersonItem(CastMember castMember) {
+        this.member = castMember;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof PersonItem)) {
+            return false;
+        }
+        PersonItem other = (PersonItem) obj;
+        if (!Intrinsics.areEqual(member, other.member)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return member.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        // Labelled "Person", not the class name.
+        return "Person(member=" + member + ")";
+    }
+}

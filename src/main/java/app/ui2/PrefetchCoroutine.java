@@ -1,0 +1,34 @@
+package app.ui2;
+
+/**
+ * The 2 passed to super matches the two arguments of g. g builds a fresh instance through j with
+ * the same state, then runs l with unit.
+ */
+public final class PrefetchCoroutine extends V2.i_2 implements c3.e_2 {
+    public final L.b0_2 $viewModel;
+
+    public PrefetchCoroutine(L.b0_2 state, T2.d_2 continuation) {
+        super(2, continuation);
+        this.$viewModel = state;
+    }
+
+    @Override
+    public final T2.d_2 j(T2.d_2 continuation, Object value) {
+        return new PrefetchCoroutine(this.$viewModel, continuation);
+    }
+
+    @Override // c3.e_2
+    public final Object g(Object scope, Object continuation) {
+        PrefetchCoroutine prefetchCoroutine = (PrefetchCoroutine) j((T2.d_2) continuation, (m3.y_2) scope);
+        P2.m_2 unit = P2.m_2.a;
+        prefetchCoroutine.l(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object l(Object result) {
+        // Returns unit after P3.b_2.M(result), whatever result holds.
+        P3.b_2.M(result);
+        return P2.m_2.a;
+    }
+}

@@ -1,0 +1,49 @@
+package app.ui2;
+
+public final class RefreshSuspendLambda extends V2.i_2 implements c3.e_2 {
+    public Object scope;
+    public final boolean refresh;
+    public final c0.o_2 requester;
+
+    public RefreshSuspendLambda(boolean z, c0.o_2 requester, T2.d_2 completion) {
+        super(2, completion);
+        this.refresh = z;
+        this.requester = requester;
+    }
+
+    /**
+     * Builds a fresh instance bound to the continuation and runs its body with unit. Whatever the
+     * body returns is ignored here and unit is returned.
+     */
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        RefreshSuspendLambda refreshsuspendlambda = (RefreshSuspendLambda) j((T2.d_2) obj2, obj);
+        P2.m_2 unit = P2.m_2.a;
+        refreshsuspendlambda.l(unit);
+        return unit;
+    }
+
+    @Override
+    public final T2.d_2 j(T2.d_2 continuation, Object obj) {
+        RefreshSuspendLambda refreshsuspendlambda = new RefreshSuspendLambda(this.refresh, this.requester, continuation);
+        refreshsuspendlambda.scope = obj;
+        return refreshsuspendlambda;
+    }
+
+    /**
+     * Calls requester.b only when refresh is set. A Throwable from it goes to P3.b_2.s, and the
+     * value that call returns is dropped.
+     */
+    @Override
+    public final Object l(Object obj) {
+        P3.b_2.M(obj);
+        if (this.refresh) {
+            try {
+                this.requester.b();
+            } catch (Throwable e) {
+                P3.b_2.s(e);
+            }
+        }
+        return P2.m_2.a;
+    }
+}

@@ -1,0 +1,68 @@
+package app.ui2;
+
+import androidx.compose.runtime.MutableState;
+import java.net.URLEncoder;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Click handler that passes a string to $onAddMovieAccount. $r8$classId decides how the string is
+ * prepared first.
+ */
+public final class SearchAction implements Function0 {
+    public final int $r8$classId;
+    public final Function1 $onAddMovieAccount;
+    public final String $webUrl;
+
+    public SearchAction(int i, String str, Function1 function1) {
+        this.$r8$classId = i;
+        this.$onAddMovieAccount = function1;
+        this.$webUrl = str;
+    }
+
+    /**
+     * This constructor always selects the null-checked branch.
+     */
+    public SearchAction(String str, Function1 function1, MutableState mutableState) {
+        this.$r8$classId = 2;
+        this.$webUrl = str;
+        this.$onAddMovieAccount = function1;
+    }
+
+    public final Object invoke() {
+        try {
+            switch (this.$r8$classId) {
+                case 0:
+                    ((Function1) this.$onAddMovieAccount).invoke(this.$webUrl);
+                    return Unit.INSTANCE;
+                case 1:
+                    // The query is form-encoded as UTF-8 before being appended, so "a b&c" becomes
+                    // "a+b%26c".
+                    String encode = URLEncoder.encode(this.$webUrl, "UTF-8");
+                    ((Function1) this.$onAddMovieAccount).invoke("https://www.google.com/search?q=" + encode);
+                    return Unit.INSTANCE;
+                case 2:
+                    String str = this.$webUrl;
+                    // A null string skips the callback. The other branches pass the value as is,
+                    // null included.
+                    if (str != null) {
+                        ((Function1) this.$onAddMovieAccount).invoke(str);
+                    }
+                    return Unit.INSTANCE;
+                default:
+                    ((Function1) this.$onAddMovieAccount).invoke(this.$webUrl);
+                    return Unit.INSTANCE;
+            }
+        } catch (Throwable th) {
+            // Every Throwable, checked or not, propagates unchanged, so invoke needs no throws
+            // clause.
+            throw sneakyThrow(th);
+        }
+    }
+
+    // Rethrows checked exceptions (such as from URLEncoder) unchanged.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable th) throws T {
+        throw (T) th;
+    }
+}

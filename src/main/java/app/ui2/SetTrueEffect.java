@@ -1,0 +1,36 @@
+package app.ui2;
+
+/**
+ * Suspend block that sets state to TRUE. g creates a fresh instance through j, runs it at once and
+ * returns unit.
+ */
+public final class SetTrueEffect extends V2.i_2 implements c3.e_2 {
+    public final L.b0_2 state;
+
+    public SetTrueEffect(L.b0_2 mutableState, T2.d_2 continuation) {
+        super(2, continuation);
+        this.state = mutableState;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        m3.y_2 scope = (m3.y_2) obj;
+        SetTrueEffect effect = (SetTrueEffect) j((T2.d_2) obj2, scope);
+        P2.m_2 unit = P2.m_2.a;
+        effect.l(unit);
+        return unit;
+    }
+
+    @Override
+    public final T2.d_2 j(T2.d_2 continuation, Object obj) {
+        // Only the state reference carries over to the new instance.
+        return new SetTrueEffect(this.state, continuation);
+    }
+
+    @Override
+    public final Object l(Object obj) {
+        P3.b_2.M(obj);
+        this.state.setValue(Boolean.TRUE);
+        return P2.m_2.a;
+    }
+}

@@ -1,0 +1,31 @@
+package app.ui2
+
+import app.stream.ProviderHttpException
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.flow.update
+
+private suspend fun TmdbKeyValidator(
+    apiKey: String,
+    viewModel: SearchViewModel,
+) {
+    // Check the key before saving it.
+    var verificationError: String? = "Couldn't reach TMDB to check the key. Try again."
+    try {
+        viewModel.connectivity.verifyKey(apiKey)
+        // Saving happens only after verifyKey succeeds. Loaded rows are cleared only after the
+        // save.
+        viewModel.repository.saveTmdbKey(apiKey)
+        viewModel.clearLoadedRows()
+        verificationError = null
+    } catch (error: CancellationException) {
+        throw error
+    } catch (error: ProviderHttpException) {
+        if (error.status == 401) {
+            verificationError =
+                "TMDB didn't accept this key. Copy it again from themoviedb.org → Settings → API."
+        }
+    } catch (e: Exception) {
+        // keep the connection message
+    }
+    viewModel.mutableState.update { it.copy(tmdbError = verificationError ?: "Saved. OTT categories are on Home.", tmdbNotice = verificationError != null, tmdbOk = false) }
+}
