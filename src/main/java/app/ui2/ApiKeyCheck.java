@@ -19,7 +19,7 @@ public final class ApiKeyCheck extends V2.i_2 implements c3.e_2 {
       m3.y_2 scope = (m3.y_2) obj;
       // The work runs on a fresh instance from j, which ignores its value argument.
       ApiKeyCheck check = (ApiKeyCheck) j((T2.d_2) obj1, scope);
-      P2.m_2 unit = P2.m_2.a;
+      kotlin.Unit unit = P2.m_2.a;
       check.l(unit);
       return unit;
    }

@@ -18,7 +18,7 @@ public final class CollectCoroutine extends V2.i_2 implements c3.e_2 {
     @Override // c3.e_2
     public final Object g(Object scope, Object continuation) {
         CollectCoroutine collectCoroutine = (CollectCoroutine) j((T2.d_2) continuation, (m3.y_2) scope);
-        P2.m_2 unit = P2.m_2.a;
+        kotlin.Unit unit = P2.m_2.a;
         collectCoroutine.l(unit);
         return unit;
     }

@@ -2,13 +2,13 @@ package app.ui2;
 
 import java.time.LocalDate;
 
-import P2.Function;
+import kotlin.Function;
 import P2.Unit;
 import app.ui.panels.ErrorPanels;
 import app.ui.util.EpisodeUi;
-import c3.Function0;
-import c3.Function1;
-import c3.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Mode is set by the constructor used: 0 renders the episode list and 1 renders the error panel.

@@ -18,7 +18,7 @@ import X.AlignmentCompanion;
 import X.ComposedModifierKt;
 import X.Modifier;
 import X.ModifierCompanion;
-import c3.Function3;
+import kotlin.jvm.functions.Function3;
 import c3.NoArgFunction;
 import c3.OneArgFunction;
 import d3.Intrinsics;

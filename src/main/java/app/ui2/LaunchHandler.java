@@ -27,7 +27,7 @@ public final class LaunchHandler implements c3.c_2 {
 
    @Override
    public final Object a(Object arg0) {
-      P2.m_2 unit = P2.m_2.a;
+      kotlin.Unit unit = P2.m_2.a;
       TrailerOpener launcher = this.launcher;
       switch (this.kind) {
          case 0 -> {

@@ -20,7 +20,7 @@ public final class NavigationBarContent implements c3.f_2 {
 
     @Override
     public final Object f(Object obj, Object obj2, Object obj3) {
-        P2.m_2 unit = P2.m_2.a;
+        kotlin.Unit unit = P2.m_2.a;
         L.V_2 empty = L.l_2.a;
         c3.c_2 onSelect = this.onSelect;
         boolean enabled = this.enabled;

@@ -18,7 +18,7 @@ public final class RefreshSuspendLambda extends V2.i_2 implements c3.e_2 {
     @Override
     public final Object g(Object obj, Object obj2) {
         RefreshSuspendLambda refreshsuspendlambda = (RefreshSuspendLambda) j((T2.d_2) obj2, obj);
-        P2.m_2 unit = P2.m_2.a;
+        kotlin.Unit unit = P2.m_2.a;
         refreshsuspendlambda.l(unit);
         return unit;
     }

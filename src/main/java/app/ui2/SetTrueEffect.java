@@ -16,7 +16,7 @@ public final class SetTrueEffect extends V2.i_2 implements c3.e_2 {
     public final Object g(Object obj, Object obj2) {
         m3.y_2 scope = (m3.y_2) obj;
         SetTrueEffect effect = (SetTrueEffect) j((T2.d_2) obj2, scope);
-        P2.m_2 unit = P2.m_2.a;
+        kotlin.Unit unit = P2.m_2.a;
         effect.l(unit);
         return unit;
     }

@@ -19,7 +19,7 @@ public final class StateSetter implements c3.a_2 {
 
     @Override
     public final Object b() {
-        P2.m_2 unit = P2.m_2.a;
+        kotlin.Unit unit = P2.m_2.a;
         L.b0_2 mutableState = this.state;
         switch (this.kind) {
             case 0:

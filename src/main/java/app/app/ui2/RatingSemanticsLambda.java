@@ -15,7 +15,7 @@ public final class RatingSemanticsLambda implements c3.c_2 {
 
     @Override
     public final Object a(Object target) {
-        P2.m_2 unit = P2.m_2.a;
+        kotlin.Unit unit = P2.m_2.a;
         String text = this.text;
         int kind = this.kind;
         C0.j_2 receiver = (C0.j_2) target;

@@ -47,7 +47,7 @@ public final class SubtitleAction implements c3.a_2 {
 
     @Override
     public final Object b() {
-        P2.m_2 unit = P2.m_2.a;
+        kotlin.Unit unit = P2.m_2.a;
         Object third = this.third;
         Object second = this.second;
         AiResult aiResult = null;

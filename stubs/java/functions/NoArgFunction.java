@@ -1,0 +1,5 @@
+// Stand-in for kotlin.jvm.functions.Function0 under a readable name; implementers and callers use invoke.
+package functions;
+
+public interface NoArgFunction<R> extends kotlin.jvm.functions.Function0<R> {
+}
