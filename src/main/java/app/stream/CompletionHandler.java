@@ -1,7 +1,7 @@
 package app.stream;
 
 import P2.Unit;
-import kotlin.jvm.functions.Function1;
+import c3.Function1;
 import z3.i_2;
 
 public final class CompletionHandler implements Function1 {

@@ -3,8 +3,8 @@ package app.stream;
 import P2.Unit;
 import T2.Continuation;
 import V2.SuspendLambda;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import c3.Function1;
+import c3.Function2;
 
 public final class SuspendSender extends SuspendLambda implements Function2 {
 

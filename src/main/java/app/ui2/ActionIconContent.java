@@ -2,7 +2,7 @@ package app.ui2;
 
 import P2.Unit;
 import app.stream.WatchEntry;
-import kotlin.jvm.functions.Function2;
+import c3.Function2;
 
 /**
  * Icon content for a watch entry's action buttons. Mode 0 shows the vertical more icon, 1 the

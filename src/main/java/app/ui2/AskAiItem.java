@@ -2,8 +2,8 @@ package app.ui2;
 
 import P2.Unit;
 import app.stream.StreamCallbacks;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
+import c3.Function1;
+import c3.Function3;
 import d3.Intrinsics;
 
 /**

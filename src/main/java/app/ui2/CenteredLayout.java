@@ -1,7 +1,7 @@
 package app.ui2;
 
 import Q2.EmptyMap;
-import kotlin.jvm.functions.Function3;
+import c3.Function3;
 import d3.Intrinsics;
 import Q0.Constraints;
 import t0.MeasureScope;

@@ -2,7 +2,7 @@ package app.ui2;
 
 import composition.ComposeContext;
 import composition.RecomposeFlags;
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 import functions.NoArgFunction;
 import lang.Unit;
 import sections.ExpandableSection;

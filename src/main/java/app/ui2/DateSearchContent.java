@@ -9,7 +9,7 @@ import P2.Unit;
 import T.ComposableLambdaKt;
 import X.Modifier;
 import X.ModifierCompanion;
-import kotlin.jvm.functions.Function3;
+import c3.Function3;
 import c3.NoArgFunction;
 import c3.OneArgFunction;
 import d3.Intrinsics;

@@ -5,7 +5,7 @@ import java.time.LocalDate;
 import P2.Unit;
 import app.stream.MediaDetails;
 import app.stream.MediaItem;
-import kotlin.jvm.functions.Function1;
+import c3.Function1;
 import d3.Intrinsics;
 
 /**

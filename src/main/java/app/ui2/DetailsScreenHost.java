@@ -6,9 +6,9 @@ import kotlin.Function;
 import P2.Unit;
 import app.ui.panels.ErrorPanels;
 import app.ui.util.EpisodeUi;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import c3.Function0;
+import c3.Function1;
+import c3.Function2;
 
 /**
  * Mode is set by the constructor used: 0 renders the episode list and 1 renders the error panel.

@@ -2,7 +2,7 @@ package app.ui2;
 
 import P2.Unit;
 import app.ui3.ComposeHelpers;
-import kotlin.jvm.functions.Function0;
+import c3.Function0;
 
 /**
  * Both modes do the same thing. The dialog flag is cleared before onDismiss runs, so the callback

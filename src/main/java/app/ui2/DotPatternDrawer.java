@@ -2,7 +2,7 @@ package app.ui2;
 
 import P2.Unit;
 import app.ui3.ComposeHelpers;
-import kotlin.jvm.functions.Function1;
+import c3.Function1;
 import d3.Intrinsics;
 
 /**

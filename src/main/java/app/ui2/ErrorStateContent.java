@@ -7,7 +7,7 @@ import app.stream.MediaRow;
 import base.Unit;
 import cards.Cards;
 import checks.Intrinsics;
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 import functions.NoArgFunction;
 import functions.OneArgFunction;
 import hashing.KeyHash;

@@ -2,7 +2,7 @@ package app.ui2;
 
 import base.Unit;
 import checks.Intrinsics;
-import kotlin.jvm.functions.Function3;
+import functions.Function3;
 import hashing.KeyHash;
 import layout.Boxes;
 import layout.RowScope;

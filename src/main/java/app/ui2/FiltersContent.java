@@ -18,7 +18,7 @@ import X.AlignmentCompanion;
 import X.ComposedModifierKt;
 import X.Modifier;
 import X.ModifierCompanion;
-import kotlin.jvm.functions.Function3;
+import c3.Function3;
 import c3.NoArgFunction;
 import c3.OneArgFunction;
 import d3.Intrinsics;
@@ -160,7 +160,7 @@ public final class FiltersContent implements Function3 {
                     boolean changed = composer4.changed(oneArgFunction);
                     Object remembered = composer4.rememberedValue();
                     if (changed || remembered == Empty.INSTANCE) {
-                        remembered = new SettingsLinkAction(5, oneArgFunction);
+                        remembered = new SettingsLinkAction(5, (c3.c_2) oneArgFunction);
                         composer4.updateRememberedValue(remembered);
                     }
                     composer4.end(false);

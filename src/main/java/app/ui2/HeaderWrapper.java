@@ -2,7 +2,7 @@ package app.ui2;
 
 import P2.Unit;
 import app.ui.util.AppUtils;
-import kotlin.jvm.functions.Function2;
+import c3.Function2;
 
 /**
  * Passes modifier and tint to AppUtils.SpacerBox. The lowest bit of changed is forced on before

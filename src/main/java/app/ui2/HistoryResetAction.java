@@ -6,7 +6,7 @@ import java.util.List;
 import P2.Pair;
 import P2.Unit;
 import app.stream.PlaybackStore;
-import kotlin.jvm.functions.Function0;
+import c3.Function0;
 import d3.Intrinsics;
 
 /**

@@ -14,7 +14,7 @@ import X.AlignmentCompanion;
 import X.ComposedModifierKt;
 import X.Modifier;
 import X.ModifierCompanion;
-import kotlin.jvm.functions.Function2;
+import c3.Function2;
 import d3.Intrinsics;
 import k0.ImageVector;
 import t.Arrangement;

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import core.Unit;
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 import runtime.Composer;
 import runtime.FlowKt;
 

@@ -6,7 +6,7 @@ import java.util.List;
 import P2.Unit;
 import app.stream.OttCategory;
 import app.ui.CallbackAdapter;
-import kotlin.jvm.functions.Function1;
+import c3.Function1;
 import d3.Intrinsics;
 
 /**

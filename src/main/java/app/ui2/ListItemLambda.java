@@ -2,7 +2,7 @@ package app.ui2;
 
 import base.Unit;
 import checks.Intrinsics;
-import kotlin.jvm.functions.Function4;
+import functions.Function4;
 import graphics.Shapes;
 import layout.Boxes;
 import lazylist.LazyItemScope;

@@ -9,7 +9,7 @@ import concurrent.Builders;
 import concurrent.CoroutineScope;
 import coroutines.Continuation;
 import flows.MutableFlow;
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 import java.util.HashMap;
 import suspending.ContinuationImpl;
 import util.Shared;

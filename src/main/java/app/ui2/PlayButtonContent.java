@@ -10,7 +10,7 @@ import app.ui.util.AppUtils;
 import app.ui.util.UiKt;
 import app.ui3.HashKt;
 import core.Unit;
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 import functions.NoArgFunction;
 import functions.OneArgFunction;
 import intrinsics.Intrinsics;

@@ -15,7 +15,7 @@ import X.ComposedModifierKt;
 import X.Modifier;
 import X.ModifierCompanion;
 import app.ui3.ComposeHelpers;
-import kotlin.jvm.functions.Function2;
+import c3.Function2;
 import d3.Intrinsics;
 import k0.ImageVector;
 import app.compose.util.IconsHelper;

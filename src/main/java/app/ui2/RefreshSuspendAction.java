@@ -5,7 +5,7 @@ import P3.ResultKt;
 import T2.Continuation;
 import V2.SuspendLambda;
 import app.stream.OttCategory;
-import kotlin.jvm.functions.Function2;
+import c3.Function2;
 import m3.CoroutineScope;
 
 /**

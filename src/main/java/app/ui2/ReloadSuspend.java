@@ -3,7 +3,7 @@ package app.ui2;
 import base.Unit;
 import concurrent.CoroutineScope;
 import coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 import suspending.ContinuationImpl;
 import util.Shared;
 

@@ -2,7 +2,7 @@ package app.ui2;
 
 import P2.Unit;
 import Q2.CollectionsKt;
-import kotlin.jvm.functions.Function1;
+import c3.Function1;
 import d3.Intrinsics;
 import l3.StringsKt;
 import L.MutableState;

@@ -28,7 +28,7 @@ import app.player.ui.SubtitleAction;
 import app.stream.BrowseFilter;
 import app.stream.MediaDetails;
 import app.stream.OttCategory;
-import kotlin.jvm.functions.Function3;
+import c3.Function3;
 import c3.NoArgFunction;
 import c3.OneArgFunction;
 import d3.Intrinsics;

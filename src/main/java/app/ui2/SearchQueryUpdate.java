@@ -4,7 +4,7 @@ import P2.Unit;
 import P3.ResultKt;
 import T2.Continuation;
 import V2.SuspendLambda;
-import kotlin.jvm.functions.Function2;
+import c3.Function2;
 import p3.F;
 
 /**

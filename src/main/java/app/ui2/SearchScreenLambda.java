@@ -1,8 +1,8 @@
 package app.ui2;
 
 import P2.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import c3.Function1;
+import c3.Function2;
 import X.Modifier;
 import app.ui.TrailerOpener;
 import app.ui3.ComposeHelpers;

@@ -3,7 +3,7 @@ package app.ui2;
 import d3.Intrinsics;
 import L.MutableState;
 import P2.Unit;
-import kotlin.jvm.functions.Function1;
+import c3.Function1;
 import l3.StringsKt;
 
 /**

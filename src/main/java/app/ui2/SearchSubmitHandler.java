@@ -4,7 +4,7 @@ import java.util.List;
 
 import P2.Unit;
 import app.stream.PlaybackRequest;
-import kotlin.jvm.functions.Function1;
+import c3.Function1;
 import d3.Intrinsics;
 
 /**

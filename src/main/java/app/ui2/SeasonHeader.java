@@ -1,7 +1,7 @@
 package app.ui2;
 
 import composition.ComposeContext;
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 import graphics.ColorValues;
 import lang.Unit;
 import material.Texts;

@@ -3,8 +3,8 @@ package app.ui2;
 import P2.Unit;
 import app.stream.MediaItem;
 import app.ui.util.AppUtils;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import c3.Function0;
+import c3.Function2;
 
 /**
  * Mode 0 renders a movie list item: item must be a MediaItem and extra a Function0. Any other mode

@@ -5,7 +5,7 @@ import app.compose.util.ComposeUtils;
 import app.ui.TrailerOpener;
 import composition.ComposeContext;
 import composition.RecomposeFlags;
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 import functions.OneArgFunction;
 import lang.Unit;
 import snapshot.ThemeState;

@@ -4,7 +4,7 @@ import app.common.HashKt;
 import app.stream.CastMember;
 import app.ui.util.AppUtils;
 import composition.ComposeContext;
-import kotlin.jvm.functions.Function3;
+import functions.Function3;
 import intrinsics.Intrinsics;
 import lang.Unit;
 import lazylist.ItemScope;

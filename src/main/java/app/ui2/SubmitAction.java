@@ -3,8 +3,8 @@ package app.ui2;
 import java.util.List;
 
 import P2.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
+import c3.Function0;
+import c3.Function1;
 
 /**
  * Mode 0 sends the current text in state to onSubmit. Other modes clear a Boolean flag first and

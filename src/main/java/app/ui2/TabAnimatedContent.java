@@ -6,7 +6,7 @@ import base.Unit;
 import checks.Intrinsics;
 import composable.ComposableLambda;
 import composable.ComposableLambdas;
-import kotlin.jvm.functions.Function4;
+import functions.Function4;
 import functions.OneArgFunction;
 import java.util.List;
 import runtime.Composer;

@@ -4,7 +4,7 @@ import app.compose.util.GridSpans;
 import concurrent.ThreadElement;
 import context.ContextChain;
 import context.ContextElement;
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 import intrinsics.Intrinsics;
 import lazylist.ItemSpan;
 import lazylist.SpanScope;
