@@ -2,7 +2,7 @@ package app.stream;
 
 import client.SourceClient;
 
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Suspend state for SourceClient.resolve: the resumed result and the label.
 public final class ChainedContinuation extends ContinuationImpl {

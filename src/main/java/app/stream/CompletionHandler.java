@@ -1,6 +1,6 @@
 package app.stream;
 
-import P2.Unit;
+import kotlin.Unit;
 import c3.Function1;
 import z3.i_2;
 

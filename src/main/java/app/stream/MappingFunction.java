@@ -18,8 +18,8 @@ import html.HtmlElement;
 
 import http.ParsedUrl;
 
-import lang.Pair;
-import lang.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import layout.Insets;
 import layout.PackedInsets;

@@ -2,7 +2,7 @@ package app.stream;
 
 import builders.CategoryList;
 import collections.ArraysKt;
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import internal.Intrinsics;
 import java.time.LocalDate;
 import java.util.ArrayList;

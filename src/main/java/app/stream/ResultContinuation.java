@@ -3,7 +3,7 @@ package app.stream;
 import java.io.Serializable;
 
 import cache.CacheStore;
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Suspend state for StreamClient.load: the resumed result, the label and the call's saved locals.
 public final class ResultContinuation extends ContinuationImpl {

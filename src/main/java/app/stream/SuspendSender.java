@@ -1,8 +1,8 @@
 package app.stream;
 
-import P2.Unit;
-import T2.Continuation;
-import V2.SuspendLambda;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import c3.Function1;
 import c3.Function2;
 

@@ -1,6 +1,6 @@
 package app.stream;
 
-import V2.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import java.io.Serializable;
 
 public final class SuspendStateMachine extends ContinuationImpl {

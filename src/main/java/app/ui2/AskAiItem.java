@@ -1,6 +1,6 @@
 package app.ui2;
 
-import P2.Unit;
+import kotlin.Unit;
 import app.stream.StreamCallbacks;
 import c3.Function1;
 import c3.Function3;

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import helpers.HashKt;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import java.util.Map;
 import app.stream.MediaDetails;

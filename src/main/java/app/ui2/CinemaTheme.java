@@ -1,7 +1,7 @@
 package app.ui2;
 
 import android.animation.ValueAnimator;
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import font.FontFamilies;
 import font.FontFamily;
 import font.FontWeight;

@@ -4,7 +4,7 @@ import composition.ComposeContext;
 import composition.RecomposeFlags;
 import functions.Function2;
 import functions.NoArgFunction;
-import lang.Unit;
+import kotlin.Unit;
 import sections.ExpandableSection;
 
 /**

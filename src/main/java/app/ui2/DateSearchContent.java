@@ -5,7 +5,7 @@ import I.SurfaceKt;
 import L.Composer;
 import L.Empty;
 import kotlin.Function;
-import P2.Unit;
+import kotlin.Unit;
 import T.ComposableLambdaKt;
 import X.Modifier;
 import X.ModifierCompanion;

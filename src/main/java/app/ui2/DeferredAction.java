@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.stream.AiListItem;
 import app.stream.MediaItem;
-import base.Unit;
+import kotlin.Unit;
 import functions.NoArgFunction;
 import http2.Connection;
 import http2.FrameReader;

@@ -2,7 +2,7 @@ package app.ui2;
 
 import java.time.LocalDate;
 
-import P2.Unit;
+import kotlin.Unit;
 import app.stream.MediaDetails;
 import app.stream.MediaItem;
 import c3.Function1;

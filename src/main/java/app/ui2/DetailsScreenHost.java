@@ -3,7 +3,7 @@ package app.ui2;
 import java.time.LocalDate;
 
 import kotlin.Function;
-import P2.Unit;
+import kotlin.Unit;
 import app.ui.panels.ErrorPanels;
 import app.ui.util.EpisodeUi;
 import c3.Function0;

@@ -1,7 +1,7 @@
 package app.ui2;
 
-import base.Unit;
-import checks.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import functions.Function3;
 import hashing.KeyHash;
 import layout.Boxes;

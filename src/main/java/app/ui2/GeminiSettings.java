@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.common.HashKt;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gemini key and model names. All three strings are required and rejected when null.

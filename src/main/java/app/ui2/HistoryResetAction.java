@@ -3,8 +3,8 @@ package app.ui2;
 import java.util.Iterator;
 import java.util.List;
 
-import P2.Pair;
-import P2.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 import app.stream.PlaybackStore;
 import c3.Function0;
 import d3.Intrinsics;

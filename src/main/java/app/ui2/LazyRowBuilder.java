@@ -3,7 +3,7 @@ package app.ui2;
 import java.util.ArrayList;
 import java.util.List;
 
-import P2.Unit;
+import kotlin.Unit;
 import app.stream.OttCategory;
 import app.ui.CallbackAdapter;
 import c3.Function1;

@@ -1,11 +1,11 @@
 package app.ui2;
 
-import P2.Unit;
-import T2.Continuation;
-import V2.SuspendLambda;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.stream.OttCategory;
 import c3.Function2;
-import m3.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Launched with a captured row state. It calls viewModel.loadRowPage with the category key, and

@@ -2,12 +2,12 @@ package app.ui2;
 
 import app.stream.MediaDetails;
 import app.stream.MediaItem;
-import base.Pair;
-import base.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 import collections.MapUtils;
 import concurrent.Builders;
-import concurrent.CoroutineScope;
-import coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 import flows.MutableFlow;
 import functions.Function2;
 import java.util.HashMap;

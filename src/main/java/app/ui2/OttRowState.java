@@ -1,9 +1,9 @@
 package app.ui2;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import hashing.HashMixKt;
 import helpers.HashKt;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
 

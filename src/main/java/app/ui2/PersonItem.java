@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.stream.CastMember;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * List entry for a cast member. Equality and hash follow the member, so equal members give equal

@@ -3,7 +3,7 @@ package app.ui2;
 import app.common.HashKt;
 import app.stream.CastMember;
 import app.stream.PersonProfile;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Screen state for one cast member. It holds the member, a profile once loaded (nullable), a

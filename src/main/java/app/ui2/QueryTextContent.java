@@ -9,7 +9,7 @@ import I.TypographyStyles;
 import L.Composer;
 import L.CompositionLocalMap;
 import L.NodeUpdater;
-import P2.Unit;
+import kotlin.Unit;
 import X.AlignmentCompanion;
 import X.ComposedModifierKt;
 import X.Modifier;

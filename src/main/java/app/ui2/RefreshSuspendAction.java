@@ -1,12 +1,12 @@
 package app.ui2;
 
-import P2.Unit;
-import P3.ResultKt;
-import T2.Continuation;
-import V2.SuspendLambda;
+import kotlin.Unit;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.stream.OttCategory;
 import c3.Function2;
-import m3.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that asks the view model for a category row's first page, but only when that row

@@ -1,8 +1,8 @@
 package app.ui2;
 
-import base.Unit;
-import concurrent.CoroutineScope;
-import coroutines.Continuation;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 import functions.Function2;
 import suspending.ContinuationImpl;
 import util.Shared;

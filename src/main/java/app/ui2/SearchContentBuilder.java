@@ -1,10 +1,10 @@
 package app.ui2;
 
-import P2.Unit;
-import Q2.CollectionsKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import c3.Function1;
 import d3.Intrinsics;
-import l3.StringsKt;
+import kotlin.text.StringsKt;
 import L.MutableState;
 import app.stream.BrowseFilter;
 import app.stream.CastMember;

@@ -1,9 +1,9 @@
 package app.ui2;
 
-import P2.Unit;
-import P3.ResultKt;
-import T2.Continuation;
-import V2.SuspendLambda;
+import kotlin.Unit;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import c3.Function2;
 import p3.F;
 

@@ -2,9 +2,9 @@ package app.ui2;
 
 import d3.Intrinsics;
 import L.MutableState;
-import P2.Unit;
+import kotlin.Unit;
 import c3.Function1;
-import l3.StringsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Submit handler for the search field. A blank or whitespace-only query does nothing: the keyboard

@@ -2,7 +2,7 @@ package app.ui2;
 
 import java.util.List;
 
-import P2.Unit;
+import kotlin.Unit;
 import app.stream.PlaybackRequest;
 import c3.Function1;
 import d3.Intrinsics;

@@ -3,7 +3,7 @@ package app.ui2;
 import composition.ComposeContext;
 import functions.Function2;
 import graphics.ColorValues;
-import lang.Unit;
+import kotlin.Unit;
 import material.Texts;
 import material.TypeScale;
 import material.TypeScaleLocal;

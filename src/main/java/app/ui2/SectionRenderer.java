@@ -1,6 +1,6 @@
 package app.ui2;
 
-import P2.Unit;
+import kotlin.Unit;
 import app.stream.MediaItem;
 import app.ui.util.AppUtils;
 import c3.Function0;

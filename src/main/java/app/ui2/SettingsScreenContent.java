@@ -7,7 +7,7 @@ import composition.ComposeContext;
 import composition.RecomposeFlags;
 import functions.Function2;
 import functions.OneArgFunction;
-import lang.Unit;
+import kotlin.Unit;
 import snapshot.ThemeState;
 
 /**

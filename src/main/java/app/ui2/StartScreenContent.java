@@ -23,7 +23,7 @@ public final class StartScreenContent implements functions.Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         ui.ModifierCompanion modifier = ui.ModifierCompanion.INSTANCE;
-        core.Unit unit = core.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object arg = this.arg;
         switch (index) {
             case 0: {

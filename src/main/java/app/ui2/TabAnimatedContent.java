@@ -2,8 +2,8 @@ package app.ui2;
 
 import animation.AnimatedScope;
 import app.ui.TrailerOpener;
-import base.Unit;
-import checks.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import composable.ComposableLambda;
 import composable.ComposableLambdas;
 import functions.Function4;

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.stream.MediaItem;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * List entry for one media item. The item must be non-null and drives equality and hash, so equal

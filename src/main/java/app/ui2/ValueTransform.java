@@ -5,7 +5,7 @@ import concurrent.ThreadElement;
 import context.ContextChain;
 import context.ContextElement;
 import functions.Function2;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lazylist.ItemSpan;
 import lazylist.SpanScope;
 import threading.ThreadState;

@@ -141,7 +141,7 @@ import android.widget.EdgeEffect;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import kotlinrt.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import graphics.BitmapCanvas;
 import graphics.BitmapImage;

@@ -25,7 +25,7 @@ import scatter.ScatterSet;
 import strings.StringUtil;
 import diagnostics.Diagnostics;
 import flows.MutableFlow;
-import kotlinbase.Unit;
+import kotlin.Unit;
 import nodes.DelegatingNode;
 import nodes.NodeChainHelpers;
 import platform.FocusableView;

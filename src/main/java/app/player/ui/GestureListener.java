@@ -3,7 +3,7 @@ package app.player.ui;
 import android.view.GestureDetector;
 import android.view.MotionEvent;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GestureListener extends GestureDetector.SimpleOnGestureListener {
     public final GestureOverlayView view;

@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import java.util.List;
 
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.time.TimeFormatting;
 import online.comicgen.guideflix.player.PlayerActivity;
 

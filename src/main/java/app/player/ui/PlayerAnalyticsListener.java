@@ -3,13 +3,13 @@ package app.player.ui;
 import java.io.IOException;
 import java.util.ArrayList;
 
-import app.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import app.events.PlayerEventListener;
 import app.events.PlayerEventTime;
 import app.http.HttpStatusException;
 import app.media.VideoFormat;
 import app.player.analytics.AnalyticsParam;
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.source.LoadData;
 import app.source.LoadEvent;
 import app.ui.util.AppUtils;

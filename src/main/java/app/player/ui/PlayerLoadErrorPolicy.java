@@ -8,12 +8,12 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import app.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import app.compose.util.ComposeUtils;
 import app.http.HttpStatusException;
 import app.load.LoadErrorDetails;
 import app.math.SaturatedMath;
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.text.StringParsing;
 import app.text.StringUtil;
 import app.upstream.LoadErrorRetryPolicy;

@@ -3,7 +3,7 @@ package app.player.ui;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import functions.OneArgFunction;
 import online.comicgen.guideflix.player.PlayerActivity;
 

@@ -2,7 +2,7 @@ package app.player.ui;
 
 import app.hash.HashMixKt;
 import app.media.TrackGroupInfo;
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value class whose equality covers label, height, group and track.

@@ -3,7 +3,7 @@ package app.player.ui;
 import prefs.AppPrefs;
 import bridge.Flow;
 import diagnostics.Diagnostics;
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import media.Holder;
 import media.Item;
 import platform.FocusableView;

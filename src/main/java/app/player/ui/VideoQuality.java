@@ -2,7 +2,7 @@ package app.player.ui;
 
 import java.util.List;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 public abstract class VideoQuality {
     public static final List<String> sizeLabels = CollectionsKt.listOf(new String[]{"S", "M", "L"});
