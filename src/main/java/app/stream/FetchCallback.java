@@ -115,7 +115,7 @@ public final class FetchCallback implements v3.e_2 {
                      } catch (Throwable e) {
                         text = P3.b_2.s(e);
                      }
-                     errorText = (String) (text instanceof P2.i_2 ? null : text);
+                     errorText = (String) (text instanceof kotlin.Result.Failure ? null : text);
                   }
 
                   int status = response.m;

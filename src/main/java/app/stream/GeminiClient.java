@@ -43,7 +43,7 @@ public final class GeminiClient {
             } catch (Throwable th) {
                 result = P3.b_2.s(th);
             }
-            parsed = result instanceof P2.i_2 ? null : (JSONObject) result;
+            parsed = result instanceof kotlin.Result.Failure ? null : (JSONObject) result;
         }
         // A missing span and an unparseable one both reach the same user-facing message.
         if (parsed == null) {

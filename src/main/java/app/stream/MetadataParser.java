@@ -37,9 +37,9 @@ public final class MetadataParser {
             Pattern linkPattern = Pattern.compile("/(movie|tv)/(\\d{1,10})/?");
             String href = l3.h_2.z0(card.c("href"), '?');
             Matcher matcher = linkPattern.matcher(href);
-            B1.A_2 mediaLink = matcher.matches() ? new B1.A_2(matcher, href) : null;
+            kotlin.text.MatchResult mediaLink = matcher.matches() ? new kotlin.text.Regex(matcher.pattern()).matchEntire(href) : null;
             MediaItem item = null;
-            Integer id = mediaLink != null ? l3.o_2.a0((String) ((l3.d_2) mediaLink.F()).get(2)) : null;
+            Integer id = mediaLink != null ? l3.o_2.a0((String) mediaLink.getGroupValues().get(2)) : null;
             // An id of 0, a negative id or one that fails to parse drops the card.
             Integer numValidate = (id == null || id.intValue() <= 0) ? null : id;
             if (numValidate != null) {
@@ -73,7 +73,7 @@ public final class MetadataParser {
                         }
                     }
                     // Group 1 is the media type, movie or tv.
-                    item = new MediaItem(cardId, title, (String) ((l3.d_2) mediaLink.F()).get(1), year, posterPath, null, 224);
+                    item = new MediaItem(cardId, title, (String) mediaLink.getGroupValues().get(1), year, posterPath, null, 224);
                 }
             }
             if (item != null) {
@@ -222,9 +222,9 @@ public final class MetadataParser {
             String urlValue = episodeElement.c("href");
             String path = l3.h_2.z0(urlValue, '?');
             Matcher linkMatcher = pattern.matcher(path);
-            B1.A_2 episodeLink = linkMatcher.matches() ? new B1.A_2(linkMatcher, path) : null;
+            kotlin.text.MatchResult episodeLink = linkMatcher.matches() ? new kotlin.text.Regex(linkMatcher.pattern()).matchEntire(path) : null;
             Episode episode = null;
-            Integer episodeNum = episodeLink != null ? l3.o_2.a0((String) ((l3.d_2) episodeLink.F()).get(1)) : null;
+            Integer episodeNum = episodeLink != null ? l3.o_2.a0((String) episodeLink.getGroupValues().get(1)) : null;
             Integer numValidate = (episodeNum != null && 1 <= episodeNum.intValue() && episodeNum.intValue() <= 10000) ? episodeNum : null;
             if (numValidate != null) {
                 int episodeNumber = numValidate.intValue();
@@ -242,20 +242,20 @@ public final class MetadataParser {
                 String overview = cleanText(overviewElement != null ? overviewElement.N() : null, 20000);
                 // The ISO form is tried first; airDate stays null when it is absent or isoDate is
                 // null, and the text form is tried next.
-                B1.A_2 match = l3.e_2.a(new l3.e_2("\\d{4}-\\d{2}-\\d{2}"), details);
+                kotlin.text.MatchResult match = l3.e_2.a(new l3.e_2("\\d{4}-\\d{2}-\\d{2}"), details);
                 String airDate = null;
                 if (match != null) {
-                    String dateStr = ((Matcher) match.k_3).group();
+                    String dateStr = match.getValue();
                     LocalDate isoDate = null;
                     try {
                         Object parsed = java.time.LocalDate.parse(dateStr);
-                        if (parsed instanceof P2.i_2) {
+                        if (parsed instanceof kotlin.Result.Failure) {
                             parsed = null;
                         }
                         isoDate = (LocalDate) parsed;
                     } catch (Throwable th) {
                         Object failure = P3.b_2.s(th);
-                        if (failure instanceof P2.i_2) {
+                        if (failure instanceof kotlin.Result.Failure) {
                             failure = null;
                         }
                         isoDate = (LocalDate) failure;
@@ -267,18 +267,18 @@ public final class MetadataParser {
                 if (airDate == null) {
                     // "Apr 17, 2011" is read with English month names and stored as "2011-04-17",
                     // the same shape as the ISO branch.
-                    B1.A_2 match2 = l3.e_2.a(new l3.e_2("[A-Za-z]{3} \\d{1,2}, \\d{4}"), details);
+                    kotlin.text.MatchResult match2 = l3.e_2.a(new l3.e_2("[A-Za-z]{3} \\d{1,2}, \\d{4}"), details);
                     if (match2 != null) {
-                        String dateStr2 = ((Matcher) match2.k_3).group();
+                        String dateStr2 = match2.getValue();
                         try {
                             Object parsed2 = java.time.LocalDate.parse(dateStr2, dateFormatter).toString();
-                            if (parsed2 instanceof P2.i_2) {
+                            if (parsed2 instanceof kotlin.Result.Failure) {
                                 parsed2 = null;
                             }
                             airDate = (String) parsed2;
                         } catch (Throwable th2) {
                             Object failure2 = P3.b_2.s(th2);
-                            if (failure2 instanceof P2.i_2) {
+                            if (failure2 instanceof kotlin.Result.Failure) {
                                 failure2 = null;
                             }
                             airDate = (String) failure2;
@@ -289,8 +289,8 @@ public final class MetadataParser {
                 }
                 // "★ 8.5" yields 8.5; values outside 0.1 to 10 are dropped below, so "★ 0" gives
                 // no rating.
-                B1.A_2 ratingMatch = l3.e_2.a(new l3.e_2("★\\s*(\\d{1,2}(?:\\.\\d+)?)"), details);
-                String ratingText = ratingMatch != null ? (String) ((l3.d_2) ratingMatch.F()).get(1) : null;
+                kotlin.text.MatchResult ratingMatch = l3.e_2.a(new l3.e_2("★\\s*(\\d{1,2}(?:\\.\\d+)?)"), details);
+                String ratingText = ratingMatch != null ? (String) ratingMatch.getGroupValues().get(1) : null;
                 Double rating = ratingText != null ? l3.n_2.S(ratingText) : null;
                 episode = new Episode(episodeNumber, title, overview, airDate, (rating != null && 0.1d <= rating.doubleValue() && rating.doubleValue() <= 10.0d) ? rating : null, 96);
             }

@@ -126,7 +126,7 @@ public final class PlaybackStore {
                         this.store.resumePositions.remove((String) next);
                     }
                     // The whole object is written back on every save, including after evictions.
-                    this.store.prefsWrapper.save(new P2.g_2("resume_positions", this.store.resumePositions.toString()));
+                    this.store.prefsWrapper.save(new kotlin.Pair("resume_positions", this.store.resumePositions.toString()));
                 }
             }
         } catch (Throwable thrown) {
@@ -149,7 +149,7 @@ public final class PlaybackStore {
             p3.F mutableFlow3 = this.store.geminiChatModel;
             mutableFlow3.h(null, normalizeModel);
             // An empty key and the default model names are written as null.
-            this.store.prefsWrapper.save(new P2.g_2("gemini_key", trimmedKey.length() == 0 ? null : trimmedKey), new P2.g_2("gemini_model", normalizeTranscribeModel.equals("gemini-3.5-transcribe") ? null : normalizeTranscribeModel), new P2.g_2("gemini_chat_model", normalizeModel.equals("gemini-3.8-flash") ? null : normalizeModel));
+            this.store.prefsWrapper.save(new kotlin.Pair("gemini_key", trimmedKey.length() == 0 ? null : trimmedKey), new kotlin.Pair("gemini_model", normalizeTranscribeModel.equals("gemini-3.5-transcribe") ? null : normalizeTranscribeModel), new kotlin.Pair("gemini_chat_model", normalizeModel.equals("gemini-3.8-flash") ? null : normalizeModel));
         }
     }
 
@@ -159,7 +159,7 @@ public final class PlaybackStore {
             p3.F mutableFlow = this.store.tmdbKey;
             mutableFlow.h(null, trimmedKey);
             // An empty TMDB key is written as null.
-            this.store.prefsWrapper.save(new P2.g_2("tmdb_key", trimmedKey.length() == 0 ? null : trimmedKey));
+            this.store.prefsWrapper.save(new kotlin.Pair("tmdb_key", trimmedKey.length() == 0 ? null : trimmedKey));
         }
     }
 

@@ -8,7 +8,7 @@ public final class RequestHeaders {
     static {
         // Pairs a User-Agent value looked up in HeaderDefaults.headers with Accept set to
         // application/json.
-        P2.g_2[] params = {new P2.g_2("User-Agent", Q2.x_2.i0("User-Agent", (Map) HeaderDefaults.headers)), new P2.g_2("Accept", "application/json")};
+        kotlin.Pair[] params = {new kotlin.Pair("User-Agent", Q2.x_2.i0("User-Agent", (Map) HeaderDefaults.headers)), new kotlin.Pair("Accept", "application/json")};
         Q2.x_2.l0(params);
     }
 }

@@ -24,9 +24,9 @@ public final class SuspendSender extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        // The scope is cast to m3.y_2, so any other type throws ClassCastException before the
+        // The scope is cast to kotlinx.coroutines.CoroutineScope, so any other type throws ClassCastException before the
         // handler runs. Each call builds a fresh instance.
-        return ((SuspendSender) j((Continuation) continuation, (m3.y_2) scope)).invokeSuspend(Unit.INSTANCE);
+        return ((SuspendSender) j((Continuation) continuation, (kotlinx.coroutines.CoroutineScope) scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -21,7 +21,7 @@ public final class WebViewDestroyer extends V2.i_2 implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((WebViewDestroyer) j((Continuation) completion, (m3.y_2) scope)).l(Unit.INSTANCE);
+        return ((WebViewDestroyer) j((Continuation) completion, (kotlinx.coroutines.CoroutineScope) scope)).l(Unit.INSTANCE);
     }
 
     @Override

@@ -7,7 +7,7 @@ public final class ApiKeyCheck extends V2.i_2 implements c3.e_2 {
    public final L.b0_2 keyState;
 
 
-   public ApiKeyCheck(EpisodeState state, L.b0_2 keyState, T2.d_2 completion) {
+   public ApiKeyCheck(EpisodeState state, L.b0_2 keyState, kotlin.coroutines.Continuation completion) {
       super(2, completion);
       this.state = state;
       this.keyState = keyState;
@@ -16,9 +16,9 @@ public final class ApiKeyCheck extends V2.i_2 implements c3.e_2 {
 
    @Override
    public final Object g(Object obj, Object obj1) {
-      m3.y_2 scope = (m3.y_2) obj;
+      kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
       // The work runs on a fresh instance from j, which ignores its value argument.
-      ApiKeyCheck check = (ApiKeyCheck) j((T2.d_2) obj1, scope);
+      ApiKeyCheck check = (ApiKeyCheck) j((kotlin.coroutines.Continuation) obj1, scope);
       kotlin.Unit unit = P2.m_2.a;
       check.l(unit);
       return unit;
@@ -26,7 +26,7 @@ public final class ApiKeyCheck extends V2.i_2 implements c3.e_2 {
 
 
    @Override
-   public final T2.d_2 j(T2.d_2 completion, Object value) {
+   public final kotlin.coroutines.Continuation j(kotlin.coroutines.Continuation completion, Object value) {
       return new ApiKeyCheck(this.state, this.keyState, completion);
    }
 

@@ -5,19 +5,19 @@ package app.ui2;
  */
 public final class CollectCoroutine extends V2.i_2 implements c3.e_2 {
 
-    public CollectCoroutine(int arity, T2.d_2 continuation) {
+    public CollectCoroutine(int arity, kotlin.coroutines.Continuation continuation) {
         super(arity, continuation);
     }
 
     @Override
-    public final T2.d_2 j(T2.d_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation j(kotlin.coroutines.Continuation continuation, Object value) {
         // The copy always gets arity 2, whatever arity this instance was built with.
         return new CollectCoroutine(2, continuation);
     }
 
     @Override // c3.e_2
     public final Object g(Object scope, Object continuation) {
-        CollectCoroutine collectCoroutine = (CollectCoroutine) j((T2.d_2) continuation, (m3.y_2) scope);
+        CollectCoroutine collectCoroutine = (CollectCoroutine) j((kotlin.coroutines.Continuation) continuation, (kotlinx.coroutines.CoroutineScope) scope);
         kotlin.Unit unit = P2.m_2.a;
         collectCoroutine.l(unit);
         return unit;

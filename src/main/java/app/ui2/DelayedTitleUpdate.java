@@ -14,7 +14,7 @@ public final class DelayedTitleUpdate implements p3.e_2 {
     }
 
     @Override
-    public final Object c(Object value, T2.d_2 continuation) {
+    public final Object c(Object value, kotlin.coroutines.Continuation continuation) {
         int firstVisibleItem = ((Number) value).intValue();
         // With offset 20 the load starts at index 12. With offset 5 every index qualifies, and an
         // offset of 0 or less never loads. The call repeats for each later index that arrives.

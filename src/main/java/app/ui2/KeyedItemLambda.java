@@ -114,9 +114,9 @@ public final class KeyedItemLambda implements c3.c_2 {
                 return P2.m_2.a;
             }
             case 22: {
-                T2.g_2 element = (T2.g_2) obj;
-                // Returns the element only when it is an m3.u_2, otherwise null.
-                return element instanceof m3.u_2 ? (m3.u_2) element : null;
+                kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) obj;
+                // Returns the element only when it is an kotlinx.coroutines.CoroutineDispatcher, otherwise null.
+                return element instanceof kotlinx.coroutines.CoroutineDispatcher ? (kotlinx.coroutines.CoroutineDispatcher) element : null;
             }
             case 23: {
                 // The argument is cast but otherwise ignored.

@@ -8,7 +8,7 @@ public final class LaunchItemsCoroutine extends V2.i_2 implements c3.e_2 {
     public final int mode;
     public Object scope;
 
-    public LaunchItemsCoroutine(SearchViewModel searchViewModel, ArrayList items, int mode, T2.d_2 continuation) {
+    public LaunchItemsCoroutine(SearchViewModel searchViewModel, ArrayList items, int mode, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
 
         this.items = items;
@@ -20,11 +20,11 @@ public final class LaunchItemsCoroutine extends V2.i_2 implements c3.e_2 {
 
     @Override
     public final Object g(Object scopeArg, Object continuationArg) {
-        return ((LaunchItemsCoroutine) j((T2.d_2) continuationArg, (m3.y_2) scopeArg)).l(P2.m_2.a);
+        return ((LaunchItemsCoroutine) j((kotlin.coroutines.Continuation) continuationArg, (kotlinx.coroutines.CoroutineScope) scopeArg)).l(P2.m_2.a);
     }
 
     @Override
-    public final T2.d_2 j(T2.d_2 continuation, Object scopeArg) {
+    public final kotlin.coroutines.Continuation j(kotlin.coroutines.Continuation continuation, Object scopeArg) {
         ArrayList arrayList = this.items;
         int mode = this.mode;
         // The fresh instance gets the same items list reference, plus mode and viewModel. The
@@ -37,7 +37,7 @@ public final class LaunchItemsCoroutine extends V2.i_2 implements c3.e_2 {
     @Override
     public final Object l(Object result) {
         P3.b_2.M(result);
-        m3.y_2 coroutineScope = (m3.y_2) this.scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
         // A fast connection gets 6 permits, otherwise 2.
         int permits = this.viewModel.connectivity.isFastConnection() ? 6 : 2;
         int defaultPermits = u3.j_2.a;

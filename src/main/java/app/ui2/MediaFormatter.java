@@ -173,7 +173,7 @@ public abstract class MediaFormatter {
                 obj = P3.b_2.s(throwable);
             }
             // A failure value from P3.b_2.s counts as false.
-            if (obj instanceof P2.i_2) {
+            if (obj instanceof kotlin.Result.Failure) {
                 obj = Boolean.FALSE;
             }
             if ((Boolean) obj) {
@@ -213,7 +213,7 @@ public abstract class MediaFormatter {
             } catch (Throwable throwable) {
                 parsed = P3.b_2.s(throwable);
             }
-            airDates.put(episode.number, parsed instanceof P2.i_2 ? null : parsed);
+            airDates.put(episode.number, parsed instanceof kotlin.Result.Failure ? null : parsed);
         }
         // Holds only dated episodes airing on or before date, including date itself.
         final LinkedHashMap aired = new LinkedHashMap<>();
@@ -299,7 +299,7 @@ public abstract class MediaFormatter {
             } catch (Throwable th) {
                 obj = P3.b_2.s(th);
             }
-            result = obj instanceof P2.i_2 ? null : (String) obj;
+            result = obj instanceof kotlin.Result.Failure ? null : (String) obj;
         }
         return result;
     }

@@ -153,19 +153,19 @@ public final class PosterItemContent implements c3.f_2 {
                     // Stops are listed in ascending order. At 0.0 the colour comes from e0.t_2.b
                     // with 0.5, at 0.3 it is e0.t_2.f, at 0.62 it uses 0.35, and at 1.0 it is the
                     // plain background.
-                    P2.g_2[] stops = new P2.g_2[4];
+                    kotlin.Pair[] stops = new kotlin.Pair[4];
                     Float f = 0.0F;
                     long background = CinemaTheme.darkBackground;
                     long halfBackground = e0.t_2.b(0.5F, background);
-                    stops[0] = new P2.g_2(f, new e0.t_2(halfBackground));
+                    stops[0] = new kotlin.Pair(f, new e0.t_2(halfBackground));
                     Float f1 = 0.3F;
                     long transparent = e0.t_2.f;
-                    stops[1] = new P2.g_2(f1, new e0.t_2(transparent));
+                    stops[1] = new kotlin.Pair(f1, new e0.t_2(transparent));
                     Float f2 = 0.62F;
                     long lightBackground = e0.t_2.b(0.35F, background);
-                    stops[2] = new P2.g_2(f2, new e0.t_2(lightBackground));
+                    stops[2] = new kotlin.Pair(f2, new e0.t_2(lightBackground));
                     Float f3 = 1.0F;
-                    stops[3] = new P2.g_2(f3, new e0.t_2(background));
+                    stops[3] = new kotlin.Pair(f3, new e0.t_2(background));
                     t.o_2.a(androidx.compose.foundation.a_2.a(fillElement, a2.a_2.u(stops), null, 6), composer, 6);
                     // This call and composer.p(false) run on both paths, so the animated-only
                     // block always sits between a matching pair.
@@ -173,12 +173,12 @@ public final class PosterItemContent implements c3.f_2 {
                     if (this.animated) {
                         // The horizontal overlay is added only when animated. It spans x from 0 to
                         // infinity, with stops at 0.0 (0.85 strength) and 0.6 (transparent).
-                        P2.g_2[] sideStops = new P2.g_2[2];
+                        kotlin.Pair[] sideStops = new kotlin.Pair[2];
                         Float f4 = 0.0F;
                         long darkEdge = e0.t_2.b(0.85F, background);
-                        sideStops[0] = new P2.g_2(f4, new e0.t_2(darkEdge));
+                        sideStops[0] = new kotlin.Pair(f4, new e0.t_2(darkEdge));
                         Float f5 = 0.6F;
-                        sideStops[1] = new P2.g_2(f5, new e0.t_2(transparent));
+                        sideStops[1] = new kotlin.Pair(f5, new e0.t_2(transparent));
                         t.o_2.a(androidx.compose.foundation.a_2.a(fillElement,
                                 a2.a_2.n(Arrays.copyOf(sideStops, 2), LayoutUtils.offset(0.0F, 0.0F),
                                 LayoutUtils.offset(Float.POSITIVE_INFINITY, 0.0F), 0), null, 6), composer, 6);

@@ -7,19 +7,19 @@ package app.ui2;
 public final class PrefetchCoroutine extends V2.i_2 implements c3.e_2 {
     public final L.b0_2 $viewModel;
 
-    public PrefetchCoroutine(L.b0_2 state, T2.d_2 continuation) {
+    public PrefetchCoroutine(L.b0_2 state, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$viewModel = state;
     }
 
     @Override
-    public final T2.d_2 j(T2.d_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation j(kotlin.coroutines.Continuation continuation, Object value) {
         return new PrefetchCoroutine(this.$viewModel, continuation);
     }
 
     @Override // c3.e_2
     public final Object g(Object scope, Object continuation) {
-        PrefetchCoroutine prefetchCoroutine = (PrefetchCoroutine) j((T2.d_2) continuation, (m3.y_2) scope);
+        PrefetchCoroutine prefetchCoroutine = (PrefetchCoroutine) j((kotlin.coroutines.Continuation) continuation, (kotlinx.coroutines.CoroutineScope) scope);
         kotlin.Unit unit = P2.m_2.a;
         prefetchCoroutine.l(unit);
         return unit;

@@ -5,7 +5,7 @@ public final class RefreshSuspendLambda extends V2.i_2 implements c3.e_2 {
     public final boolean refresh;
     public final c0.o_2 requester;
 
-    public RefreshSuspendLambda(boolean z, c0.o_2 requester, T2.d_2 completion) {
+    public RefreshSuspendLambda(boolean z, c0.o_2 requester, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.refresh = z;
         this.requester = requester;
@@ -17,14 +17,14 @@ public final class RefreshSuspendLambda extends V2.i_2 implements c3.e_2 {
      */
     @Override
     public final Object g(Object obj, Object obj2) {
-        RefreshSuspendLambda refreshsuspendlambda = (RefreshSuspendLambda) j((T2.d_2) obj2, obj);
+        RefreshSuspendLambda refreshsuspendlambda = (RefreshSuspendLambda) j((kotlin.coroutines.Continuation) obj2, obj);
         kotlin.Unit unit = P2.m_2.a;
         refreshsuspendlambda.l(unit);
         return unit;
     }
 
     @Override
-    public final T2.d_2 j(T2.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation j(kotlin.coroutines.Continuation continuation, Object obj) {
         RefreshSuspendLambda refreshsuspendlambda = new RefreshSuspendLambda(this.refresh, this.requester, continuation);
         refreshsuspendlambda.scope = obj;
         return refreshsuspendlambda;

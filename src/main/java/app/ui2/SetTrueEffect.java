@@ -7,22 +7,22 @@ package app.ui2;
 public final class SetTrueEffect extends V2.i_2 implements c3.e_2 {
     public final L.b0_2 state;
 
-    public SetTrueEffect(L.b0_2 mutableState, T2.d_2 continuation) {
+    public SetTrueEffect(L.b0_2 mutableState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.state = mutableState;
     }
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        m3.y_2 scope = (m3.y_2) obj;
-        SetTrueEffect effect = (SetTrueEffect) j((T2.d_2) obj2, scope);
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
+        SetTrueEffect effect = (SetTrueEffect) j((kotlin.coroutines.Continuation) obj2, scope);
         kotlin.Unit unit = P2.m_2.a;
         effect.l(unit);
         return unit;
     }
 
     @Override
-    public final T2.d_2 j(T2.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation j(kotlin.coroutines.Continuation continuation, Object obj) {
         // Only the state reference carries over to the new instance.
         return new SetTrueEffect(this.state, continuation);
     }

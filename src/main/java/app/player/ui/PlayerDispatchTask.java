@@ -37,7 +37,7 @@ public final class PlayerDispatchTask implements Runnable {
                     return;
                 }
                 Object obj2 = this.f$1;
-                playerActivity.diagnostics.addLogEntry("RESOLVE_PHASE", new P2.g_2("stage", playerActivity.playerState = PlayerActivity.normalizeStage((String) obj2)));
+                playerActivity.diagnostics.addLogEntry("RESOLVE_PHASE", new kotlin.Pair("stage", playerActivity.playerState = PlayerActivity.normalizeStage((String) obj2)));
                 TextView textView = playerActivity.statusMessage;
                 if (textView == null) {
                     d3.j_2.i("statusMessage");

@@ -30,7 +30,7 @@ public final class PlayerEventListener implements r1.J_2 {
     @Override
     public final void G(boolean isPlaying) {
         PlayerActivity playerActivity = this.activity;
-        playerActivity.diagnostics.addLogEntry("IS_PLAYING", new P2.g_2("value", String.valueOf(isPlaying)));
+        playerActivity.diagnostics.addLogEntry("IS_PLAYING", new kotlin.Pair("value", String.valueOf(isPlaying)));
         playerActivity.updateControls();
         playerActivity.updateKeepScreenOn();
         if (isPlaying) {
@@ -48,7 +48,7 @@ public final class PlayerEventListener implements r1.J_2 {
     public final void a(r1.b0_2 videoSize) {
         d3.j_2.e(videoSize, "videoSize");
         PlayerActivity playerActivity = this.activity;
-        playerActivity.diagnostics.addLogEntry("VIDEO_SIZE", new P2.g_2("width", String.valueOf(videoSize.a)), new P2.g_2("height", String.valueOf(videoSize.b)));
+        playerActivity.diagnostics.addLogEntry("VIDEO_SIZE", new kotlin.Pair("width", String.valueOf(videoSize.a)), new kotlin.Pair("height", String.valueOf(videoSize.b)));
         playerActivity.updatePictureInPictureParams();
     }
 
@@ -61,7 +61,7 @@ public final class PlayerEventListener implements r1.J_2 {
         String name;
         d3.j_2.e(error, "error");
         DebugLoggingDataSource diagnostics = this.activity.diagnostics;
-        P2.g_2 codeParam = new P2.g_2("code", String.valueOf(error.j));
+        kotlin.Pair codeParam = new kotlin.Pair("code", String.valueOf(error.j));
         int i = error.j;
         // The name only feeds the log entry. The user message below is chosen by separate rules.
         switch (i) {
@@ -230,7 +230,7 @@ public final class PlayerEventListener implements r1.J_2 {
                 name = i >= 1000000 ? "custom error code" : "invalid error code";
                 break;
         }
-        diagnostics.addLogEntry("PLAYBACK_ERROR", codeParam, new P2.g_2("name", name), new P2.g_2("category", AppUtils.classifyNetworkError(error)));
+        diagnostics.addLogEntry("PLAYBACK_ERROR", codeParam, new kotlin.Pair("name", name), new kotlin.Pair("category", AppUtils.classifyNetworkError(error)));
         PlayerActivity playerActivity = this.activity;
         // Several messages below promise a saved position, so the position is saved here on every
         // error path, before j() is called on the player.
@@ -300,7 +300,7 @@ public final class PlayerEventListener implements r1.J_2 {
     @Override
     public final void c(int reason) {
         PlayerActivity playerActivity = this.activity;
-        playerActivity.diagnostics.addLogEntry("SUPPRESSION", new P2.g_2("reason", String.valueOf(reason)));
+        playerActivity.diagnostics.addLogEntry("SUPPRESSION", new kotlin.Pair("reason", String.valueOf(reason)));
         if (reason != 0) {
             playerActivity.savePosition();
         }
@@ -314,7 +314,7 @@ public final class PlayerEventListener implements r1.J_2 {
     @Override
     public final void d(int state) {
         PlayerActivity playerActivity = this.activity;
-        playerActivity.diagnostics.addLogEntry("PLAYER_STATE", new P2.g_2("state", String.valueOf(state)));
+        playerActivity.diagnostics.addLogEntry("PLAYER_STATE", new kotlin.Pair("state", String.valueOf(state)));
         if (state == 2) {
             // saveHistory is set on the first state 3 below. Until then, buffering shows the full
             // loading screen instead of the small spinner.
@@ -420,13 +420,13 @@ public final class PlayerEventListener implements r1.J_2 {
                 if (group.e[index]) {
                     r1.o_2 format = group.b.d[index];
                     d3.j_2.d(format, "getTrackFormat(...)");
-                    P2.g_2 typeParam = new P2.g_2("type", String.valueOf(group.b.c));
-                    P2.g_2 supportParam = new P2.g_2("support", String.valueOf(group.d[index]));
+                    kotlin.Pair typeParam = new kotlin.Pair("type", String.valueOf(group.b.c));
+                    kotlin.Pair supportParam = new kotlin.Pair("support", String.valueOf(group.d[index]));
                     String str = format.m;
                     if (str == null) {
                         str = "unknown";
                     }
-                    playerActivity.diagnostics.addLogEntry("SELECTED_TRACK", typeParam, supportParam, new P2.g_2("mime", str), new P2.g_2("width", String.valueOf(format.t)), new P2.g_2("height", String.valueOf(format.u)));
+                    playerActivity.diagnostics.addLogEntry("SELECTED_TRACK", typeParam, supportParam, new kotlin.Pair("mime", str), new kotlin.Pair("width", String.valueOf(format.t)), new kotlin.Pair("height", String.valueOf(format.u)));
                 }
             }
         }
@@ -445,7 +445,7 @@ public final class PlayerEventListener implements r1.J_2 {
     @Override
     public final void y(int reason, boolean playWhenReady) {
         PlayerActivity playerActivity = this.activity;
-        playerActivity.diagnostics.addLogEntry("PLAY_INTENT", new P2.g_2("value", String.valueOf(playWhenReady)), new P2.g_2("reason", String.valueOf(reason)));
+        playerActivity.diagnostics.addLogEntry("PLAY_INTENT", new kotlin.Pair("value", String.valueOf(playWhenReady)), new kotlin.Pair("reason", String.valueOf(reason)));
         if (!playWhenReady) {
             if (!playerActivity.restoringConfig) {
                 playerActivity.playbackWanted = false;

@@ -135,7 +135,7 @@ public final class SubtitleAction implements c3.a_2 {
                                 kept.add(entry);
                             }
                         }
-                        P2.g_2[] pairs = new P2.g_2[1];
+                        kotlin.Pair[] pairs = new kotlin.Pair[1];
                         // With 50 lists already stored, saving a new id puts it first and drops
                         // the last one.
                         List lists = Q2.l_2.r0(Q2.l_2.p0(added, kept), 50);
@@ -143,7 +143,7 @@ public final class SubtitleAction implements c3.a_2 {
                         aiLists.h(null, lists);
                         A.g0_2 prefs = repository.data.prefs;
                         String encoded = AiListCodec.encode(lists);
-                        pairs[0] = new P2.g_2("ai_lists", encoded);
+                        pairs[0] = new kotlin.Pair("ai_lists", encoded);
                         prefs.f(pairs);
                     }
                     p3.F mutableState = viewModel.mutableState;
@@ -183,7 +183,7 @@ public final class SubtitleAction implements c3.a_2 {
                     // An empty list removes the stored key instead of storing an encoded empty
                     // list.
                     String stored = kept.isEmpty() ? null : encoded;
-                    prefs.f(new P2.g_2("ai_lists", stored));
+                    prefs.f(new kotlin.Pair("ai_lists", stored));
                 }
                 // savedId is cleared only if the deleted list is the one currently shown.
                 if (d3.j_2.a(((CinemaState) ((p3.F) viewModel.state.j).getValue()).ai.savedId, removedId)) {

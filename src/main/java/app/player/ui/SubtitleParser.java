@@ -15,10 +15,10 @@ public abstract class SubtitleParser {
     public static final l3.e_2 ARROW_PATTERN = new l3.e_2("^\\s*(\\S+)\\s+-->\\s+(\\S+)");
     public static final l3.e_2 TAG_PATTERN = new l3.e_2("</?[A-Za-z][^<>]{0,200}>|</?[ibuv]>|\\{\\\\[^{}]{0,200}\\}");
     public static final Object ENTITIES = Q2.x_2.l0(
-            new P2.g_2("&amp;", "&"), new P2.g_2("&lt;", "<"),
-            new P2.g_2("&gt;", ">"), new P2.g_2("&nbsp;", "\u00a0"),
-            new P2.g_2("&quot;", "\""), new P2.g_2("&#39;", "'"),
-            new P2.g_2("&lrm;", ""), new P2.g_2("&rlm;", "")
+            new kotlin.Pair("&amp;", "&"), new kotlin.Pair("&lt;", "<"),
+            new kotlin.Pair("&gt;", ">"), new kotlin.Pair("&nbsp;", "\u00a0"),
+            new kotlin.Pair("&quot;", "\""), new kotlin.Pair("&#39;", "'"),
+            new kotlin.Pair("&lrm;", ""), new kotlin.Pair("&rlm;", "")
     );
 
     public static final String formatOffset(long ms) {
@@ -32,21 +32,21 @@ public abstract class SubtitleParser {
     public static final Long parseTimestamp(String str) {
         String input = l3.h_2.D0(str).toString();
         Matcher matcher = TIMESTAMP_PATTERN.j.matcher(input);
-        B1.A_2 matchResult = matcher.matches() ? new B1.A_2(matcher, input) : null;
+        kotlin.text.MatchResult matchResult = matcher.matches() ? new kotlin.text.Regex(matcher.pattern()).matchEntire(input) : null;
 
         if (matchResult == null) return null;
 
-        String hourGroup = (String) ((l3.d_2) matchResult.F()).get(1);
+        String hourGroup = (String) matchResult.getGroupValues().get(1);
         long hours = Long.parseLong(hourGroup.isEmpty() ? "0" : hourGroup);
-        long minutes = Long.parseLong((String) ((l3.d_2) matchResult.F()).get(2));
-        long seconds = Long.parseLong((String) ((l3.d_2) matchResult.F()).get(3));
+        long minutes = Long.parseLong((String) matchResult.getGroupValues().get(2));
+        long seconds = Long.parseLong((String) matchResult.getGroupValues().get(3));
 
         // Minutes and seconds over 59 are rejected. Hours are not limited beyond their three
         // digits.
         if (minutes > 59 || seconds > 59) return null;
 
         // Right-pad the fraction to three digits, so "5" means 500 ms
-        String fraction = (String) ((l3.d_2) matchResult.F()).get(4);
+        String fraction = (String) matchResult.getGroupValues().get(4);
         StringBuilder paddedMs = new StringBuilder(3);
         paddedMs.append(fraction);
         while (paddedMs.length() < 3) {

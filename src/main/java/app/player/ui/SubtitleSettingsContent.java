@@ -184,7 +184,7 @@ public final class SubtitleSettingsContent implements Function2 {
                         }
                     }
                     setContent.addSectionHeader(body, "Timing & size");
-                    Regex timestampPattern = SubtitleParser.TIMESTAMP_PATTERN;
+                    l3.e_2 timestampPattern = SubtitleParser.TIMESTAMP_PATTERN;
                     // Tabular digits and a minimum width keep the label from shifting as the
                     // offset text changes. Centred text with a polite live region lets screen
                     // readers announce updates.

@@ -14,18 +14,18 @@ import java.util.Set;
 public final class VttCueParser extends V2.i_2 implements c3.e_2 {
     public final String $vttText;
 
-    public VttCueParser(String str, T2.d_2 continuation) {
+    public VttCueParser(String str, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$vttText = str;
     }
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        return ((VttCueParser) j((T2.d_2) obj2, (m3.y_2) obj)).l(P2.m_2.a);
+        return ((VttCueParser) j((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj)).l(P2.m_2.a);
     }
 
     @Override
-    public final T2.d_2 j(T2.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation j(kotlin.coroutines.Continuation continuation, Object obj) {
         return new VttCueParser(this.$vttText, continuation);
     }
 
@@ -45,12 +45,12 @@ public final class VttCueParser extends V2.i_2 implements c3.e_2 {
         // Lines without a timing arrow are skipped one at a time. Parsing stops once 20000 cues
         // exist.
         while (i < lines.size() && arrayList.size() < 20000) {
-            B1.A_2 match = l3.e_2.a(SubtitleParser.ARROW_PATTERN, (CharSequence) lines.get(i));
+            kotlin.text.MatchResult match = l3.e_2.a(SubtitleParser.ARROW_PATTERN, (CharSequence) lines.get(i));
             if (match == null) {
                 i++;
             } else {
-                Long start = SubtitleParser.parseTimestamp((String) ((l3.d_2) match.F()).get(1));
-                Long end = SubtitleParser.parseTimestamp((String) ((l3.d_2) match.F()).get(2));
+                Long start = SubtitleParser.parseTimestamp((String) match.getGroupValues().get(1));
+                Long end = SubtitleParser.parseTimestamp((String) match.getGroupValues().get(2));
                 int i2 = i + 1;
                 StringBuilder sb = new StringBuilder();
                 while (i2 < lines.size() && !l3.h_2.k0((CharSequence) lines.get(i2)) && !l3.h_2.c0((CharSequence) lines.get(i2), "-->", false)) {

@@ -1,0 +1,12 @@
+// Stand-in for an R8 lambda group over kotlin.jvm.internal.FunctionReferenceImpl (e.g. SearchViewModel::editQuery): a bound
+// reference to the named method of the receiver; kind tells the group's members apart.
+package app.ui3;
+
+public class MethodReference extends intrinsics.FunctionRef {
+    public final int kind;
+
+    public MethodReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+        super(arity, receiver, owner, name, signature, flags);
+        this.kind = kind;
+    }
+}
