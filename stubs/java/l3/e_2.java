@@ -5,7 +5,7 @@ import java.util.regex.Pattern;
 import kotlin.text.MatchResult;
 import kotlin.text.Regex;
 
-public final class e_2 {
+public class e_2 {
     private final Regex regex;
     /** the native pattern */
     public final Pattern j;

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public class F implements MutableStateFlow {
+public class F implements MutableStateFlow, flows.MutableFlow {
     private final MutableStateFlow flow;
 
     public F(Object initialValue) {

@@ -1,0 +1,16 @@
+// Stand-in for kotlin.ranges.RangesKt.coerceIn under a made-up name (plus an app factory).
+package mathutil;
+
+import kotlin.ranges.RangesKt;
+
+public final class MathKt {
+    private MathKt() {}
+
+    public static int coerceInInt(int value, int min, int max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    public static float coerceInFloat(float value, float min, float max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for kotlin.collections.SetsKt.setOf under a made-up name.
+package util;
+
+import java.util.Set;
+
+public final class SetUtils {
+    private SetUtils() {}
+
+    public static Set setOf(Object[] elements) {
+        return kotlin.collections.SetsKt.setOf(elements);
+    }
+}
