@@ -14,6 +14,22 @@ public final class Ui {
      * invoked so the nodes it emits become this node's children.
      */
     public static Node emit(Object composer, String kind, Object modifier, Map<String, Object> props, Object content) {
-        throw new UnsupportedOperationException("written by the Compose runtime stand-in");
+        ComposerCore c = (ComposerCore) composer;
+        c.startReplaceGroup(kind.hashCode());
+        c.startReusableNode();
+        if (c.inserting) {
+            c.createNode((kotlin.jvm.functions.Function0<Node>) () -> new Node(kind));
+        } else {
+            c.useNode();
+        }
+        Node node = c.currentNode();
+        node.kind = kind;
+        node.modifier = modifier;
+        node.props.clear();
+        if (props != null) node.props.putAll(props);
+        if (content != null) Lambdas.invoke(content, composer, 0);
+        c.endNode();
+        c.endReplaceableGroup();
+        return node;
     }
 }

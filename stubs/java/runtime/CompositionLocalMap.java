@@ -1,0 +1,4 @@
+// Stand-in for Compose runtime's CompositionLocalMap (spelled runtime.CompositionLocalMap): composestub.Locals implements it.
+package runtime;
+
+public interface CompositionLocalMap {}
