@@ -429,6 +429,18 @@ public class ComposerCore {
         lastWasRead = false;
     }
 
+    /** The inlined SetCompositeKeyHash step: stores the hash in the slot just read, then runs the setter. */
+    public static void setKeyHash(Object composer, Object hash, Object setter) {
+        ComposerCore c = (ComposerCore) composer;
+        c.updateRememberedValue(hash);
+        c.apply(hash, setter);
+    }
+
+    /** Updater.set(composer, value, setter) in any argument order the code uses. */
+    public static void set(Object composer, Object value, Object setter) {
+        ((ComposerCore) composer).set(value, setter);
+    }
+
     // ---- composition locals ---------------------------------------------------------------------
 
     @SuppressWarnings("unchecked")

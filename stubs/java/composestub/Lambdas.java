@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function5;
 
 public final class Lambdas {
     private Lambdas() {}
@@ -29,6 +30,8 @@ public final class Lambdas {
                 return ((Function3) fn).invoke(args[0], args[1], args[2]);
             case 4:
                 return ((Function4) fn).invoke(args[0], args[1], args[2], args[3]);
+            case 5:
+                return ((Function5) fn).invoke(args[0], args[1], args[2], args[3], args[4]);
             default:
                 throw new IllegalArgumentException("no function of arity " + args.length);
         }

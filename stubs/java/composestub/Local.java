@@ -2,7 +2,8 @@
 // Every CompositionLocal spelling extends it; the default comes from a factory (a Function0) or a value.
 package composestub;
 
-public class Local {
+public class Local implements L.CompositionLocal, runtime.ProvidableCompositionLocal, runtime.ProvidableLocal,
+        runtime.ProvidedLocal, runtime.CompositionLocalKey, runtime.LocalKey, composeruntime.CompositionLocal {
     private final Object defaultFactory;
     private final Object defaultValue;
     private final String name;
@@ -20,6 +21,11 @@ public class Local {
     /** A local whose default is a plain value (platform locals the host provides have none). */
     public static Local ofValue(String name, Object value) {
         return new Local(null, value, name);
+    }
+
+    /** local provides value (L.T0_2 spelling). */
+    public Provided a(Object value) {
+        return provides(value);
     }
 
     public Object defaultValue() {

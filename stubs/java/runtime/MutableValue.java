@@ -1,0 +1,8 @@
+// Stand-in for Compose runtime's MutableState (spelled runtime.MutableValue): composestub.State implements it.
+package runtime;
+
+public interface MutableValue {
+    Object getValue();
+
+    void setValue(Object value);
+}

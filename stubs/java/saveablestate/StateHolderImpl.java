@@ -1,0 +1,25 @@
+// Stand-in for Compose runtime-saveable's SaveableStateHolderImpl (spelled saveablestate.StateHolderImpl;
+// U.h_2, saveable.StateHolder and snapshot.ThemeState are its interfaces). Each key's content composes in
+// its own group keyed by the key, so its remembered state stays with the key. Nothing is saved to a
+// bundle (the stand-in's rememberSaveable is a plain remember).
+package saveablestate;
+
+public class StateHolderImpl implements U.h_2, saveable.StateHolder, snapshot.ThemeState {
+    /** The Saver the code passes to rememberSaveable (unused: nothing is saved). */
+    public static final Object SAVER = new Object();
+
+    public SaveableRegistry registry;
+
+    /** SaveableStateProvider(key, content) */
+    public void provide(Object key, Object content, Object composer, int changed) {
+        composestub.ComposerCore c = (composestub.ComposerCore) composer;
+        c.startReplaceGroup(java.util.Objects.hashCode(key));
+        composestub.Lambdas.invoke(content, composer, 0);
+        c.endReplaceGroup();
+    }
+
+    @Override
+    public void b(Object key, Object content, Object composer, int changed) {
+        provide(key, content, composer, changed);
+    }
+}
