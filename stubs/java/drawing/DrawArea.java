@@ -1,0 +1,20 @@
+// Stand-in for Compose's DrawScope under the name SpecFactory uses; draw calls are no-ops.
+package drawing;
+
+public interface DrawArea {
+    long size();
+
+    drawcontext.DrawState drawContext();
+
+    static void drawLine(DrawArea scope, long color, long start, long end, float strokeWidth, int cap, int mask) {
+    }
+
+    static void drawCircle(DrawArea scope, long color, float radius, long center, Object style, int mask) {
+    }
+
+    static void drawRect(DrawArea scope, long color, long topLeft, long size, Object style, int mask) {
+    }
+
+    static void drawRoundRect(DrawArea scope, long color, long topLeft, long size, long cornerRadius) {
+    }
+}

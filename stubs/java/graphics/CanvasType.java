@@ -1,0 +1,8 @@
+// Stand-in for Compose's Canvas (graphics): save and restore.
+package graphics;
+
+public interface CanvasType {
+    void save();
+
+    void restore();
+}

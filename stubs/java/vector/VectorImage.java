@@ -1,0 +1,8 @@
+// Stand-in for Compose's ImageVector under the name ComposeUtils uses.
+package vector;
+
+public class VectorImage extends k0.e_2 {
+    public VectorImage(String name, boolean autoMirror, java.util.List<Object[]> paths) {
+        super(name, autoMirror, paths);
+    }
+}
