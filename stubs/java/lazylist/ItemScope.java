@@ -1,0 +1,5 @@
+// Stand-in for Compose's LazyItemScope under the name SourceMessageItem uses.
+package lazylist;
+
+public interface ItemScope extends lazylist.LazyItemScope {
+}
