@@ -1,0 +1,14 @@
+// Stand-in for Compose's FocusRequester under the name EpisodeListContent uses.
+package focus;
+
+public class FocusRequester extends c0.o_2 {
+    public void requestFocus() {
+        b();
+    }
+
+    public boolean freeFocus() {
+        boolean was = focused;
+        focused = false;
+        return was;
+    }
+}
