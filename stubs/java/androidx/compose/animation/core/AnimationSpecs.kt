@@ -7,7 +7,7 @@ fun interface Easing {
 
 interface AnimationSpec<T>
 
-class TweenSpec<T>(val durationMillis: Int, val delay: Int, val easing: Easing?) : AnimationSpec<T>
+open class TweenSpec<T>(val durationMillis: Int, val delay: Int, val easing: Easing?) : AnimationSpec<T>
 
 fun <T> tween(durationMillis: Int = 300, delayMillis: Int = 0, easing: Easing? = null): TweenSpec<T> =
     TweenSpec(durationMillis, delayMillis, easing)
