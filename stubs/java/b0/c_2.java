@@ -5,6 +5,11 @@ public class c_2 {
     /** BuildDrawCacheParams */
     public static class Params {
         public long size;
+        public Object layoutDirection;
+
+        public units.Direction getLayoutDirection() {
+            return (units.Direction) layoutDirection;
+        }
 
         public long h() {
             return size;

@@ -6,6 +6,9 @@ public interface DrawArea {
 
     drawcontext.DrawState drawContext();
 
+    void drawArc(long color, float startAngle, float sweepAngle, long topLeft, long size, float alpha, Object style,
+            Object colorFilter, int blendMode);
+
     static void drawLine(DrawArea scope, long color, long start, long end, float strokeWidth, int cap, int mask) {
     }
 

@@ -1,0 +1,124 @@
+// Stand-in for an R8-merged class: Compose's clip (i), boundsInWindow (O), material-icons getters (t Info, u Search) and the cache field a_3, Kotlin's listOf(element) (B), and three of the project's composables whose bodies are missing: the person page (d), its header (c) and its biography (a).
+package android.support.v4.media.session;
+
+import java.time.LocalDate;
+import java.time.Period;
+import java.util.ArrayList;
+import java.util.List;
+
+public final class b_2 {
+    private b_2() {}
+
+    /** The clip(shape) modifier element: recorded, nothing is drawn. */
+    public static final class Clip {
+        public final Object shape;
+
+        public Clip(Object shape) {
+            this.shape = shape;
+        }
+    }
+
+    /** An icon cache field the project fills itself. */
+    public static k0.e_2 a_3;
+    private static k0.e_2 info;
+    private static k0.e_2 search;
+
+    /** Modifier.clip(shape): the modifier's own type is kept (any spelling). */
+    @SuppressWarnings("unchecked")
+    public static <T> T i(Object modifier, Object shape) {
+        return (T) X.a_2.b((X.q_2) modifier, new Clip(shape));
+    }
+
+    /** LayoutCoordinates.boundsInWindow() */
+    public static geometry.Bounds O(layout.Coordinates coordinates) {
+        return coordinates.boundsInWindow();
+    }
+
+    /** Icons.Rounded.Info */
+    public static k0.e_2 t() {
+        return info != null ? info : (info = k0.ImageVector.named("Rounded.Info"));
+    }
+
+    /** Icons.Rounded.Search */
+    public static k0.e_2 u() {
+        return search != null ? search : (search = k0.ImageVector.named("Rounded.Search"));
+    }
+
+    /** listOf(element) */
+    public static <T> List<T> B(T element) {
+        return java.util.Collections.singletonList(element);
+    }
+
+    private static void text(String text, Object composer) {
+        I.r1_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x1FFFE);
+    }
+
+    private static void column(Object composer, Object modifier, kotlin.jvm.functions.Function2<Object, Object, Object> content) {
+        composestub.Ui.emit(composer, "Column", modifier, composestub.Material.props(), content);
+    }
+
+    /**
+     * The person page: a grid of the person's header, biography, loading and error cells and credits,
+     * built by SearchContentBuilder from the view's profile (credits as loaded; "expanded" remembered).
+     */
+    public static void d(Object view, Object viewModel, Object modifier, Object composer, int changed) {
+        app.ui2.PersonView person = (app.ui2.PersonView) view;
+        L.p_2 c = (L.p_2) composer;
+        c.R(-1046710214);
+        Object expanded = c.G();
+        if (expanded == L.l_2.a) {
+            expanded = new composestub.State(Boolean.FALSE, null);
+            c.b0(expanded);
+        }
+        c.p(false);
+        app.stream.PersonProfile profile = person.profile;
+        List<Object> credits = profile != null && profile.credits != null ? new ArrayList<Object>(profile.credits) : new ArrayList<Object>();
+        app.ui2.SearchContentBuilder content = new app.ui2.SearchContentBuilder(profile, person, credits, LocalDate.now(),
+                person.member, (app.ui2.SearchViewModel) viewModel, (L.MutableState) expanded);
+        o.x_2.c(new v.a_2(150), modifier, null, null, false, null, null, null, false, content, composer, 0, 0x1FE);
+    }
+
+    /** The person page header: name, what they are known for, birth (with age) and death. */
+    public static void c(Object view, LocalDate today, Object composer, int changed) {
+        app.ui2.PersonView person = (app.ui2.PersonView) view;
+        app.stream.PersonProfile profile = person.profile;
+        column(composer, null, (cc, ch) -> {
+            text(profile != null && profile.name != null ? profile.name : person.member.name, cc);
+            if (profile != null) {
+                if (profile.knownFor != null) text(profile.knownFor, cc);
+                if (profile.birthDate != null) {
+                    StringBuilder born = new StringBuilder("Born ").append(profile.birthDate);
+                    if (profile.birthPlace != null) born.append(" in ").append(profile.birthPlace);
+                    Integer age = ageOf(profile.birthDate, profile.deathDate != null ? profile.deathDate : null, today);
+                    if (age != null && profile.deathDate == null) born.append(" (age ").append(age).append(')');
+                    text(born.toString(), cc);
+                }
+                if (profile.deathDate != null) {
+                    Integer age = ageOf(profile.birthDate, profile.deathDate, today);
+                    text("Died " + profile.deathDate + (age != null ? " (aged " + age + ")" : ""), cc);
+                }
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** Whole years from a yyyy-MM-dd birth date to the death date or today; null when a date does not parse. */
+    static Integer ageOf(String birthDate, String deathDate, LocalDate today) {
+        try {
+            LocalDate born = LocalDate.parse(birthDate);
+            LocalDate end = deathDate != null ? LocalDate.parse(deathDate) : today;
+            return end == null || end.isBefore(born) ? null : Period.between(born, end).getYears();
+        } catch (RuntimeException e) {
+            return null;
+        }
+    }
+
+    /** The person page's biography cell: a heading and the text. */
+    public static void a(String biography, int personId, Object composer, int changed) {
+        column(composer, null, (cc, ch) -> {
+            text("Biography", cc);
+            text(biography, cc);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+}
