@@ -1,6 +1,5 @@
 package app.stream;
 
-import client.SourceClient;
 import coroutines.ContinuationFrame;
 
 /**

@@ -1,6 +1,5 @@
 package app.stream;
 
-import client.SourceClient;
 
 import coroutines.ContinuationImpl;
 
@@ -16,6 +15,6 @@ public final class ChainedContinuation extends ContinuationImpl {
         // Sets the sign bit of state while keeping the label in the low bits.
         this.state |= 0x80000000;
         // Re-enters resolve with this object; the other arguments passed here are placeholders.
-        return owner.resolve(0, this, null, null, null);
+        return owner.resolve(null, this);
     }
 }

@@ -16,4 +16,7 @@ internal class DiscoverPageLoader(
         val json = client.request(path = endpoint, query = params)
         return TmdbParser.parseSearchPage(json, mediaType)
     }
+
+    /** load() under the call form its callers use. */
+    suspend operator fun invoke() = load()
 }

@@ -1,12 +1,25 @@
 package app.stream;
 
+import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Locale;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.regex.Pattern;
+
+import app.ui.util.GuideflixUiKt;
+import app.ui2.SearchQueryUpdate;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.DelayKt;
+import kotlinx.coroutines.Dispatchers;
 
 import common.Applier;
 
@@ -21,6 +34,123 @@ import org.json.JSONObject;
 public final class GeminiClient {
 
     public static final GeminiClient INSTANCE = new GeminiClient();
+
+    /**
+     * Process-wide and concurrent because several requests may mark keys at once; keys with equal
+     * hash codes share one entry.
+     */
+    // Hashes of API keys on which Google Search grounding was refused
+    public static final Set<Integer> groundingUnsupportedKeys = ConcurrentHashMap.newKeySet();
+
+    private static final String INTERACTIONS_URL = "https://generativelanguage.googleapis.com/v1beta/interactions";
+
+    public final String apiKey;
+    /**
+     * Callers read this normalized name, not the constructor argument.
+     */
+    public final String model;
+    public final JsonHttpClient client;
+
+    private GeminiClient() {
+        this.apiKey = null;
+        this.model = null;
+        this.client = null;
+    }
+
+    public GeminiClient(String apiKey, String model) {
+        this.apiKey = apiKey;
+        this.model = GeminiModels.normalizeModel(model);
+        this.client = GuideflixUiKt.buildHttpClient(120L);
+    }
+
+    /**
+     * Posts the body to the interactions endpoint and returns the reply text. Resumed with its
+     * frame (a SearchContinuation whose label has the sign bit set), it goes on from the step the
+     * frame saved: 1 after the post, 2 after the wait before the retry.
+     */
+    public static Object requestWithRetry(GeminiClient self, String jsonBody, SearchQueryUpdate onProgress, Continuation<? super String> completion) {
+        SearchContinuation frame;
+        if (completion instanceof SearchContinuation && (((SearchContinuation) completion).label & Integer.MIN_VALUE) != 0) {
+            frame = (SearchContinuation) completion;
+            frame.label -= Integer.MIN_VALUE;
+        } else {
+            frame = new SearchContinuation(self, completion);
+        }
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        Object result = frame.result;
+        switch (frame.label) {
+            case 0:
+                ResultKt.throwOnFailure(result);
+                frame.lookup = self;
+                frame.query = jsonBody;
+                frame.lang = onProgress;
+                frame.page = 0;
+                break;
+            case 1:
+                try {
+                    ResultKt.throwOnFailure(result);
+                    return ((HttpPayload) result).bodyText();
+                } catch (Exception e) {
+                    if (retryOrThrow(frame, e) == suspended) {
+                        return suspended;
+                    }
+                    frame.page++;
+                }
+                break;
+            case 2:
+                ResultKt.throwOnFailure(result);
+                frame.page++;
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        // At most two attempts; 501 and 4xx other than 408 are thrown without retry.
+        while (true) {
+            frame.label = 1;
+            try {
+                Map<String, String> headers = Map.of("x-goog-api-key", frame.lookup.apiKey);
+                Object response = frame.lookup.client.postJson(INTERACTIONS_URL, frame.query, headers, 2_000_000, frame);
+                if (response == suspended) {
+                    return suspended;
+                }
+                return ((HttpPayload) response).bodyText();
+            } catch (Exception e) {
+                if (retryOrThrow(frame, e) == suspended) {
+                    return suspended;
+                }
+                frame.page++;
+            }
+        }
+    }
+
+    /** Rethrows e unless it earns the one retry; then reports the wait and waits (step 2). */
+    private static Object retryOrThrow(SearchContinuation frame, Exception e) {
+        if (!(e instanceof ProviderHttpException)) {
+            throw sneakyThrow(e);
+        }
+        int status = ((ProviderHttpException) e).status;
+        // Only one retry, for timeouts and server errors; 429 is passed on at once
+        if (frame.page < 1 && status != 429 && (status == 408 || status >= 500 && status <= 599 && status != 501)) {
+            // Waits 2000 ms plus g3.d_2.k.b(), never more than 3000 ms.
+            long delayMillis = Math.min(Math.min(2000L, 16000L) + g3.d_2.k.b(), 3000L);
+            frame.lang.invoke("Gemini is busy (HTTP " + status + ") — retrying…", frame);
+            frame.offset = delayMillis;
+            frame.label = 2;
+            return DelayKt.delay(delayMillis, frame);
+        }
+        throw sneakyThrow(e);
+    }
+
+    /** The picks for the request, asked on the IO dispatcher. */
+    public final Object recommend(String request, LocalDate today, SearchQueryUpdate progress, Continuation<? super AiAnswer> completion) {
+        return BuildersKt.withContext(Dispatchers.getIO(),
+                (scope, continuation) -> new RecommendationFlow(request, today, this, progress).run(continuation), completion);
+    }
+
+    /** Checks this key and its model, then the model named here; the first failure is thrown. */
+    public final Object validate(String model, Continuation<? super kotlin.Unit> completion) {
+        return new ApiKeyValidator(this, model).validate(completion);
+    }
 
     /**
      * Parse the free-text answer into picks: takes the span from the first {

@@ -8,7 +8,7 @@ internal class ModelListFetcher(
     private val client: SubtitleSource,
     private val request: TitleQuery,
 ) {
-    suspend fun fetch(): AiPick? {
+    suspend fun fetch(): MediaItem? {
         val results = withContext(Dispatchers.IO) {
             val httpClient = client.httpClient
             // Kind 0 searches by media type and title, any other kind by title alone

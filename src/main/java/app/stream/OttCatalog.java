@@ -19,6 +19,9 @@ import util.SetUtil;
  * defaultParams, so all rows share the same region, monetization types, adult flag and language.
  */
 public abstract class OttCatalog {
+    /** The catalogue's one instance; its members are all static. */
+    public static final OttCatalog INSTANCE = new OttCatalog() {
+    };
     public static final Object defaultParams;
     public static final List genres;
     public static final List languages;
@@ -230,5 +233,10 @@ public abstract class OttCatalog {
         long days = mediaType.equals("tv") ? 365L : 180L;
         LinkedHashMap params = collections.CollectionsKt3.plus((Map) defaultParams, collections.CollectionsKt3.mapOfPairs(new core.AnalyticsParam("sort_by", "popularity.desc"), new core.AnalyticsParam(dateField.concat(".lte"), today.toString()), new core.AnalyticsParam(dateField.concat(".gte"), today.minusDays(days).toString())));
         return new DiscoverQuery(mediaType, params);
+    }
+
+    /** The trending row's query: recentQuery under the name the loader uses. */
+    public static DiscoverQuery trendingQuery(LocalDate today, String mediaType) {
+        return recentQuery(today, mediaType);
     }
 }

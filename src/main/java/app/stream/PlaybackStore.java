@@ -1,6 +1,6 @@
 package app.stream;
 
-import app.AppPrefs;
+import app.state.AppPrefs;
 
 import java.util.Iterator;
 import java.util.regex.Pattern;

@@ -2,7 +2,7 @@ package app.stream;
 
 import android.content.SharedPreferences;
 
-import app.AppPrefs;
+import app.state.AppPrefs;
 
 import java.util.ArrayList;
 import java.util.HashSet;

@@ -9,6 +9,9 @@ public final class ProviderHttpException extends IOException {
     public final int status;
     public final long retryAfter;
     public final String url;
+    /** status and url (the error body the server sent) under the names the Gemini callers read. */
+    public final int code;
+    public final String body;
 
     public ProviderHttpException(int status, long retryAfter, String url) {
         // The message depends on the status: 403 is a refusal, 404 is an unavailable title, and
@@ -17,6 +20,8 @@ public final class ProviderHttpException extends IOException {
         this.status = status;
         this.retryAfter = retryAfter;
         this.url = url;
+        this.code = status;
+        this.body = url;
     }
 
     /**

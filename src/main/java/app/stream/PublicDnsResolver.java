@@ -109,6 +109,11 @@ public final class PublicDnsResolver implements Dns {
         }
     }
 
+    /** parseSafeUrlWithBase under the name its callers use; a null base means an absolute URL. */
+    public static HttpUrl parseSafeAddress(String raw, HttpUrl base) {
+        return parseSafeUrlWithBase(raw, base);
+    }
+
     public static HttpUrl parseSafeUrl(String raw) {
         return parseSafeUrlWithBase(raw, null);
     }

@@ -51,13 +51,13 @@ internal class RecommendationFlow(
                 if (grounded && keyHash in GeminiClient.groundingUnsupportedKeys) continue
 
                 try {
-                    val body = GeminiPayload.buildRequestBody(model, prompt, grounded)
+                    val body = GeminiClient.requestBody(model, prompt, grounded)
                     val responseText = client.requestWithRetry(body, progress)
 
                     // The note explains why results are ungrounded, so it only goes with an
                     // ungrounded answer.
-                    return PicksResultBuilder.build(
-                        GeminiPayload.buildRecommendations(GeminiPayload.parseResponse(responseText), grounded, model),
+                    return AiAnswer.withGroundingNote(
+                        GeminiClient.buildRecommendations(GeminiClient.parseInteraction(responseText), grounded, model),
                         if (!grounded) groundingNote else null,
                     )
                 } catch (e: HttpException) {

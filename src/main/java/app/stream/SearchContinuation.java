@@ -10,12 +10,12 @@ public final class SearchContinuation extends ContinuationImpl {
     public GeminiClient lookup;
     public String query;
     public long offset;
-    public c3.e_2 lang;
+    public app.ui2.SearchQueryUpdate lang;
     public int page;
     public int label;
     public Object result;
 
-    public SearchContinuation(GeminiClient outer, ContinuationImpl continuation) {
+    public SearchContinuation(GeminiClient outer, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.outer = outer;
     }

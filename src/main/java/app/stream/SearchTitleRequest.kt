@@ -6,7 +6,7 @@ class SearchTitleRequest(
     private val year: Int?,
     private val client: SourceClient,
 ) {
-    suspend fun execute(): StreamResult {
+    suspend fun execute(): List<MediaItem> {
         require(mediaType in listOf("movie", "tv")) { "Media type must be movie or tv." }
 
         // The query is capped at 200 characters. A null year adds no filter, and TV searches

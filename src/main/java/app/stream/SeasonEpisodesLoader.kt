@@ -25,4 +25,7 @@ internal class SeasonEpisodesLoader(
         client.mutex.withLock { client.cache[key] = System.currentTimeMillis() to result }
         return result
     }
+
+    /** load() under the call form its callers use. */
+    suspend operator fun invoke() = load()
 }

@@ -14,7 +14,7 @@ class StreamResolver(
 ) {
     suspend fun resolve(): StreamResult {
         require(request.mediaType in listOf("movie", "tv")) { "Media type must be movie or tv." }
-        require(request.titleId > 0 && request.season in 1..1000 && request.episode in 1..10_000) {
+        require(request.id > 0 && request.season in 1..1000 && request.episode in 1..10_000) {
             "Choose a valid title, season and episode."
         }
 

@@ -94,4 +94,7 @@ internal class TitleDetailsLoader(
         // "N/A" and "0m" durations are treated as unknown.
         return MediaDetails(item, overview, duration?.takeUnless { it.equals("N/A", true) || it == "0m" }, rating, genres, cast, director, trailerUrl, poster, backdrop, seasons, castMembers)
     }
+
+    /** load() under the call form its callers use. */
+    suspend operator fun invoke() = load()
 }

@@ -15,6 +15,12 @@ public final class TmdbPage {
      */
     public final int page;
     public final int totalPages;
+    /** The items, typed for the Kotlin callers. */
+    @SuppressWarnings("unchecked")
+    public final java.util.List<MediaItem> getResults() {
+        return this.items;
+    }
+
     public TmdbPage(ArrayList items, int page, int totalPages) {
         this.items = items;
         this.page = page;

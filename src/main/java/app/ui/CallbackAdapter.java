@@ -1,6 +1,6 @@
 package app.ui;
 
-import common.AppPrefs;
+import app.state.AppPrefs;
 
 import app.stream.MediaItem;
 import app.stream.OttCategory;

@@ -9,6 +9,8 @@ import app.ui.CallbackAdapter
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Without an API key, rows come from the trending list, keeping only items whose mediaType equals
@@ -21,7 +23,7 @@ private suspend fun CatalogueLoader(viewModel: SearchViewModel, query: String) {
                 // A failed discover request falls back to the trending list below.
                 try {
                     val query = OttCatalog.trendingQuery(viewModel.today, query)
-                    val page = withContext(Dispatchers.IO) { DiscoverPageLoader(viewModel.connectivity, query) }
+                    val page = withContext(Dispatchers.IO) { DiscoverPageLoader(1, viewModel.connectivity, query).load() }
 
                     // Prefer items with a backdrop image, but keep the whole page if none has one
                     // rather than show an empty row.
@@ -33,7 +35,7 @@ private suspend fun CatalogueLoader(viewModel: SearchViewModel, query: String) {
                 }
             } else {
                 null
-            }) ?: withContext(Dispatchers.IO) { TrendingPageLoader(viewModel.requestBus) }.filter { it.mediaType == query }
+            }) ?: withContext(Dispatchers.IO) { TrendingPageLoader(viewModel.requestBus).load() }.filter { it.mediaType == query }
 
         // At most ten items are shown.
         viewModel.updateSectionState(query, CallbackAdapter<List<MediaItem>, HomeState>(4, rows.take(10)))
@@ -42,4 +44,13 @@ private suspend fun CatalogueLoader(viewModel: SearchViewModel, query: String) {
     } catch (e: Exception) {
         viewModel.updateSectionState(query, MappingFunction<HomeState>(29))
     }
+}
+
+/** The launched job Java builds for a trending section: CatalogueLoader for its media type. */
+class TrendingLoadJob(
+    private val viewModel: SearchViewModel,
+    private val query: String,
+    completion: Continuation<Unit>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = CatalogueLoader(viewModel, query)
 }

@@ -1,9 +1,12 @@
 package app.ui2
 
-import app.client.Applier
+import app.stream.GeminiClient as Applier
+import app.stream.validate
 import app.stream.SubtitleApiException
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.update
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 private suspend fun GeminiKeyValidator(
     apiKey: String,
@@ -26,4 +29,15 @@ private suspend fun GeminiKeyValidator(
             "Couldn't reach Gemini to check the key. Try again."
         }
     viewModel.mutableState.update { it.copy(aiOk = false, aiError = error ?: "Saved. Ask AI is ready in the middle of the tabs.", aiNotice = error != null) }
+}
+
+/** The launched job Java builds: checks the Gemini key and models, then saves them. */
+class GeminiKeyValidator(
+    private val apiKey: String,
+    private val model: String,
+    private val chatModel: String?,
+    private val viewModel: SearchViewModel,
+    completion: Continuation<Unit>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = GeminiKeyValidator(apiKey, model, chatModel, viewModel)
 }

@@ -1,6 +1,7 @@
 package app.ui2
 
 import app.stream.GeminiClient
+import app.stream.recommend
 import app.stream.SubtitleApiException
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.coroutineScope
@@ -20,7 +21,7 @@ internal class GeminiPicksFetcher(
             val answer = client.recommend(
                 request = request,
                 today = viewModel.today,
-                catalogue = RequestBuilder(viewModel)
+                catalogue = SearchQueryUpdate(viewModel, null)
             )
             state.update {
                 // The status text reflects connectivity at this moment, after the Gemini answer

@@ -3,6 +3,8 @@ package app.ui2
 import app.stream.CastMember
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.update
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 // Loads a cast member's page into the open person state.
 private suspend fun PageLoader(
@@ -26,4 +28,14 @@ private suspend fun PageLoader(
             state.copy(person = state.person?.copy(error = "Couldn't load " + pageRequest.name + "'s page. Check your connection and try again."))
         }
     }
+}
+
+/** The launched job Java builds: loads the cast member's page. */
+class PageLoader(
+    private val viewModel: SearchViewModel,
+    private val pageRequest: CastMember,
+    private val generation: Int,
+    completion: Continuation<Unit>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = PageLoader(viewModel, pageRequest, generation)
 }

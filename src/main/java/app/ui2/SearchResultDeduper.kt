@@ -6,6 +6,8 @@ import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 private suspend fun SearchResultDeduper(
     viewModel: SearchViewModel,
@@ -13,7 +15,7 @@ private suspend fun SearchResultDeduper(
     generation: Int,
 ) {
     try {
-        val results = withContext(Dispatchers.IO) { SearchResultsLoader(query, viewModel.requestBus) }
+        val results = withContext(Dispatchers.IO) { SearchResultsLoader(query, viewModel.requestBus).search() }
         // Drops repeats by media type plus id, keeping the first copy and the loader's order.
         // Equal ids under different media types both stay.
         val rows = run {
@@ -41,4 +43,14 @@ private suspend fun SearchResultDeduper(
             it.copy(searchLoading = false, searchError = "The catalogue couldn't be reached. Check your connection, then give it another take.")
         }
     }
+}
+
+/** The launched job Java builds: runs the search and stores its unique results. */
+class SearchResultDeduper(
+    private val viewModel: SearchViewModel,
+    private val query: String,
+    private val generation: Int,
+    completion: Continuation<Unit>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = SearchResultDeduper(viewModel, query, generation)
 }

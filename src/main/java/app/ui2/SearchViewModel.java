@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import app.cache.LruCache;
 import app.history.HistoryJson;
-import app.net.SourceClient;
+import app.stream.SourceClient;
 import app.people.Applier;
 import app.state.AppPrefs;
 import app.stream.CastMember;
@@ -25,7 +25,7 @@ import app.stream.RequestHeaders;
 import app.stream.Season;
 import app.stream.UpdateManager;
 import app.stream.WatchEntry;
-import app.tmdb.TmdbKeys;
+import app.compose.util.ComposeUtils;
 
 import java.time.LocalDate;
 import java.util.ArrayList;
@@ -1127,7 +1127,7 @@ public final class SearchViewModel extends ViewModel {
             return;
         }
         // A malformed key only sets an error message. Nothing is saved, and the loaded rows stay.
-        if (!TmdbKeys.looksValid(key)) {
+        if (!ComposeUtils.isValidApiKey(key)) {
             Object state;
             while (!stateFlow.compareAndSet(state = stateFlow.getValue(),
                     CinemaState.copy((CinemaState) state, null, null, null, null, null, null, null, null, false, null,

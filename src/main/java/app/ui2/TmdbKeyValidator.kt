@@ -3,6 +3,8 @@ package app.ui2
 import app.stream.ProviderHttpException
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.update
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 private suspend fun TmdbKeyValidator(
     apiKey: String,
@@ -28,4 +30,13 @@ private suspend fun TmdbKeyValidator(
         // keep the connection message
     }
     viewModel.mutableState.update { it.copy(tmdbError = verificationError ?: "Saved. OTT categories are on Home.", tmdbNotice = verificationError != null, tmdbOk = false) }
+}
+
+/** The launched job Java builds: checks the TMDB key, then saves it. */
+class TmdbKeyValidator(
+    private val viewModel: SearchViewModel,
+    private val apiKey: String,
+    completion: Continuation<Unit>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = TmdbKeyValidator(apiKey, viewModel)
 }

@@ -56,12 +56,12 @@ import runtime.ScopeHolder;
 import runtime.VectorPath;
 
 import providers.GraphicsBlock;
-import providers.HttpResponse;
-import providers.MediaItem;
+import app.stream.SubtitleApiException;
+import app.stream.MediaItem;
 import app.stream.ProviderHttpException;
 import app.stream.SettingsFactory;
 import app.stream.WatchEntry;
-import providers.WatchProgress;
+import app.stream.PlaybackRequest;
 
 import app.ui2.AiBodyContent;
 import screens.AppRootRestart;
@@ -289,7 +289,7 @@ public abstract class ComposeUtils {
     public static Boolean flagCache;
 
     /** Translates a Gemini call failure into a friendly, actionable message. */
-    public static ProviderHttpException errorFromResponse(HttpResponse resp, String model) {
+    public static SubtitleApiException errorFromResponse(ProviderHttpException resp, String model) {
         Intrinsics.checkNotNullParameter(model, "model");
         String apiErr = AppUtils.extractErrorMessage(resp.body);
         // The key check runs before the plain 400 branch. A 400 whose body mentions "API key" gets
@@ -319,7 +319,7 @@ public abstract class ComposeUtils {
         }
         // The tag is "GEMINI_KEY" for key failures and otherwise carries the status: 429 gives
         // "GEMINI_429". A 401 yields "GEMINI_KEY", not "GEMINI_401".
-        return new ProviderHttpException(base, invalidKey ? "GEMINI_KEY" : "GEMINI_" + resp.code);
+        return new SubtitleApiException(base, invalidKey ? "GEMINI_KEY" : "GEMINI_" + resp.code);
     }
 
     public static final VectorImage getArrowForwardIcon() {
@@ -2036,15 +2036,15 @@ public abstract class ComposeUtils {
         return movieIcon;
     }
 
-    public static final WatchProgress nextAttempt(WatchEntry _this) {
+    public static final PlaybackRequest nextAttempt(WatchEntry _this) {
         if (_this.finished && Intrinsics.areEqual(_this.mediaType, "tv")) {
             int episode = _this.episode;
             // Only finished "tv" entries advance. Episode 9999 becomes 10000, while 10000 and
             // above are returned unchanged. All other entries keep their current progress.
             if (episode < 10000) {
-                WatchProgress progress = _this.toProgress();
+                PlaybackRequest progress = _this.toProgress();
                 episode++;
-                return WatchProgress.withEpisode(progress, episode);
+                return PlaybackRequest.withEpisode(progress, episode);
             }
         }
         return _this.toProgress();

@@ -50,9 +50,8 @@ import runtime.UiComposer;
 import runtime.VectorPathBuilder;
 
 import app.stream.MappingFunction;
-import catalog.MediaItem;
-import catalog.ProviderException;
-import catalog.ProviderFailure;
+import app.stream.MediaItem;
+import app.stream.ProviderException;
 import catalog.TokenStateLambda;
 
 import widgets.ButtonContent;
@@ -2313,11 +2312,11 @@ public abstract class AppUtils {
         List causes = SequenceOps.toList(SequenceOps.take(SequenceOps.generate(error, new MappingFunction(7)), 8));
         ArrayList failures = new ArrayList<>();
         for (Object cause : causes) {
-            if (cause instanceof ProviderFailure) {
+            if (cause instanceof ProviderException) {
                 failures.add(cause);
             }
         }
-        ProviderException failure = (ProviderFailure) ListOps.firstOrNull(failures);
+        ProviderException failure = (ProviderException) ListOps.firstOrNull(failures);
         if (failure != null) {
             return failure.code;
         }
