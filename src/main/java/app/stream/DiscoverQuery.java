@@ -9,7 +9,7 @@ import java.util.Map;
  */
 public final class DiscoverQuery {
     public final String mediaType;
-    public final Map params;
+    public final Map<String, String> params;
 
     public DiscoverQuery(String mediaType, Map params) {
         Intrinsics.checkNotNullParameter(mediaType, "mediaType");

@@ -68,7 +68,7 @@ public final class GeminiClient {
      * frame (a SearchContinuation whose label has the sign bit set), it goes on from the step the
      * frame saved: 1 after the post, 2 after the wait before the retry.
      */
-    public static Object requestWithRetry(GeminiClient self, String jsonBody, SearchQueryUpdate onProgress, Continuation<? super String> completion) {
+    public static Object requestWithRetry(GeminiClient self, String jsonBody, kotlin.jvm.functions.Function2 onProgress, Continuation<? super String> completion) {
         SearchContinuation frame;
         if (completion instanceof SearchContinuation && (((SearchContinuation) completion).label & Integer.MIN_VALUE) != 0) {
             frame = (SearchContinuation) completion;

@@ -208,7 +208,7 @@ public final class MetadataParser {
      * Keeps links for this show and season only, with episode numbers 1 to 10000; duplicates by
      * number keep the first.
      */
-    public static List parseEpisodes(int tmdbId, int season, String html) {
+    public static List<Episode> parseEpisodes(int tmdbId, int season, String html) {
         R3.l_2 doc = parseDocument(html);
         // tmdbId and season are ints, so the pattern holds no stray metacharacters; for 1399 and
         // season 2, "/watch/tv/1399/2/5" gives episode 5.

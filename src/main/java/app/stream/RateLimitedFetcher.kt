@@ -1,14 +1,15 @@
 package app.stream
 
+import cache.CacheStore
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlin.math.max
 
 internal class RateLimitedFetcher {
     private val client = JsonHttpClient()
-    private val mutex = Mutex()
+    val mutex = Mutex()
     private var blockedUntil = 0L
-    private val cache = object : LinkedHashMap<String, Any>(16, 0.75f, true) {}
+    val cache = CacheStore()
     private val headers = HeaderDefaults + mapOf(
         "Referer" to "https://guideflix.org/",
         "Origin" to "https://guideflix.org",

@@ -9,7 +9,7 @@ internal class RecommendationFlow(
     private val query: String,
     private val today: LocalDate,
     private val client: GeminiClient,
-    private val progress: SearchQueryUpdate,
+    private val progress: suspend (String) -> Unit,
 ) {
     suspend fun run(): PicksResult {
         val prompt = l3.i_2.Q(

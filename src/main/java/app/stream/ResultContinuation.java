@@ -9,12 +9,12 @@ import coroutines.ContinuationImpl;
 public final class ResultContinuation extends ContinuationImpl {
     public java.lang.Object result;
     public int state;
-    public final StreamClient owner;
-    public StreamClient helper;
+    public final RateLimitedFetcher owner;
+    public RateLimitedFetcher helper;
     public CacheStore cache;
     public Serializable key;
     public boolean done;
-    public ResultContinuation(StreamClient owner, ContinuationImpl completion) { super(completion); this.owner = owner; }
+    public ResultContinuation(RateLimitedFetcher owner, ContinuationImpl completion) { super(completion); this.owner = owner; }
     @Override
     public final java.lang.Object invokeSuspend(java.lang.Object v) {
         this.result = v;
@@ -22,6 +22,6 @@ public final class ResultContinuation extends ContinuationImpl {
         this.state |= 0x80000000;
         // Re-enters load with this object; the arguments passed here are placeholders, and the
         // saved fields carry the call's inputs.
-        return owner.load(null, false, this);
+        return owner.fetch(null, false, this);
     }
 }

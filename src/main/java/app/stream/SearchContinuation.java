@@ -10,7 +10,7 @@ public final class SearchContinuation extends ContinuationImpl {
     public GeminiClient lookup;
     public String query;
     public long offset;
-    public app.ui2.SearchQueryUpdate lang;
+    public kotlin.jvm.functions.Function2 lang;
     public int page;
     public int label;
     public Object result;

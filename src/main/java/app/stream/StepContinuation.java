@@ -2,16 +2,16 @@ package app.stream;
 
 // Continuation state for PlaybackTokenProvider.fetchPlaybackToken.
 public final class StepContinuation extends V2.c_2 {
-   public PlaybackTokenProvider L$0;
+   public StreamProvider L$0;
    public String L$1;
    public Object L$2;
    public u3.a_2 L$3;
    public long J$0;
    public Object result;
    public int label;
-   public final PlaybackTokenProvider owner;
+   public final StreamProvider owner;
 
-   public StepContinuation(PlaybackTokenProvider owner, V2.c_2 completion) {
+   public StepContinuation(StreamProvider owner, V2.c_2 completion) {
       super(completion);
       this.owner = owner;
    }
@@ -21,9 +21,9 @@ public final class StepContinuation extends V2.c_2 {
     * null arguments and this state object.
     */
    @Override
-   public final Object l(Object result) throws ProviderException, HttpException {
+   public final Object l(Object result) throws ProviderException, ProviderHttpException {
       this.result = result;
       this.label |= Integer.MIN_VALUE;
-      return owner.fetchPlaybackToken(null, null, this);
+      return owner.resolveTokenWithHint(null, null, this);
    }
 }

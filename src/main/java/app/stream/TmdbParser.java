@@ -93,8 +93,8 @@ public final class TmdbParser {
     /** A page of TMDB search hits plus TMDB's pagination counters for that page. */
     public static TmdbPage parseSearchPage(String json, String mediaType) {
         try {
-            JsonUtil jsonUtil = JsonUtil.INSTANCE;
-            JSONObject root = JsonUtil.parseObject(json);
+            MetadataParser jsonUtil = MetadataParser.instance;
+            JSONObject root = MetadataParser.parseJsonObject(json);
             JSONArray results = root.optJSONArray("results");
             if (results == null) {
                 throw new ProviderException("TMDB returned an unexpected response.", "PROVIDER_DATA");
@@ -142,9 +142,9 @@ public final class TmdbParser {
 
     /** Every episode of one season. A body without an `episodes` array
      *  yields an empty list; malformed entries are skipped inside the cap. */
-    public static List parseEpisodes(String json) {
-        JsonUtil jsonUtil = JsonUtil.INSTANCE;
-        JSONArray episodes = JsonUtil.parseObject(json).optJSONArray("episodes");
+    public static List<Episode> parseEpisodes(String json) {
+        MetadataParser jsonUtil = MetadataParser.instance;
+        JSONArray episodes = MetadataParser.parseJsonObject(json).optJSONArray("episodes");
         if (episodes == null) {
             return EmptyLists.INSTANCE;
         }

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.stream.ValueFactory;
+import app.stream.SettingsFactory;
 import composition.ProvidedLocal;
 
 public abstract class AppDefaults {
@@ -10,6 +10,6 @@ public abstract class AppDefaults {
     public static final ProvidedLocal defaultSpec;
 
     static {
-        defaultSpec = new ProvidedLocal(new ValueFactory(9));
+        defaultSpec = new ProvidedLocal(new SettingsFactory(9));
     }
 }

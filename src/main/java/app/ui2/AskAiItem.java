@@ -1,7 +1,7 @@
 package app.ui2;
 
 import P2.Unit;
-import app.stream.StreamCallbacks;
+import app.stream.MappingFunction;
 import c3.Function1;
 import c3.Function3;
 import d3.Intrinsics;
@@ -90,7 +90,7 @@ public final class AskAiItem implements Function3 {
                         composer.R(1007558075);
                         Object cached = composer.G();
                         if (cached == L.l_2.a) {
-                            cached = new StreamCallbacks(15);
+                            cached = new MappingFunction(15);
                             composer.b0(cached);
                         }
                         Function1 semantics = (Function1) cached;

@@ -2,7 +2,7 @@ package app.ui2;
 
 import actions.ViewModelCallback;
 import app.stream.AiSection;
-import app.stream.IndexedCallback;
+import app.stream.MappingFunction;
 import app.stream.MediaRow;
 import base.Unit;
 import cards.Cards;
@@ -153,7 +153,7 @@ public final class ErrorStateContent implements Function2 {
                     Object remembered = composer.rememberedValue();
                     // The semantics block depends on no input, so it is created once and kept.
                     if (remembered == empty) {
-                        remembered = new IndexedCallback(20);
+                        remembered = new MappingFunction(20);
                         composer.updateRememberedValue(remembered);
                     }
                     OneArgFunction semanticsBlock = (OneArgFunction) remembered;

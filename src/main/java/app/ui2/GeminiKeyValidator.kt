@@ -1,7 +1,6 @@
 package app.ui2
 
 import app.stream.GeminiClient as Applier
-import app.stream.validate
 import app.stream.SubtitleApiException
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.update

@@ -23,7 +23,7 @@ import app.stream.PlaybackStore;
 import app.stream.RateLimitedFetcher;
 import app.stream.RequestHeaders;
 import app.stream.Season;
-import app.stream.UpdateManager;
+import app.stream.MappingFunction;
 import app.stream.WatchEntry;
 import app.compose.util.ComposeUtils;
 
@@ -821,7 +821,7 @@ public final class SearchViewModel extends ViewModel {
                 // The row is marked loading before the job is launched, so a repeated call sees
                 // loading and returns.
                 int nextPage = 1 + page;
-                updateRowState(key, new UpdateManager(25));
+                updateRowState(key, new MappingFunction(25));
                 rowLoadJobs.put(key, BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null,
                         new FetchAndStoreJob(this, key, category, nextPage, null), 3, null));
             }
@@ -840,7 +840,7 @@ public final class SearchViewModel extends ViewModel {
         if (job != null) {
             job.cancel(null);
         }
-        updateSectionState(key, new UpdateManager(24));
+        updateSectionState(key, new MappingFunction(24));
         jobs.put(key, BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null,
                 new TrendingLoadJob(this, key, null), 3, null));
     }
@@ -998,7 +998,7 @@ public final class SearchViewModel extends ViewModel {
         if (row == null) {
             return;
         }
-        updateRowState(key, new UpdateManager(27));
+        updateRowState(key, new MappingFunction(27));
         // A row that already has pages retries as "load more", so the next page is fetched. A row
         // with no pages retries the first page.
         loadRowPage(key, row.page > 0);
