@@ -10,7 +10,7 @@ import composeruntime.EmptyMarker;
 import composeruntime.Markers;
 
 import app.compose.util.ComposeUtils;
-import app.ui2.BrowseViewModel;
+import app.ui2.SearchViewModel;
 import app.ui2.CinemaTheme;
 
 import kotlin.Unit;
@@ -106,9 +106,9 @@ public final class AppContent implements Function2 {
                         throw new IllegalStateException(
                             "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     }
-                    ClassReference modelClass = Reflection.getOrCreateKotlinClass(BrowseViewModel.class);
+                    ClassReference modelClass = Reflection.getOrCreateKotlinClass(SearchViewModel.class);
                     LinkedHashMap linkedHashMap = new LinkedHashMap();
-                    ClassReference vmClass = Reflection.getOrCreateKotlinClass(BrowseViewModel.class);
+                    ClassReference vmClass = Reflection.getOrCreateKotlinClass(SearchViewModel.class);
                     Intrinsics.checkNotNullParameter(function1, "initializer");
                     if (linkedHashMap.containsKey(vmClass)) {
                         throw new IllegalArgumentException(
@@ -140,7 +140,7 @@ public final class AppContent implements Function2 {
                     composer.end(false);
                     // Closes the two groups opened around the view-model lookup.
                     composer.end(false);
-                    BrowseViewModel viewModel = (BrowseViewModel) vm;
+                    SearchViewModel viewModel = (SearchViewModel) vm;
                     composer.startReplaceGroup(440743676);
                     Object cachedOpener = composer.rememberedValue();
                     // The opener is built once per slot and is not rebuilt when the activity

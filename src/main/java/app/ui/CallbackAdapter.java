@@ -6,7 +6,7 @@ import app.stream.MediaItem;
 import app.stream.OttCategory;
 import app.stream.PlaybackStore;
 
-import app.ui2.BrowseViewModel;
+import app.ui2.SearchViewModel;
 import app.ui2.Destination;
 import app.ui2.TrendingRow;
 
@@ -65,7 +65,7 @@ public final class CallbackAdapter implements Function1 {
                     // preferences read from the creation extras.
                     PlaybackStore playbackStore = MathKt.createPlaybackStore(application);
                     AppPrefs prefs = new AppPrefs(Q_2.c(bindingContext));
-                    return new BrowseViewModel(playbackStore, prefs);
+                    return new SearchViewModel(playbackStore, prefs);
                 }
             case 1:
                 {
@@ -84,8 +84,8 @@ public final class CallbackAdapter implements Function1 {
                     String query =
                         (String) object;
                     Intrinsics.checkNotNullParameter(query, "q");
-                    BrowseViewModel viewModel =
-                        (BrowseViewModel) target;
+                    SearchViewModel viewModel =
+                        (SearchViewModel) target;
                     // The search tab is selected before the query is submitted.
                     viewModel.selectTab(Destination.SEARCH);
                     viewModel.submitQuery(query);

@@ -16,10 +16,10 @@ public final class AiListBuilder implements c3.c_2 {
     public final c3.c_2 onAsk;
     public final L.b0_2 questionState;
     public final c3.a_2 onOpenSettings;
-    public final CinemaViewModel viewModel;
+    public final SearchViewModel viewModel;
     public final c3.c_2 onOpenTitle;
 
-    public AiListBuilder(c3.c_2 fullSpan, boolean hasApiKey, PicksResultBuilder result, AiState aiState, c3.c_2 onAsk, L.b0_2 questionState, c3.a_2 onOpenSettings, CinemaViewModel viewModel, c3.c_2 onOpenTitle) {
+    public AiListBuilder(c3.c_2 fullSpan, boolean hasApiKey, PicksResultBuilder result, AiState aiState, c3.c_2 onAsk, L.b0_2 questionState, c3.a_2 onOpenSettings, SearchViewModel viewModel, c3.c_2 onOpenTitle) {
         this.fullSpan = fullSpan;
         this.hasApiKey = hasApiKey;
         this.result = result;

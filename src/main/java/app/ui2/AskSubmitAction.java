@@ -7,10 +7,10 @@ public final class AskSubmitAction implements c3.c_2 {
     public final AiState aiState;
     public final w0.I0_2 keyboard;
     public final c0.g_2 focusManager;
-    public final CinemaViewModel viewModel;
+    public final SearchViewModel viewModel;
     public final L.b0_2 questionState;
 
-    public AskSubmitAction(AiState aiState, w0.I0_2 keyboard, c0.g_2 focusManager, CinemaViewModel viewModel, L.b0_2 questionState) {
+    public AskSubmitAction(AiState aiState, w0.I0_2 keyboard, c0.g_2 focusManager, SearchViewModel viewModel, L.b0_2 questionState) {
         this.aiState = aiState;
         this.keyboard = keyboard;
         this.focusManager = focusManager;
@@ -33,7 +33,7 @@ public final class AskSubmitAction implements c3.c_2 {
             ((androidx.compose.ui.focus.b_2) this.focusManager).a(8, false, true);
             // The untrimmed text is stored, so the field keeps exactly what was typed.
             this.questionState.setValue(str);
-            CinemaViewModel viewModel = this.viewModel;
+            SearchViewModel viewModel = this.viewModel;
             String trimmed = l3.h_2.D0(str).toString();
             // questions are cut to 500 characters
             question = l3.h_2.C0(trimmed, 500);

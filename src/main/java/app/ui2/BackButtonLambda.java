@@ -8,9 +8,9 @@ import functions.ViewModelFunctionRef;
  */
 public final class BackButtonLambda implements c3.e_2 {
     public final int kind;
-    public final BrowseViewModel viewModel;
+    public final SearchViewModel viewModel;
 
-    public BackButtonLambda(BrowseViewModel viewModel, int kind) {
+    public BackButtonLambda(SearchViewModel viewModel, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
     }
@@ -29,13 +29,13 @@ public final class BackButtonLambda implements c3.e_2 {
                         // Each composer.R call is closed by composer.p(false) before the button
                         // call. Keep the pair together when editing a branch.
                         composer.R(-939335068);
-                        BrowseViewModel viewModel = this.viewModel;
+                        SearchViewModel viewModel = this.viewModel;
                         boolean changed = composer.h(viewModel);
                         Object nextSlot = composer.G();
                         // A new handler is built only when composer.h reports true for the view
                         // model or the slot holds L.l_2.a. Otherwise the stored object is reused.
                         if (changed || nextSlot == L.l_2.a) {
-                            nextSlot = new ViewModelFunctionRef(0, viewModel, BrowseViewModel.class, "back", "back()V", 0, 1);
+                            nextSlot = new ViewModelFunctionRef(0, viewModel, SearchViewModel.class, "back", "back()V", 0, 1);
                             composer.b0(nextSlot);
                         }
                         d3.h_2 backReference = (d3.h_2) nextSlot;
@@ -53,7 +53,7 @@ public final class BackButtonLambda implements c3.e_2 {
                         composer.L();
                     } else {
                         composer.R(-67714171);
-                        BrowseViewModel viewModel = this.viewModel;
+                        SearchViewModel viewModel = this.viewModel;
                         boolean changed = composer.h(viewModel);
                         Object nextSlot = composer.G();
                         if (changed || nextSlot == L.l_2.a) {
@@ -74,12 +74,12 @@ public final class BackButtonLambda implements c3.e_2 {
                         composer.L();
                     } else {
                         composer.R(2030426376);
-                        BrowseViewModel viewModel = this.viewModel;
+                        SearchViewModel viewModel = this.viewModel;
                         boolean changed = composer.h(viewModel);
                         Object nextSlot = composer.G();
                         if (changed || nextSlot == L.l_2.a) {
                             // Same as kind 0 except for the final argument 6 and the detail icon.
-                            nextSlot = new ViewModelFunctionRef(0, viewModel, BrowseViewModel.class, "back", "back()V", 0, 6);
+                            nextSlot = new ViewModelFunctionRef(0, viewModel, SearchViewModel.class, "back", "back()V", 0, 6);
                             composer.b0(nextSlot);
                         }
                         d3.h_2 backReference = (d3.h_2) nextSlot;

@@ -22,13 +22,13 @@ public final class CastSectionLambda implements c3.e_2 {
     public final CinemaState state;
     public final Object date;
     public final Object castSource;
-    public final BrowseViewModel callbacks;
+    public final SearchViewModel callbacks;
 
     /**
      * Mode 0 is the detail screen. content must be a TrailerOpener, or the casts in g throw
      * ClassCastException.
      */
-    public CastSectionLambda(CinemaState state, BrowseViewModel callbacks, TrailerOpener content, c3.c_2 date, X.q_2 castSource) {
+    public CastSectionLambda(CinemaState state, SearchViewModel callbacks, TrailerOpener content, c3.c_2 date, X.q_2 castSource) {
         this.mode = 0;
         this.state = state;
         this.callbacks = callbacks;
@@ -40,7 +40,7 @@ public final class CastSectionLambda implements c3.e_2 {
     /**
      * Mode 1 is the cast section. The constructor parameter onPerson is stored in callbacks.
      */
-    public CastSectionLambda(MediaDetails content, CinemaState state, LocalDate date, L.b0_2 castSource, BrowseViewModel onPerson) {
+    public CastSectionLambda(MediaDetails content, CinemaState state, LocalDate date, L.b0_2 castSource, SearchViewModel onPerson) {
         this.mode = 1;
         this.content = content;
         this.state = state;
@@ -154,7 +154,7 @@ public final class CastSectionLambda implements c3.e_2 {
                             listComposer.R(-460808762);
                             L.b0_2 selectedState = (L.b0_2) castSourceValue;
                             boolean stateChanged = listComposer.f(selectedState);
-                            final BrowseViewModel browseViewModel = this.callbacks;
+                            final SearchViewModel browseViewModel = this.callbacks;
                             // The click action is rebuilt when the selection state, the view model
                             // or the member itself reports a change. Otherwise the stored one is
                             // reused.

@@ -30,7 +30,7 @@ public final class ComposeSlotWrapper implements Function2 {
      * Fixes kind 8, which lands in the default branch. viewModel goes to arg2 and modifier to
      * arg1.
      */
-    public ComposeSlotWrapper(LibraryRow row, BrowseViewModel viewModel, X.q_2 modifier, int changed) {
+    public ComposeSlotWrapper(LibraryRow row, SearchViewModel viewModel, X.q_2 modifier, int changed) {
         this.kind = 8;
         this.arg0 = row;
         this.arg2 = viewModel;
@@ -66,7 +66,7 @@ public final class ComposeSlotWrapper implements Function2 {
                 // changed | 1 forces the lowest bit on before L.d_2.U, e.g. 6 becomes 7. Every
                 // branch does this.
                 int flags = L.d_2.U(changed | 1);
-                LibraryListKt.SectionHeader((LibrarySection) arg0, (String) arg1, (BrowseViewModel) arg2, composer, flags);
+                LibraryListKt.SectionHeader((LibrarySection) arg0, (String) arg1, (SearchViewModel) arg2, composer, flags);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -103,14 +103,14 @@ public final class ComposeSlotWrapper implements Function2 {
             }
             case 7: {
                 int flags = L.d_2.U(changed | 1);
-                ComposeHelpers.OttRow((OttCategory) arg0, (OttRowState) arg1, (BrowseViewModel) arg2, composer, flags);
+                ComposeHelpers.OttRow((OttCategory) arg0, (OttRowState) arg1, (SearchViewModel) arg2, composer, flags);
                 return Unit.INSTANCE;
             }
             // Every kind outside 0 to 7 lands here, not only 8, and needs a LibraryRow in arg0.
             // Any other type throws ClassCastException.
             default: {
                 int flags = L.d_2.U(changed | 1);
-                BrowseViewModel viewModel = (BrowseViewModel) arg2;
+                SearchViewModel viewModel = (SearchViewModel) arg2;
                 X.q_2 modifier = (X.q_2) arg1;
                 android.support.v4.media.session.b_2.d((LibraryRow) arg0, viewModel, modifier, composer, flags);
                 return Unit.INSTANCE;

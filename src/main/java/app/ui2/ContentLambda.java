@@ -18,7 +18,7 @@ public final class ContentLambda implements c3.e_2 {
     public final X.q_2 modifier;
     public final int changed;
 
-    public ContentLambda(CinemaState uiState, boolean compact, BrowseViewModel viewModel, c3.c_2 openTitle, c3.a_2 scrollToTop, X.q_2 modifier, int changed) {
+    public ContentLambda(CinemaState uiState, boolean compact, SearchViewModel viewModel, c3.c_2 openTitle, c3.a_2 scrollToTop, X.q_2 modifier, int changed) {
         this.mode = 0;
         this.item = uiState;
         this.enabled = compact;
@@ -47,7 +47,7 @@ public final class ContentLambda implements c3.e_2 {
                 ((Integer) flags).getClass();
                 // The low bit of changed is always set before forwarding. For example, a changed
                 // value of 4 becomes 5.
-                LibraryListKt.ResultsPanel((CinemaState) this.item, this.enabled, (BrowseViewModel) this.onBack, (c3.c_2) this.onAction, this.onClick, this.modifier, (L.p_2) composerObject, L.d_2.U(this.changed | 1));
+                LibraryListKt.ResultsPanel((CinemaState) this.item, this.enabled, (SearchViewModel) this.onBack, (c3.c_2) this.onAction, this.onClick, this.modifier, (L.p_2) composerObject, L.d_2.U(this.changed | 1));
                 return P2.m_2.a;
             default:
                 ((Integer) flags).getClass();

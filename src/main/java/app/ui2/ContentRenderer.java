@@ -27,9 +27,9 @@ public final class ContentRenderer implements Function2 {
     public final List items;
     public final TrailerOpener linkOpener;
     public final List tags;
-    public final BrowseViewModel viewModel;
+    public final SearchViewModel viewModel;
 
-    public ContentRenderer(Destination destination, CinemaState config, List items, BrowseViewModel viewModel, AppSettings details, Function1 onBack, TrailerOpener linkOpener, List list, boolean z, Function1 onDelete) {
+    public ContentRenderer(Destination destination, CinemaState config, List items, SearchViewModel viewModel, AppSettings details, Function1 onBack, TrailerOpener linkOpener, List list, boolean z, Function1 onDelete) {
         this.destination = destination;
         this.config = config;
         this.items = items;
@@ -56,7 +56,7 @@ public final class ContentRenderer implements Function2 {
             // with b0.
             L.V_2 empty = L.l_2.a;
             AppSettings details = this.details;
-            BrowseViewModel viewModel = this.viewModel;
+            SearchViewModel viewModel = this.viewModel;
             Function1 onBack = this.onBack;
             if (ordinal != 0 && ordinal != 1 && ordinal != 2) {
                 X.i_2 alignment = X.b_2.k;

@@ -19,7 +19,7 @@ public final class DeferredAction implements NoArgFunction {
     public final Object source;
     public final Object receiver;
 
-    public DeferredAction(BrowseViewModel viewModel, AiListItem listItem, int type) {
+    public DeferredAction(SearchViewModel viewModel, AiListItem listItem, int type) {
         this.type = type;
         this.receiver = viewModel;
         this.source = listItem;
@@ -36,12 +36,12 @@ public final class DeferredAction implements NoArgFunction {
         switch (type) {
             case 0: {
                 MediaItem item = ((AiListItem) this.source).item;
-                ((BrowseViewModel) this.receiver).playItem(item);
+                ((SearchViewModel) this.receiver).playItem(item);
                 return Unit.INSTANCE;
             }
             case 1: {
                 MediaItem item = ((AiListItem) this.source).item;
-                ((BrowseViewModel) this.receiver).playItem(item);
+                ((SearchViewModel) this.receiver).playItem(item);
                 return Unit.INSTANCE;
             }
             default: {

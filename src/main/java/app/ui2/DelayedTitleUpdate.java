@@ -4,10 +4,10 @@ import app.stream.OttCategory;
 
 public final class DelayedTitleUpdate implements p3.e_2 {
     public final int offset;
-    public final BrowseViewModel viewModel;
+    public final SearchViewModel viewModel;
     public final OttCategory titleHolder;
 
-    public DelayedTitleUpdate(int offset, OttCategory titleHolder, BrowseViewModel viewModel) {
+    public DelayedTitleUpdate(int offset, OttCategory titleHolder, SearchViewModel viewModel) {
         this.offset = offset;
         this.viewModel = viewModel;
         this.titleHolder = titleHolder;

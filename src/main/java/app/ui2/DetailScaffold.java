@@ -11,13 +11,13 @@ public final class DetailScaffold implements c3.e_2 {
     public final PersonView person;
     public final U.h_2 actions;
     public final MediaItem detail;
-    public final BrowseViewModel navigator;
+    public final SearchViewModel navigator;
     public final X.q_2 onPerson;
     public final CinemaState castInfo;
     public final TrailerOpener detailState;
     public final c3.c_2 onDetail;
 
-    public DetailScaffold(PersonView person, U.h_2 actions, MediaItem detail, BrowseViewModel navigator, X.q_2 onDetail, CinemaState context, TrailerOpener windowSize, c3.c_2 startDestination) {
+    public DetailScaffold(PersonView person, U.h_2 actions, MediaItem detail, SearchViewModel navigator, X.q_2 onDetail, CinemaState context, TrailerOpener windowSize, c3.c_2 startDestination) {
         this.person = person;
         this.actions = actions;
         this.detail = detail;
@@ -54,7 +54,7 @@ public final class DetailScaffold implements c3.e_2 {
                 A.Z_2.q(keyHash, composer, keyHash, setKeyHash);
             }
             L.d_2.Q(composer, v0.j_2.d, materialized);
-            BrowseViewModel browseViewModel = this.navigator;
+            SearchViewModel browseViewModel = this.navigator;
             PersonView personView = this.person;
             U.h_2 stateHolder = this.actions;
             X.q_2 modifier = this.onPerson;

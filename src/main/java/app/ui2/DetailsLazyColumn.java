@@ -20,11 +20,11 @@ public final class DetailsLazyColumn implements Function1 {
     public final MediaItem item;
     public final String id;
     public final Function1 onBack;
-    public final BrowseViewModel viewModel;
+    public final SearchViewModel viewModel;
     public final LocalDate today;
     public final Function1 onPlayEpisode;
 
-    public DetailsLazyColumn(CinemaState details, MediaDetails info, MediaItem featuredMovie, L.b0_2 selectedEpisode, MediaItem item, String id, Function1 onBack, BrowseViewModel viewModel, LocalDate today, Function1 onPlayEpisode) {
+    public DetailsLazyColumn(CinemaState details, MediaDetails info, MediaItem featuredMovie, L.b0_2 selectedEpisode, MediaItem item, String id, Function1 onBack, SearchViewModel viewModel, LocalDate today, Function1 onPlayEpisode) {
         this.details = details;
         this.info = info;
         this.featuredMovie = featuredMovie;
@@ -56,7 +56,7 @@ public final class DetailsLazyColumn implements Function1 {
         if (details.loading) {
             u.i_2.p(scope, "loading", DetailsSingletons.loadingItem);
         }
-        BrowseViewModel viewModel = this.viewModel;
+        SearchViewModel viewModel = this.viewModel;
         String error = details.error;
         if (error != null) {
             ErrorItem errorItem = new ErrorItem(0, viewModel, error);

@@ -24,7 +24,7 @@ public final class DetailsScreenHost implements Function2 {
     public final X.q_2 modifier;
     public final int changed;
 
-    public DetailsScreenHost(CinemaState content, BrowseViewModel detail, LocalDate date, Function1 callback, X.q_2 modifier, int changed) {
+    public DetailsScreenHost(CinemaState content, SearchViewModel detail, LocalDate date, Function1 callback, X.q_2 modifier, int changed) {
         this.mode = 0;
         this.content = content;
         this.detail = detail;
@@ -53,7 +53,7 @@ public final class DetailsScreenHost implements Function2 {
                     // The lowest bit of changed is forced on before the flags are passed to the
                     // rendered function.
                     int flags = L.d_2.U(changed | 1);
-                    BrowseViewModel detail = (BrowseViewModel) this.detail;
+                    SearchViewModel detail = (SearchViewModel) this.detail;
                     Function1 callback = (Function1) this.callback;
                     X.q_2 modifier = this.modifier;
                     EpisodeUi.EpisodeListSection((CinemaState) content, detail, (LocalDate) this.date, callback, modifier, composer, flags);

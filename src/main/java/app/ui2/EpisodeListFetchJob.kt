@@ -14,7 +14,7 @@ import kotlinx.coroutines.withContext
 // list is replaced by the metadata list when it is empty or has unnamed episodes, then both are
 // merged, committed to the state and handed to autoSelectEpisode.
 class EpisodeListFetchJob(
-    private var episodes: List<Episode>, private val repository: BrowseViewModel,
+    private var episodes: List<Episode>, private val repository: SearchViewModel,
     private val request: MediaItem, private val index: Int,
     private val generation: Int
 ){

@@ -56,7 +56,7 @@ public final class ErrorStateContent implements Function2 {
      * This constructor fixes type 1 and puts its first value in argument, whereas the generic
      * constructor puts its first value in viewModel.
      */
-    public ErrorStateContent(PersonView personView, BrowseViewModel browseViewModel, Modifier modifier) {
+    public ErrorStateContent(PersonView personView, SearchViewModel browseViewModel, Modifier modifier) {
         this.type = 1;
         this.argument = personView;
         this.viewModel = browseViewModel;
@@ -87,7 +87,7 @@ public final class ErrorStateContent implements Function2 {
                     // This replace group must be closed by the end(false) below before the button
                     // is emitted.
                     composer.startReplaceGroup(287631524);
-                    BrowseViewModel browseViewModel = (BrowseViewModel) this.viewModel;
+                    SearchViewModel browseViewModel = (SearchViewModel) this.viewModel;
                     boolean changed = composer.changed(browseViewModel);
                     AiSection section = (AiSection) this.argument;
                     // The non-short-circuit | makes both inputs get compared on every pass.
@@ -110,7 +110,7 @@ public final class ErrorStateContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    BrowseViewModel browseViewModel = (BrowseViewModel) this.viewModel;
+                    SearchViewModel browseViewModel = (SearchViewModel) this.viewModel;
                     android.support.v4.media.session.b_2.d((PersonView) this.argument, browseViewModel, (Modifier) this.extra, composer, 0);
                 }
                 return unit;

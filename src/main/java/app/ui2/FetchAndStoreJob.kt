@@ -6,7 +6,7 @@ import app.stream.OttCategory
 
 // Loads all queries of a category, interleaves and de-duplicates their items and stores the
 // result as the row state under the key; a failure stores the error state instead.
-class FetchAndStoreJob(private val repository: BrowseViewModel, private val key: String, private val batch: OttCategory, private val index: Int){
+class FetchAndStoreJob(private val repository: SearchViewModel, private val key: String, private val batch: OttCategory, private val index: Int){
     suspend operator fun invoke(){
         // Cancellation is rethrown, so only real failures store the error state.
         try {

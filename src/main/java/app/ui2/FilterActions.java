@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function0;
  */
 public final class FilterActions implements Function0 {
     public final int kind;
-    public final BrowseViewModel viewModel;
+    public final SearchViewModel viewModel;
 
-    public FilterActions(BrowseViewModel viewModel, int kind) {
+    public FilterActions(SearchViewModel viewModel, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
     }

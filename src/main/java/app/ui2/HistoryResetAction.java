@@ -16,10 +16,10 @@ import d3.Intrinsics;
  */
 public final class HistoryResetAction implements Function0 {
     public final int mode;
-    public final BrowseViewModel viewModel;
+    public final SearchViewModel viewModel;
     public final L.b0_2 state;
 
-    public HistoryResetAction(BrowseViewModel viewModel, L.b0_2 state, int mode) {
+    public HistoryResetAction(SearchViewModel viewModel, L.b0_2 state, int mode) {
         this.mode = mode;
         this.viewModel = viewModel;
         this.state = state;
@@ -30,7 +30,7 @@ public final class HistoryResetAction implements Function0 {
         switch (this.mode) {
             case 0:
                 {
-                    BrowseViewModel viewModel = this.viewModel;
+                    SearchViewModel viewModel = this.viewModel;
                     m3.h0_2 aiJob = viewModel.aiJob;
                     // No job has been started yet, so there is nothing to pass c(null) to.
                     if (aiJob != null) {
@@ -64,7 +64,7 @@ public final class HistoryResetAction implements Function0 {
                 return Unit.INSTANCE;
             default:
                 {
-                    BrowseViewModel viewModel = this.viewModel;
+                    SearchViewModel viewModel = this.viewModel;
                     state.setValue(Boolean.FALSE);
                     PlaybackStore playbackStore = viewModel.playbackStore;
                     // History and resume positions are cleared, and storage is written, inside one

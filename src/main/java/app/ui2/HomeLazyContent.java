@@ -19,12 +19,12 @@ public final class HomeLazyContent implements Function1 {
     public final List historyItems;
     public final List items;
     public final L.b0_2 searchState;
-    public final BrowseViewModel viewModel;
+    public final SearchViewModel viewModel;
     public final String apiKey;
     public final Boolean trailerEnabled;
     public final CinemaState tmdbConfig;
 
-    public HomeLazyContent(List items, List aiItems, List historyItems, Boolean bool, L.b0_2 searchState, Function1 onQuery, BrowseViewModel viewModel, Function1 onHistory, String apiKey, CinemaState tmdbConfig, Function1 onSettings, GeminiSettings geminiConfig) {
+    public HomeLazyContent(List items, List aiItems, List historyItems, Boolean bool, L.b0_2 searchState, Function1 onQuery, SearchViewModel viewModel, Function1 onHistory, String apiKey, CinemaState tmdbConfig, Function1 onSettings, GeminiSettings geminiConfig) {
         this.items = items;
         this.aiItems = aiItems;
         this.historyItems = historyItems;
@@ -49,7 +49,7 @@ public final class HomeLazyContent implements Function1 {
         List items = this.items;
         SearchRowsLambda header = new SearchRowsLambda(items, searchState, 4);
         u.i_2.p(LazyColumn, "lib-cw-head", new T.a_2(-870482578, header, true));
-        BrowseViewModel viewModel = this.viewModel;
+        SearchViewModel viewModel = this.viewModel;
         // An empty items list gets one placeholder entry instead of rows. The header above is
         // added either way.
         if (items.isEmpty()) {

@@ -23,9 +23,9 @@ public final class HomeScreenContent implements Function1 {
     public final List ottProviders;
     public final Function1 onSelect;
     public final Function1 onRetry;
-    public final BrowseViewModel viewModel;
+    public final SearchViewModel viewModel;
 
-    public HomeScreenContent(List continueWatching, boolean hasOtt, List ottProviders, Destination filter, CinemaState config, String query, BrowseViewModel viewModel, Function1 onSearch, T.a_2 heroSlot, Function1 onSelect, String region, Function1 onRetry) {
+    public HomeScreenContent(List continueWatching, boolean hasOtt, List ottProviders, Destination filter, CinemaState config, String query, SearchViewModel viewModel, Function1 onSearch, T.a_2 heroSlot, Function1 onSelect, String region, Function1 onRetry) {
         this.continueWatching = continueWatching;
         this.hasOtt = hasOtt;
         this.ottProviders = ottProviders;
@@ -45,7 +45,7 @@ public final class HomeScreenContent implements Function1 {
         u.i_2 LazyColumn = (u.i_2) obj;
         Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         String str = this.query;
-        BrowseViewModel viewModel = this.viewModel;
+        SearchViewModel viewModel = this.viewModel;
         Function1 onSearch = this.onSearch;
         T.a_2 heroSlot = this.heroSlot;
         Destination filter = this.filter;

@@ -15,12 +15,12 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ItemContent implements Function3 {
     public final TrendingRow items;
     public final String key;
-    public final BrowseViewModel listener;
+    public final SearchViewModel listener;
     public final Function1 onClick;
     public final CinemaState state;
     public final ComposableLambdaImpl style;
 
-    public ItemContent(TrendingRow trendingRow, CinemaState cinemaState, String key, BrowseViewModel browseViewModel, Function1 function1, ComposableLambdaImpl composableLambdaImpl) {
+    public ItemContent(TrendingRow trendingRow, CinemaState cinemaState, String key, SearchViewModel browseViewModel, Function1 function1, ComposableLambdaImpl composableLambdaImpl) {
         this.items = trendingRow;
         this.state = cinemaState;
         this.key = key;

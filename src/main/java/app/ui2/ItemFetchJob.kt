@@ -7,7 +7,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 // Fetches one page of a single discover query on the IO dispatcher.
-class ItemFetchJob(private val repository: BrowseViewModel, private val item: DiscoverQuery, private val index: Int){
+class ItemFetchJob(private val repository: SearchViewModel, private val item: DiscoverQuery, private val index: Int){
     /**
      * The loader runs on the IO dispatcher; its page is returned unchanged.
      */

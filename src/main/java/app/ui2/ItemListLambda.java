@@ -18,10 +18,10 @@ import kotlin.jvm.internal.Lambda;
 public final class ItemListLambda extends Lambda implements Function4 {
     public final List items;
     public final List keys;
-    public final BrowseViewModel listener;
+    public final SearchViewModel listener;
     public final Function1 onSelect;
 
-    public ItemListLambda(List items, List keys, Function1 onSelect, BrowseViewModel listener) {
+    public ItemListLambda(List items, List keys, Function1 onSelect, SearchViewModel listener) {
         super(4);
         this.items = items;
         this.keys = keys;

@@ -41,7 +41,7 @@ public final class LazyRowBuilder implements Function1 {
      * Episodes go into first, detail into second and the click handler into third, which is the
      * layout mode 2 reads.
      */
-    public LazyRowBuilder(List episodes, Function1 onEpisodeClick, BrowseViewModel detail) {
+    public LazyRowBuilder(List episodes, Function1 onEpisodeClick, SearchViewModel detail) {
         this.mode = 2;
         this.first = episodes;
         this.third = onEpisodeClick;
@@ -80,7 +80,7 @@ public final class LazyRowBuilder implements Function1 {
                     int size = items.size();
                     A.U_2 keyFn = new A.U_2(keyOf, 26, items);
                     A.U_2 typeFn = new A.U_2(typeOf, 27, items);
-                    BrowseViewModel viewModel = (BrowseViewModel) third;
+                    SearchViewModel viewModel = (SearchViewModel) third;
                     RowItem rowItem = new RowItem(3, viewModel, items);
                     scope.q(size, keyFn, typeFn, new T.a_2(-632812321, rowItem, true));
                     boolean hasMore = rowState.hasMore;
@@ -106,7 +106,7 @@ public final class LazyRowBuilder implements Function1 {
                     int size = episodes.size();
                     A.U_2 keyFn = new A.U_2(keyOf, 20, episodes);
                     EpisodeSelectors typeFn = new EpisodeSelectors(1, episodes);
-                    BrowseViewModel detail = (BrowseViewModel) this.second;
+                    SearchViewModel detail = (SearchViewModel) this.second;
                     Function1 onEpisodeClick = (Function1) third;
                     // The episode list is passed to the card twice.
                     EpisodeCard card = new EpisodeCard(episodes, episodes, onEpisodeClick, detail);

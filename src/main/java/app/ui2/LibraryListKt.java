@@ -47,7 +47,7 @@ public abstract class LibraryListKt {
                 "Best Indian web series of 2025"});
     }
 
-    public static final void ListScreen(SavedList list, MainViewModel viewModel, L.p_2 composer, int changed) {
+    public static final void ListScreen(SavedList list, SearchViewModel viewModel, L.p_2 composer, int changed) {
         d3.j_2.e(list, "list");
         composer.T(-1178064000);
         int dirty;
@@ -305,7 +305,7 @@ public abstract class LibraryListKt {
         }
     }
 
-    public static final void SaveListRow(AiResult result, String savedListId, MainViewModel vm, L.p_2 composer, int changed) {
+    public static final void SaveListRow(AiResult result, String savedListId, SearchViewModel vm, L.p_2 composer, int changed) {
         composer.T(-261845192);
         int dirty;
         if ((changed & 6) == 0) {
@@ -582,7 +582,7 @@ public abstract class LibraryListKt {
         }
     }
 
-    public static final void ResultsPanel(UiState state, boolean saved, MainViewModel vm, c3.c_2 onOpenLink,
+    public static final void ResultsPanel(UiState state, boolean saved, SearchViewModel vm, c3.c_2 onOpenLink,
                                           c3.a_2 onOpenSettings, X.q_2 modifier, L.p_2 composer, int changed) {
         d3.j_2.e(state, "state");
         d3.j_2.e(onOpenLink, "onOpenLink");

@@ -27,10 +27,10 @@ import kotlin.text.StringsKt;
  */
 public final class ListRowLambda extends Lambda implements Function4 {
     public final int kind;
-    public final BrowseViewModel listener;
+    public final SearchViewModel listener;
     public final ArrayList rows;
 
-    public ListRowLambda(ArrayList rows, BrowseViewModel listener, int kind) {
+    public ListRowLambda(ArrayList rows, SearchViewModel listener, int kind) {
         super(4);
         this.kind = kind;
         this.rows = rows;
@@ -41,7 +41,7 @@ public final class ListRowLambda extends Lambda implements Function4 {
     public final Object invoke(Object scope, Object indexArg, Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
         Modifier.Companion companion = Modifier.Companion;
-        BrowseViewModel browseViewModel = this.listener;
+        SearchViewModel browseViewModel = this.listener;
         Object empty = Composer.Companion.getEmpty();
         switch (this.kind) {
             case 0: {

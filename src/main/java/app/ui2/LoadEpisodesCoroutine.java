@@ -13,10 +13,10 @@ import m3.CoroutineScope;
  */
 public final class LoadEpisodesCoroutine extends SuspendLambda implements Function2 {
     public final OttRowState rowState;
-    public final BrowseViewModel viewModel;
+    public final SearchViewModel viewModel;
     public final OttCategory category;
 
-    public LoadEpisodesCoroutine(OttRowState rowState, BrowseViewModel viewModel, OttCategory category, Continuation continuation) {
+    public LoadEpisodesCoroutine(OttRowState rowState, SearchViewModel viewModel, OttCategory category, Continuation continuation) {
         super(2, continuation);
         this.rowState = rowState;
         this.viewModel = viewModel;
@@ -36,7 +36,7 @@ public final class LoadEpisodesCoroutine extends SuspendLambda implements Functi
 
     @Override
     public final Continuation j(Continuation continuation, Object o) {
-        BrowseViewModel viewModel = this.viewModel;
+        SearchViewModel viewModel = this.viewModel;
         OttCategory category = this.category;
         return new LoadEpisodesCoroutine(rowState, viewModel, category, continuation);
     }

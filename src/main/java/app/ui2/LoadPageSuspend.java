@@ -20,10 +20,10 @@ import util.Shared;
  */
 public final class LoadPageSuspend extends ContinuationImpl implements Function2 {
 
-    public final BrowseViewModel viewModel;
+    public final SearchViewModel viewModel;
     public final MediaItem request;
 
-    public LoadPageSuspend(BrowseViewModel browseViewModel, MediaItem mediaItem, Continuation continuation) {
+    public LoadPageSuspend(SearchViewModel browseViewModel, MediaItem mediaItem, Continuation continuation) {
         super(2, continuation);
         this.viewModel = browseViewModel;
         this.request = mediaItem;
@@ -46,7 +46,7 @@ public final class LoadPageSuspend extends ContinuationImpl implements Function2
     @Override
     public final Object invokeSuspend(Object obj) {
         Shared.throwOnFailure(obj);
-        BrowseViewModel viewModel2 = this.viewModel;
+        SearchViewModel viewModel2 = this.viewModel;
         MediaItem source = this.request;
         // Items that already carry both a backdrop and an overview need no further details.
         if (source.backdropPath == null || source.overview == null) {

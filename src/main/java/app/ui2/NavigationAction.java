@@ -10,9 +10,9 @@ import kotlin.jvm.functions.Function0;
 public final class NavigationAction implements Function0 {
     public final int kind;
     public final WatchEntry item;
-    public final BrowseViewModel listener;
+    public final SearchViewModel listener;
 
-    public NavigationAction(BrowseViewModel listener, WatchEntry item, int kind) {
+    public NavigationAction(SearchViewModel listener, WatchEntry item, int kind) {
         this.kind = kind;
         this.listener = listener;
         this.item = item;

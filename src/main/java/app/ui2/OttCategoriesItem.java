@@ -37,10 +37,10 @@ public final class OttCategoriesItem implements Function2 {
     public final int $r8$classId;
     public final String $tmdbKey;
     public final CinemaState $state;
-    public final BrowseViewModel $viewModel;
+    public final SearchViewModel $viewModel;
     public final Function1 $onClick;
 
-    public OttCategoriesItem(String str, CinemaState cinemaState, BrowseViewModel browseViewModel, Function1 function1, int i) {
+    public OttCategoriesItem(String str, CinemaState cinemaState, SearchViewModel browseViewModel, Function1 function1, int i) {
         this.$r8$classId = i;
         this.$tmdbKey = str;
         this.$state = cinemaState;
@@ -83,7 +83,7 @@ public final class OttCategoriesItem implements Function2 {
                 Updater.set(composer, materializeModifier, companion.getSetModifier());
                 TextKt.Text("TMDB · OTT categories", (Modifier) null, CinemaColors.Accent, 0L, (FontStyle) null, (FontWeight) null, (FontFamily) null, 0L, (TextDecoration) null, (TextAlign) null, 0L, 0, false, 0, 0, (Function1) null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium(), composer, 390, 0, 65530);
                 TextKt.Text("Powers Home's OTT rows, full filmographies and faster cast details. Stored only on this device.", (Modifier) null, CinemaColors.Muted, 0L, (FontStyle) null, (FontWeight) null, (FontFamily) null, 0L, (TextDecoration) null, (TextAlign) null, 0L, 0, false, 0, 0, (Function1) null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall(), composer, 390, 0, 65530);
-                BrowseViewModel browseViewModel = this.$viewModel;
+                SearchViewModel browseViewModel = this.$viewModel;
                 CinemaState cinemaState = this.$state;
                 // The input is emitted last, so it appears below the explanatory text.
                 ComposeHelpers.ApiKeyInput(this.$tmdbKey, cinemaState, browseViewModel, this.$onClick, composer, 0);
@@ -121,7 +121,7 @@ public final class OttCategoriesItem implements Function2 {
                 AppUtils.SectionTitle("OTT CATEGORIES", (Modifier) null, CinemaColors.Rose, composer2, 390, 2);
                 TextKt.Text("Latest Hindi & OTT releases, by category", (Modifier) null, CinemaColors.Accent, 0L, (FontStyle) null, (FontWeight) null, (FontFamily) null, 0L, (TextDecoration) null, (TextAlign) null, 0L, 0, false, 0, 0, (Function1) null, ((Typography) composer2.consume(TypographyKt.getLocalTypography())).getHeadlineMedium(), composer2, 390, 0, 65530);
                 TextKt.Text("Rows come from TMDB and only include titles already streaming in India (Netflix, Prime Video, JioHotstar, SonyLIV, ZEE5…), never cinema-only releases. Paste your free TMDB key to switch them on.", (Modifier) null, CinemaColors.Muted, 0L, (FontStyle) null, (FontWeight) null, (FontFamily) null, 0L, (TextDecoration) null, (TextAlign) null, 0L, 0, false, 0, 0, (Function1) null, ((Typography) composer2.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer2, 390, 0, 65530);
-                BrowseViewModel browseViewModel2 = this.$viewModel;
+                SearchViewModel browseViewModel2 = this.$viewModel;
                 CinemaState cinemaState2 = this.$state;
                 // Same input call and arguments as the compact branch.
                 ComposeHelpers.ApiKeyInput(this.$tmdbKey, cinemaState2, browseViewModel2, this.$onClick, composer2, 0);

@@ -12,10 +12,10 @@ import util.Shared;
  */
 public final class ReloadSuspend extends ContinuationImpl implements Function2 {
 
-    public final BrowseViewModel viewModel;
+    public final SearchViewModel viewModel;
     public final String query;
 
-    public ReloadSuspend(BrowseViewModel browseViewModel, String str, Continuation continuation) {
+    public ReloadSuspend(SearchViewModel browseViewModel, String str, Continuation continuation) {
         super(2, continuation);
         this.viewModel = browseViewModel;
         this.query = str;

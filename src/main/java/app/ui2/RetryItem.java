@@ -19,9 +19,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class RetryItem implements Function3 {
     public final int $r8$classId;
     public final String $message;
-    public final BrowseViewModel $viewModel;
+    public final SearchViewModel $viewModel;
 
-    public RetryItem(int i, BrowseViewModel browseViewModel, String str) {
+    public RetryItem(int i, SearchViewModel browseViewModel, String str) {
         this.$r8$classId = i;
         this.$message = str;
         this.$viewModel = browseViewModel;
@@ -38,13 +38,13 @@ public final class RetryItem implements Function3 {
                 // skipping. The else branch keeps the previous output.
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
                     composer.startReplaceableGroup(528873386);
-                    BrowseViewModel browseViewModel = this.$viewModel;
+                    SearchViewModel browseViewModel = this.$viewModel;
                     boolean changed = composer.changed(browseViewModel);
                     Object rememberedValue = composer.rememberedValue();
                     // The callback is rebuilt only when the view model instance changes or the
                     // slot is new, so RetryPanel gets the same instance across recompositions.
                     if (changed || rememberedValue == Composer.Companion.getEmpty()) {
-                        rememberedValue = new FocusContinuation(0, browseViewModel, BrowseViewModel.class, "retryDetails", "retryDetails()V", 0, 2);
+                        rememberedValue = new FocusContinuation(0, browseViewModel, SearchViewModel.class, "retryDetails", "retryDetails()V", 0, 2);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     Function0 function0 = (Function0) rememberedValue;
@@ -65,13 +65,13 @@ public final class RetryItem implements Function3 {
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((intValue2 & 17) != 16 || !composer2.getSkipping()) {
                     composer2.startReplaceableGroup(-1993185875);
-                    BrowseViewModel browseViewModel2 = this.$viewModel;
+                    SearchViewModel browseViewModel2 = this.$viewModel;
                     boolean changed2 = composer2.changed(browseViewModel2);
                     Object rememberedValue2 = composer2.rememberedValue();
                     if (changed2 || rememberedValue2 == Composer.Companion.getEmpty()) {
                         // Same remember pattern as the grid branch, bound to retryPerson instead
                         // of retryDetails.
-                        rememberedValue2 = new FocusContinuation(0, browseViewModel2, BrowseViewModel.class, "retryPerson", "retryPerson()V", 0, 7);
+                        rememberedValue2 = new FocusContinuation(0, browseViewModel2, SearchViewModel.class, "retryPerson", "retryPerson()V", 0, 7);
                         composer2.updateRememberedValue(rememberedValue2);
                     }
                     Function0 function03 = (Function0) rememberedValue2;

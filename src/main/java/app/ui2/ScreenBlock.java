@@ -231,7 +231,7 @@ public final class ScreenBlock implements c3.e_2 {
                                     boolean noResults = state$iv.results.isEmpty();
                                     if (!noResults) {
                                         composer4.R(-67516750);
-                                        final var viewModel = (BrowseViewModel)label;
+                                        final var viewModel = (SearchViewModel)label;
                                         // FilterActions is rebuilt when h(viewModel) is true or
                                         // the slot holds the empty marker; otherwise the stored
                                         // handler is reused.
@@ -365,14 +365,14 @@ public final class ScreenBlock implements c3.e_2 {
                     boolean checked = (Boolean)image;
                     composer6.R(-1411797270);
                     final var state$iv = composer6;
-                    final var viewModel2 = (BrowseViewModel)label;
+                    final var viewModel2 = (SearchViewModel)label;
                     boolean it$iv$iv3 = state$iv.h(viewModel2);
                     var ref$iv3 = state$iv.G();
                     if (it$iv$iv3 || ref$iv3 == emptyMarker) {
                         // The two strings name the target method and its JVM signature, one
                         // boolean and no return value. Renaming setTrailerSound must be mirrored
                         // in both.
-                        var f$iv4 = new A.E0_2(1, viewModel2, BrowseViewModel.class, "setTrailerSound", "setTrailerSound(Z)V", 0, 9);
+                        var f$iv4 = new A.E0_2(1, viewModel2, SearchViewModel.class, "setTrailerSound", "setTrailerSound(Z)V", 0, 9);
                         ref$iv3 = f$iv4;
                         state$iv.b0(ref$iv3);
                     }
@@ -418,7 +418,7 @@ public final class ScreenBlock implements c3.e_2 {
                     composer7.L();
                 } else {
                     composer7.R(-2061480149);
-                    BrowseViewModel viewModel3 = (BrowseViewModel)image;
+                    SearchViewModel viewModel3 = (SearchViewModel)image;
                     boolean it$iv$iv4 = composer7.h(viewModel3);
                     var ref$iv5 = composer7.G();
                     if (it$iv$iv4 || ref$iv5 == emptyMarker) {

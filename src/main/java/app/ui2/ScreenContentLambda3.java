@@ -26,7 +26,7 @@ public final class ScreenContentLambda3 implements c3.e_2 {
      * Fixes kind at 2 and stores the view model in target and the modifier in state, which are the
      * fields case 2 reads them from.
      */
-    public ScreenContentLambda3(CinemaState cinemaState, List rows, BrowseViewModel viewModel, X.q_2 modifier, int changedFlags) {
+    public ScreenContentLambda3(CinemaState cinemaState, List rows, SearchViewModel viewModel, X.q_2 modifier, int changedFlags) {
         this.kind = 2;
         this.callback = cinemaState;
         this.items = rows;
@@ -81,7 +81,7 @@ public final class ScreenContentLambda3 implements c3.e_2 {
                     L.p_2 composer = (L.p_2) o;
                     ((Integer) o1).getClass();
                     int updatedFlags = L.d_2.U(changedFlags | 1);
-                    BrowseViewModel viewModel = (BrowseViewModel) this.target;
+                    SearchViewModel viewModel = (SearchViewModel) this.target;
                     X.q_2 modifier = (X.q_2) this.state;
                     CatalogScreen.CatalogContent((CinemaState) callback, (List) items, viewModel, modifier, composer, updatedFlags);
                     return P2.m_2.a;
@@ -99,7 +99,7 @@ public final class ScreenContentLambda3 implements c3.e_2 {
                     L.p_2 composer = (L.p_2) o;
                     ((Integer) o1).intValue();
                     int updatedFlags = L.d_2.U(changedFlags | 1);
-                    Screens.BrowseScreen((BrowseRoute) callback, (CinemaState) items, (BrowseViewModel) this.state, (c3.c_2) this.target, composer, updatedFlags);
+                    Screens.BrowseScreen((BrowseRoute) callback, (CinemaState) items, (SearchViewModel) this.state, (c3.c_2) this.target, composer, updatedFlags);
                     return P2.m_2.a;
                 }
         }

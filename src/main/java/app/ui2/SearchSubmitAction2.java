@@ -6,12 +6,12 @@ package app.ui2;
  */
 public final class SearchSubmitAction2 implements c3.a_2 {
     public final int mode;
-    public final BrowseViewModel viewModel;
+    public final SearchViewModel viewModel;
     public final L.b0_2 queryState;
     public final L.b0_2 genreState;
     public final L.b0_2 yearState;
 
-    public SearchSubmitAction2(BrowseViewModel viewModel, L.b0_2 queryState, L.b0_2 genreState, L.b0_2 yearState, int mode) {
+    public SearchSubmitAction2(SearchViewModel viewModel, L.b0_2 queryState, L.b0_2 genreState, L.b0_2 yearState, int mode) {
         this.mode = mode;
         this.viewModel = viewModel;
         this.queryState = queryState;

@@ -17,14 +17,14 @@ import snapshot.ThemeState;
 public final class SettingsScreenContent implements Function2 {
     public final TransitionState modifier;
     public final CinemaState state;
-    public final BrowseViewModel colors;
+    public final SearchViewModel colors;
     public final ThemeState theme;
     public final TrailerOpener shape;
     public final OneArgFunction content;
     public final boolean enabled;
     public final int changedFlags;
 
-    public SettingsScreenContent(TransitionState modifier, CinemaState state, BrowseViewModel colors, ThemeState theme, TrailerOpener shape, OneArgFunction content, boolean enabled, int changedFlags) {
+    public SettingsScreenContent(TransitionState modifier, CinemaState state, SearchViewModel colors, ThemeState theme, TrailerOpener shape, OneArgFunction content, boolean enabled, int changedFlags) {
         this.modifier = modifier;
         this.state = state;
         this.colors = colors;

@@ -11,7 +11,7 @@ import kotlinx.coroutines.withContext
 
 // Fetches the details of a title, caches them under the key and publishes them to the state;
 // a cancelled fetch releases its key.
-class SourceCacheFetchJob(private val repository: BrowseViewModel, private val request: MediaItem, private val key: String){
+class SourceCacheFetchJob(private val repository: SearchViewModel, private val request: MediaItem, private val key: String){
     suspend operator fun invoke(scope: CoroutineScope) {
         val requestCoalescer = repository.requestCoalescer
         val d: MediaDetails = try {

@@ -19,7 +19,7 @@ import strings.StringUtils;
  */
 public final class TabAnimatedContent implements Function4 {
 
-    public final BrowseViewModel viewModel;
+    public final SearchViewModel viewModel;
     public final TrailerOpener tabIndicator;
     public final OneArgFunction onTabChanged;
     public final CinemaState state;
@@ -34,7 +34,7 @@ public final class TabAnimatedContent implements Function4 {
      * The arguments come in a different order from the fields. Callers must follow this parameter
      * order, not the declaration order.
      */
-    public TabAnimatedContent(StateHolder stateHolder, CinemaState cinemaState, List list, BrowseViewModel browseViewModel, AppSettings appSettings, OneArgFunction oneArgFunction, TrailerOpener trailerOpener, List list2, boolean z, OneArgFunction oneArgFunction2) {
+    public TabAnimatedContent(StateHolder stateHolder, CinemaState cinemaState, List list, SearchViewModel browseViewModel, AppSettings appSettings, OneArgFunction oneArgFunction, TrailerOpener trailerOpener, List list2, boolean z, OneArgFunction oneArgFunction2) {
         this.tabBar = stateHolder;
         this.state = cinemaState;
         this.tabs = list;

@@ -45,10 +45,10 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class TitlesSectionItem implements Function3 {
     public final int $r8$classId;
-    public final BrowseViewModel $viewModel;
+    public final SearchViewModel $viewModel;
     public final OttCategory $details;
 
-    public TitlesSectionItem(int i, OttCategory ottCategory, BrowseViewModel browseViewModel) {
+    public TitlesSectionItem(int i, OttCategory ottCategory, SearchViewModel browseViewModel) {
         this.$r8$classId = i;
         this.$viewModel = browseViewModel;
         this.$details = ottCategory;
@@ -65,7 +65,7 @@ public final class TitlesSectionItem implements Function3 {
                 // Otherwise the previous output is kept.
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
                     composer.startReplaceableGroup(825237176);
-                    BrowseViewModel browseViewModel = this.$viewModel;
+                    SearchViewModel browseViewModel = this.$viewModel;
                     boolean changed = composer.changed(browseViewModel);
                     OttCategory ottCategory = this.$details;
                     boolean z = changed | composer.changed(ottCategory);
@@ -126,7 +126,7 @@ public final class TitlesSectionItem implements Function3 {
                     // This remember group sits inside the row node after the message text, so its
                     // slots keep the same position on every recomposition.
                     composer2.startReplaceableGroup(1829869527);
-                    BrowseViewModel browseViewModel2 = this.$viewModel;
+                    SearchViewModel browseViewModel2 = this.$viewModel;
                     boolean changed2 = composer2.changed(browseViewModel2);
                     OttCategory ottCategory2 = this.$details;
                     boolean z2 = changed2 | composer2.changed(ottCategory2);
@@ -177,7 +177,7 @@ public final class TitlesSectionItem implements Function3 {
                     }
                     Updater.set(composer3, materializeModifier2, companion3.getSetModifier());
                     composer3.startReplaceableGroup(1816450793);
-                    BrowseViewModel browseViewModel3 = this.$viewModel;
+                    SearchViewModel browseViewModel3 = this.$viewModel;
                     boolean changed3 = composer3.changed(browseViewModel3);
                     OttCategory ottCategory3 = this.$details;
                     boolean z3 = changed3 | composer3.changed(ottCategory3);

@@ -70,7 +70,7 @@ import screens.BarInsets;
 import screens.CaptionRestart;
 import app.ui2.CinemaState;
 import app.ui2.CinemaTheme;
-import screens.CinemaViewModel;
+import app.ui2.SearchViewModel;
 import app.ui2.Destination;
 import screens.DetailCloseAction;
 import screens.FlagEffect;
@@ -652,7 +652,7 @@ public abstract class ComposeUtils {
             final List trendingMovies,
             final List trendingSeries,
             final TabSelection selectedTab,
-            final CinemaViewModel vm,
+            final SearchViewModel vm,
             final StateHolderImpl shared,
             final TrailerOpener opener,
             final OneArgFunction onSelectCard,
@@ -934,7 +934,7 @@ public abstract class ComposeUtils {
         return new TimeoutSource(_this, new Timeout());
     }
 
-    public static final void renderAppRoot(final CinemaViewModel vm, final TrailerOpener platform, GroupComposer composer, final int $changed) {
+    public static final void renderAppRoot(final SearchViewModel vm, final TrailerOpener platform, GroupComposer composer, final int $changed) {
         // Checked before the restart group opens, so a null platform throws without leaving an
         // unbalanced group.
         Intrinsics.checkNotNullParameter(platform, "platform");
@@ -1305,7 +1305,7 @@ public abstract class ComposeUtils {
     public static final void renderOverlay(
             final TransitionFlag visibility,
             final CinemaState state,
-            final CinemaViewModel vm,
+            final SearchViewModel vm,
             final StateHolderImpl shared,
             final TrailerOpener opener,
             final OneArgFunction onSelectCard,
@@ -1680,7 +1680,7 @@ public abstract class ComposeUtils {
             final List trendingMovies,
             final List trendingSeries,
             final TabSelection selectedTab,
-            final CinemaViewModel vm,
+            final SearchViewModel vm,
             final StateHolderImpl shared,
             final TrailerOpener opener,
             final OneArgFunction onSelectCard,

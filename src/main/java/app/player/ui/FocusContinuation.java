@@ -3,7 +3,7 @@ package app.player.ui;
 import app.ui2.CinemaState;
 import app.ui2.PersonView;
 import app.ui2.MediaFormatter;
-import app.ui2.BrowseViewModel;
+import app.ui2.SearchViewModel;
 import app.stream.MediaItem;
 import app.ui.util.GuideflixUiKt;
 import app.util.coroutines.MutableVector;
@@ -96,10 +96,10 @@ public final class FocusContinuation extends FunctionRef implements NoArgFunctio
                 return Unit.INSTANCE;
             }
             case 1:
-                ((BrowseViewModel) this.receiver).goBack();
+                ((SearchViewModel) this.receiver).goBack();
                 return Unit.INSTANCE;
             case 2: {
-                BrowseViewModel browseViewModel = (BrowseViewModel) this.receiver;
+                SearchViewModel browseViewModel = (SearchViewModel) this.receiver;
                 MediaItem mediaItem = ((CinemaState) ((MutableFlow) browseViewModel.uiState.flow).getValue()).selectedItem;
                 // Nothing loads when no item is selected.
                 if (mediaItem != null) {
@@ -108,7 +108,7 @@ public final class FocusContinuation extends FunctionRef implements NoArgFunctio
                 return Unit.INSTANCE;
             }
             case 3: {
-                BrowseViewModel browseViewModel = (BrowseViewModel) this.receiver;
+                SearchViewModel browseViewModel = (SearchViewModel) this.receiver;
                 // A season that parseSeasonNumber cannot turn into a number leaves the selection
                 // unchanged. Case 4 does the same.
                 Number seasonNumber = MediaFormatter.parseSeasonNumber(((CinemaState) ((MutableFlow) browseViewModel.uiState.flow).getValue()).season);
@@ -118,7 +118,7 @@ public final class FocusContinuation extends FunctionRef implements NoArgFunctio
                 return Unit.INSTANCE;
             }
             case 4: {
-                BrowseViewModel browseViewModel = (BrowseViewModel) this.receiver;
+                SearchViewModel browseViewModel = (SearchViewModel) this.receiver;
                 Number seasonNumber = MediaFormatter.parseSeasonNumber(((CinemaState) ((MutableFlow) browseViewModel.uiState.flow).getValue()).season);
                 if (seasonNumber != null) {
                     browseViewModel.selectSeason(seasonNumber.intValue());
@@ -126,7 +126,7 @@ public final class FocusContinuation extends FunctionRef implements NoArgFunctio
                 return Unit.INSTANCE;
             }
             case 5: {
-                BrowseViewModel browseViewModel = (BrowseViewModel) this.receiver;
+                SearchViewModel browseViewModel = (SearchViewModel) this.receiver;
                 String query = ((CinemaState) ((MutableFlow) browseViewModel.uiState.flow).getValue()).submittedQuery;
                 // Blank queries count as absent, so search runs only with real text.
                 if (StringUtil.isBlank(query)) {
@@ -138,10 +138,10 @@ public final class FocusContinuation extends FunctionRef implements NoArgFunctio
                 return Unit.INSTANCE;
             }
             case 6:
-                ((BrowseViewModel) this.receiver).goBack();
+                ((SearchViewModel) this.receiver).goBack();
                 return Unit.INSTANCE;
             case 7: {
-                BrowseViewModel browseViewModel = (BrowseViewModel) this.receiver;
+                SearchViewModel browseViewModel = (SearchViewModel) this.receiver;
                 PersonView personView = ((CinemaState) ((MutableFlow) browseViewModel.uiState.flow).getValue()).person;
                 // Nothing opens when no person is set.
                 if (personView != null) {

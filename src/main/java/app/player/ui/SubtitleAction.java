@@ -9,7 +9,7 @@ import app.ui2.AiState;
 import app.ui2.CinemaState;
 import app.ui2.LibraryListKt;
 import app.ui2.PersonItem;
-import app.cinema.SearchViewModel;
+import app.ui2.SearchViewModel;
 
 import app.stream.AiList;
 import app.stream.AiListCodec;

@@ -62,7 +62,7 @@ public final class ScreenContentLambda2 implements c3.f_2 {
                     return unit;
                 }
                 composer.R(800719376);
-                BrowseViewModel browseViewModel = (BrowseViewModel) first;
+                SearchViewModel browseViewModel = (SearchViewModel) first;
                 boolean modelChanged = composer.h(browseViewModel);
                 L.b0_2 state = (L.b0_2) second;
                 boolean invalid = modelChanged | composer.f(state);
@@ -285,7 +285,7 @@ public final class ScreenContentLambda2 implements c3.f_2 {
                 long background = Palette.cardBackground;
                 z.d_2 shape = z.e_2.b(18);
                 o.w_2 border = o.x_2.a(1, Palette.outline);
-                BrowseViewModel browseViewModel = (BrowseViewModel) second;
+                SearchViewModel browseViewModel = (SearchViewModel) second;
                 Boolean flag = (Boolean) first;
                 I.f1_2.a(null, shape, background, 0L, 0.0F, 0.0F, border, T.f_2.b(-417894666, new CardContentLambda(flag, 5, browseViewModel), composer), composer,
                         14156160, 57);

@@ -7,13 +7,13 @@ package app.ui2;
 public final class ComposableInvoker2 implements c3.e_2 {
     public final int kind;
     public final CinemaState state;
-    public final BrowseViewModel viewModel;
+    public final SearchViewModel viewModel;
     public final c3.c_2 onFirstAction;
     public final c3.c_2 onSecondAction;
     public final X.q_2 modifier;
     public final int changed;
 
-    public ComposableInvoker2(CinemaState cinemaState, BrowseViewModel browseViewModel, c3.c_2 onFirstAction, c3.c_2 onSecondAction, X.q_2 modifier, int changed, int kind) {
+    public ComposableInvoker2(CinemaState cinemaState, SearchViewModel browseViewModel, c3.c_2 onFirstAction, c3.c_2 onSecondAction, X.q_2 modifier, int changed, int kind) {
         this.kind = kind;
         this.state = cinemaState;
         this.viewModel = browseViewModel;

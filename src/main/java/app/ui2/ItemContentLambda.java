@@ -8,10 +8,10 @@ public final class ItemContentLambda implements c3.f_2 {
     public final int kind;
     public final String title;
     public final CinemaState state;
-    public final BrowseViewModel viewModel;
+    public final SearchViewModel viewModel;
     public final c3.c_2 onAction;
 
-    public ItemContentLambda(String title, CinemaState cinemaState, BrowseViewModel browseViewModel, c3.c_2 onAction, int kind) {
+    public ItemContentLambda(String title, CinemaState cinemaState, SearchViewModel browseViewModel, c3.c_2 onAction, int kind) {
         this.kind = kind;
         this.title = title;
         this.state = cinemaState;
