@@ -2,7 +2,7 @@ package app.stream;
 
 import app.ui2.AppDefaults;
 import app.ui2.CinemaTheme;
-import app.ui2.FilterMode;
+import app.ui2.SearchFilter;
 import app.ui2.SearchIconStyles;
 import app.ui2.SearchTextStyles;
 import app.ui2.ShapeModifiers;
@@ -78,7 +78,7 @@ public final class SettingsFactory implements c3.a_2 {
          case 6:
             return L.d_2.I(0);
          case 7:
-            return L.d_2.J(FilterMode.ALL, L.V_2.o);
+            return L.d_2.J(SearchFilter.ALL, L.V_2.o);
          case 8:
             return L.d_2.J(Boolean.FALSE, L.V_2.o);
          case 9: {
@@ -100,6 +100,9 @@ public final class SettingsFactory implements c3.a_2 {
          }
          case 13:
             return new v3.t_2(new v3.s_2());
+         case 14:
+            // Default of ThemeKt.LocalReduceMotion.
+            return Boolean.FALSE;
          default:
             return null;
       }

@@ -83,4 +83,54 @@ public abstract class CinemaTheme {
       scope.update = new RestartLambda(i, 1, content);
     }
   }
+
+  // The screens name the palette by role; each role reads the colour the scheme above gives it.
+  public static final long accent = accentOrange;
+  public static final long primary = accentOrange;
+  public static final long brand = accentOrange;
+  public static final long movieColor = accentOrange;
+  public static final long selectedChipColor = accentOrange;
+  public static final long threadCardGradientStart = accentOrange;
+  public static final long GLOW_PRIMARY = accentOrange;
+  public static final long accentAlt = accentAmber;
+  public static final long GLOW_SECONDARY = accentAmber;
+  public static final long danger = accentAmber;
+  public static final long error = accentAmber;
+  public static final long onDanger = ColorStop.ON_ACCENT;
+  public static final long seriesColor = accentGreen;
+  public static final long ratingColor = accentTeal;
+  public static final long textPrimary = onDarkText;
+  public static final long primaryText = onDarkText;
+  public static final long onBadge = onDarkText;
+  public static final long TITLE = onDarkText;
+  public static final long textSecondary = mutedText;
+  public static final long textMuted = mutedText;
+  public static final long mutedColor = mutedText;
+  public static final long SUBTITLE = mutedText;
+  public static final long outline = dividerColor;
+  public static final long border = dividerColor;
+  public static final long chipBorderColor = dividerColor;
+  public static final long surface = darkSurface;
+  public static final long SURFACE = darkSurface;
+  public static final long surfaceColor = darkSurface;
+  public static final long panel = darkCard;
+  public static final long CARD = darkCard;
+  public static final long BACKGROUND = darkBackground;
+  public static final long LOGO_BACKGROUND = darkBackground;
+  // darkBackground at 70% opacity, laid under text drawn over artwork.
+  public static final long scrim = ColorKt.color(0xB308080CL);
+  public static final graphics.GradientBrush accentBrush = (graphics.GradientBrush) (Object) accentGradient;
+  public static final Typography typography = textStyles;
+  // Theme provides the system animator setting through this local: true unless animations are off.
+  public static final Shapes LOCAL_ANIMATIONS = shapeScheme;
+  public static final Shapes motionEnabled = shapeScheme;
+
+  /** The theme around content; the callers hand over their own composable-lambda and composer spellings. */
+  public static final void ProvideCinemaTheme(Object content, Object composer, int changed) {
+    Theme((ComposableLambda) content, (Composer) composer, changed);
+  }
+
+  public static final void Provide(Object content, Object composer, int changed) {
+    Theme((ComposableLambda) content, (Composer) composer, changed);
+  }
 }

@@ -25,7 +25,7 @@ public final class FilterActions implements Function0 {
             case 1:
                 return (String) ((p3.F) this.viewModel.repository.settings.keyFlow).getValue();
             case 2:
-                this.viewModel.selectFilter(FilterChoice.ALL);
+                this.viewModel.selectFilter(SearchFilter.ALL);
                 return Unit.INSTANCE;
             // Any kind above 2 clears the query.
             default:

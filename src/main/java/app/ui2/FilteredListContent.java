@@ -11,7 +11,7 @@ import java.util.Map;
  */
 public final class FilteredListContent implements c3.e_2 {
     public final int kind;
-    public final ListTab tab;
+    public final Destination tab;
     public final Object item;
     public final Object state;
     public final SearchViewModel viewModel;
@@ -22,7 +22,7 @@ public final class FilteredListContent implements c3.e_2 {
     /**
      * flags is the second-to-last parameter and kind the last, not their field order.
      */
-    public FilteredListContent(ListTab listTab, Object obj, Object obj2, SearchViewModel searchViewModel, c3.c_2 function, Object obj3, int i, int i2) {
+    public FilteredListContent(Destination listTab, Object obj, Object obj2, SearchViewModel searchViewModel, c3.c_2 function, Object obj3, int i, int i2) {
         this.kind = i2;
         this.tab = listTab;
         this.item = obj;

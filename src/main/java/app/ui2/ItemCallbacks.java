@@ -96,7 +96,7 @@ public final class ItemCallbacks implements c3.c_2 {
                 BrowseFilter browseFilter = (BrowseFilter) obj;
                 d3.j_2.e(browseFilter, "it");
                 SearchViewModel searchViewModel = (SearchViewModel) this.receiver;
-                ListTab tab = (ListTab) this.argument;
+                Destination tab = (Destination) this.argument;
                 d3.j_2.e(tab, "tab");
                 p3.F stateFlow;
                 Object expected;

@@ -33,7 +33,7 @@ public abstract class MediaFormatter {
      * mediaType "movie", 2 keeps TV shows, and any other ordinal throws. Reordering MediaFilter
      * constants changes the results.
      */
-    public static final List filterItems(List list, final MediaFilter mediaFilter) {
+    public static final List filterItems(List list, final SearchFilter mediaFilter) {
         int ordinal = mediaFilter.ordinal();
         if (ordinal != 0) {
             ArrayList filtered;

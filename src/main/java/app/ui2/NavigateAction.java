@@ -21,7 +21,7 @@ public final class NavigateAction implements c3.a_2 {
       if (popToRoot) {
          vm.goBack();
       } else {
-         vm.selectTab(TabRoute.HOME);
+         vm.selectTab(Destination.HOME);
       }
 
       return P2.m_2.a;

@@ -399,16 +399,16 @@ public final class ScreenContentLambda2 implements c3.f_2 {
                 // One chip per MediaFilter entry, in declaration order. A chip is selected when
                 // the current selection value is that same constant.
                 composer.R(121072318);
-                for (MediaFilter filter : (Iterable<MediaFilter>) MediaFilter.entries) {
+                for (SearchFilter filter : (Iterable<SearchFilter>) SearchFilter.entries) {
                     L.S0 selection = (L.b0_2) second;
-                    boolean selected = (MediaFilter) selection.getValue() == filter;
+                    boolean selected = (SearchFilter) selection.getValue() == filter;
                     z.d_2 shape = z.e_2.b(13);
                     X.q_2 chipModifier = androidx.compose.foundation.layout.c_2.d(modifier, 44);
                     float chipHeight = I.O_2.a;
                     long accentColor = Palette.accent;
                     long selectedLabelColor = e0.t_2.c;
                     I.U0_2 chipColors = I.O_2.b(Palette.chipBackground, Palette.textSecondary, accentColor, selectedLabelColor, composer);
-                    o.w_2 chipBorder = I.O_2.a(true, (MediaFilter) selection.getValue() == filter, Palette.outline, accentColor, composer, 240);
+                    o.w_2 chipBorder = I.O_2.a(true, (SearchFilter) selection.getValue() == filter, Palette.outline, accentColor, composer, 240);
                     composer.R(-125653076);
                     boolean changed = composer.f(selection) | composer.f(filter);
                     Object action = composer.G();

@@ -99,7 +99,7 @@ public final class ScreenContentLambda3 implements c3.e_2 {
                     L.p_2 composer = (L.p_2) o;
                     ((Integer) o1).intValue();
                     int updatedFlags = L.d_2.U(changedFlags | 1);
-                    Screens.BrowseScreen((BrowseRoute) callback, (CinemaState) items, (SearchViewModel) this.state, (c3.c_2) this.target, composer, updatedFlags);
+                    Screens.BrowseScreen((Destination) callback, (CinemaState) items, (SearchViewModel) this.state, (c3.c_2) this.target, composer, updatedFlags);
                     return P2.m_2.a;
                 }
         }

@@ -92,7 +92,7 @@ import screens.SplashRestart;
 import app.ui2.TabAnimatedContent;
 import screens.TabBarContent;
 import screens.TabContentRestart;
-import screens.TabSelection;
+import app.ui2.AppSettings;
 import screens.TabTransitionSpec;
 import screens.ViewEffect;
 
@@ -651,7 +651,7 @@ public abstract class ComposeUtils {
             final CinemaState state,
             final List trendingMovies,
             final List trendingSeries,
-            final TabSelection selectedTab,
+            final AppSettings selectedTab,
             final SearchViewModel vm,
             final StateHolderImpl shared,
             final TrailerOpener opener,
@@ -1679,7 +1679,7 @@ public abstract class ComposeUtils {
             final CinemaState state,
             final List trendingMovies,
             final List trendingSeries,
-            final TabSelection selectedTab,
+            final AppSettings selectedTab,
             final SearchViewModel vm,
             final StateHolderImpl shared,
             final TrailerOpener opener,
