@@ -40,8 +40,8 @@ public final class AskSubmitAction implements c3.c_2 {
             // A question that is empty after trimming stops here, after the keyboard and focus
             // have already been handled.
             if (question.length() != 0) {
-                String apiKey = (String) ((p3.F) viewModel.settingsStore.apiKeyFlow.j).getValue();
-                p3.F state = viewModel.state;
+                String apiKey = (String) viewModel.geminiKey.getValue();
+                p3.F state = viewModel.mutableState;
                 // Without an API key, only an error AiState is set and no job starts.
                 if (apiKey.length() == 0) {
                     Object value;

@@ -17,11 +17,11 @@ import kotlinx.coroutines.withContext
 private suspend fun CatalogueLoader(viewModel: SearchViewModel, query: String) {
     try {
         val rows =
-            (if (viewModel.connectivity.hasApiKey()) {
+            (if (viewModel.sourceClient.hasApiKey()) {
                 // A failed discover request falls back to the trending list below.
                 try {
                     val query = OttCatalog.trendingQuery(viewModel.today, query)
-                    val page = withContext(Dispatchers.IO) { DiscoverPageLoader(viewModel.connectivity, query) }
+                    val page = withContext(Dispatchers.IO) { DiscoverPageLoader(viewModel.sourceClient, query) }
 
                     // Prefer items with a backdrop image, but keep the whole page if none has one
                     // rather than show an empty row.
@@ -33,7 +33,7 @@ private suspend fun CatalogueLoader(viewModel: SearchViewModel, query: String) {
                 }
             } else {
                 null
-            }) ?: withContext(Dispatchers.IO) { TrendingPageLoader(viewModel.requestBus) }.filter { it.mediaType == query }
+            }) ?: withContext(Dispatchers.IO) { TrendingPageLoader(viewModel.bus) }.filter { it.mediaType == query }
 
         // At most ten items are shown.
         viewModel.updateSectionState(query, CallbackAdapter<List<MediaItem>, HomeState>(4, rows.take(10)))

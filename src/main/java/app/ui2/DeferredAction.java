@@ -36,12 +36,12 @@ public final class DeferredAction implements NoArgFunction {
         switch (type) {
             case 0: {
                 MediaItem item = ((AiListItem) this.source).item;
-                ((SearchViewModel) this.receiver).playItem(item);
+                ((SearchViewModel) this.receiver).pushDetail(item);
                 return Unit.INSTANCE;
             }
             case 1: {
                 MediaItem item = ((AiListItem) this.source).item;
-                ((SearchViewModel) this.receiver).playItem(item);
+                ((SearchViewModel) this.receiver).pushDetail(item);
                 return Unit.INSTANCE;
             }
             default: {

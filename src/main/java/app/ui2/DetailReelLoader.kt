@@ -17,7 +17,7 @@ internal class DetailReelLoader(
             // The cache is written before the generation check, so even a superseded load fills
             // it.
             val details = viewModel.mediaCache[key] ?: withContext(Dispatchers.IO) {
-                viewModel.detailStore.load(item.mediaType, item.id)
+                viewModel.applier.load(item.mediaType, item.id)
             }.also {
                 // Cache the result so reopening the same title skips the network call.
                 viewModel.mediaCache[key] = it
@@ -25,7 +25,7 @@ internal class DetailReelLoader(
 
             // Checked after the load finishes, because the selection may have changed while it was
             // suspended.
-            if (generation != viewModel.generation) return
+            if (generation != viewModel.selectionSeq) return
             viewModel.mutableState.update { it.copy(details = details, detailsLoading = false) }
 
             // Runs before the TV check, so it applies to every item.
@@ -34,21 +34,21 @@ internal class DetailReelLoader(
             // Numbers above zero, de-duplicated and ascending, e.g. 2, 0, 1, 2 gives 1, 2, so
             // last() is the highest.
             val franchise = details.castMembers.filter { it.number > 0 }.distinctBy { it.number }.sortedBy { it.number }
-            var current = SeasonLoader.seasonNumber(viewModel.state.value.season)
+            var current = SeasonLoader.seasonNumber(viewModel.uiState.value.season)
             // A null or unlisted season falls back to the highest; with an empty list the current
             // value is kept.
             if (franchise.isNotEmpty() && franchise.none { it.number == current }) {
                 current = franchise.last().number
-                viewModel.selectSeason(current.toString())
+                viewModel.saveSeasonSelection(current.toString())
             }
             if (current != null) {
-                viewModel.loadSeason(current)
+                viewModel.selectSeason(current)
             }
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
             // Failures from a superseded selection are dropped silently.
-            if (generation == viewModel.generation) {
+            if (generation == viewModel.selectionSeq) {
                 viewModel.mutableState.update {
                     it.copy(
                         detailsLoading = false,

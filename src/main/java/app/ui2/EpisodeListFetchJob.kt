@@ -27,7 +27,7 @@ class EpisodeListFetchJob(
                 // with a blank name.
                 if (episodes.isEmpty() || episodes.any { it.name.isBlank() }) {
                     val fromApi = withContext(Dispatchers.IO) {
-                        SeasonEpisodesLoader(request.id, index, repository.requestCoalescer).invoke()
+                        SeasonEpisodesLoader(request.id, index, repository.bus).invoke()
                     }
                     // An empty metadata result keeps the given list rather than clearing it.
                     if (fromApi.isNotEmpty()) episodes = fromApi
@@ -45,17 +45,17 @@ class EpisodeListFetchJob(
                 }
             // Staleness guard before the state commit: a superseded episode fetch must never
             // auto-select its old season.
-            if (generation != repository.shellEpisodeSeq) return
-            repository.uiState.update {
+            if (generation != repository.episodeSeq) return
+            repository.mutableState.update {
                 it.copy(episodes = merged, epFetching = false,
                     epErr = if (merged.isEmpty()) "This source didn't provide an episode list. " +
                             "Use a manual episode number below." else null)
             }
-            repository.autoSelectEpisode(merged)
+            SearchViewModel.autoSelectEpisode(repository, merged)
         } catch (c: CancellationException) { throw c } catch (_: Exception) {
             // A superseded fetch leaves the state untouched, so a newer season's result is never
             // overwritten.
-            if (generation == repository.shellEpisodeSeq) repository.uiState.update {
+            if (generation == repository.episodeSeq) repository.mutableState.update {
                 it.copy(
                     episodes = emptyList(),
                     epFetching = false,

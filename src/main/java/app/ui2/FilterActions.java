@@ -23,7 +23,7 @@ public final class FilterActions implements Function0 {
                 this.viewModel.selectTab(Destination.LIBRARY);
                 return Unit.INSTANCE;
             case 1:
-                return (String) ((p3.F) this.viewModel.repository.settings.keyFlow).getValue();
+                return (String) this.viewModel.tmdbKey.getValue();
             case 2:
                 this.viewModel.selectFilter(SearchFilter.ALL);
                 return Unit.INSTANCE;

@@ -25,7 +25,7 @@ internal class GeminiPicksFetcher(
             state.update {
                 // The status text reflects connectivity at this moment, after the Gemini answer
                 // has arrived.
-                it.copy(ai = it.ai.copy(status = if (viewModel.connectivity.isOnline()) {
+                it.copy(ai = it.ai.copy(status = if (viewModel.sourceClient.isOnline()) {
                     "Checking the picks on TMDB…"
                 } else {
                     "Finding the picks in the catalogue…"

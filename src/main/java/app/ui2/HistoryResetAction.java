@@ -31,7 +31,7 @@ public final class HistoryResetAction implements Function0 {
             case 0:
                 {
                     SearchViewModel viewModel = this.viewModel;
-                    m3.h0_2 aiJob = viewModel.aiJob;
+                    m3.h0_2 aiJob = viewModel.askJob;
                     // No job has been started yet, so there is nothing to pass c(null) to.
                     if (aiJob != null) {
                         aiJob.c(null);
@@ -43,7 +43,7 @@ public final class HistoryResetAction implements Function0 {
                     // from the current value. Only the 29th argument, a fresh AiState, replaces
                     // anything.
                     do {
-                        uiState = viewModel.uiState;
+                        uiState = viewModel.mutableState;
                     } while (!uiState.g(value = uiState.getValue(),
                             CinemaState.copy$default((CinemaState) value, null, null, null, null, null, null, null, null, false, null, null,
                             null, false, null, null, null, null, false, null, null, null, null, false, null, false,
@@ -55,18 +55,18 @@ public final class HistoryResetAction implements Function0 {
             case 1:
                 {
                     String value = (String) state.getValue();
-                    this.viewModel.updateQuery(value);
+                    this.viewModel.setQuery(value);
                     return Unit.INSTANCE;
                 }
             case 2:
                 state.setValue("");
-                this.viewModel.updateQuery("");
+                this.viewModel.setQuery("");
                 return Unit.INSTANCE;
             default:
                 {
                     SearchViewModel viewModel = this.viewModel;
                     state.setValue(Boolean.FALSE);
-                    PlaybackStore playbackStore = viewModel.playbackStore;
+                    PlaybackStore playbackStore = viewModel.repository;
                     // History and resume positions are cleared, and storage is written, inside one
                     // lock on data. Other code that takes the same lock sees either none of the
                     // reset or all of it.

@@ -53,8 +53,8 @@ public final class ItemCallbacks implements c3.c_2 {
                 // only when buildRequest returns non-null.
                 String input = String.valueOf(((Integer) obj).intValue());
                 SearchViewModel searchViewModel = (SearchViewModel) this.receiver;
-                searchViewModel.setInput(input);
-                MediaRequest mediaRequest = searchViewModel.buildRequest();
+                searchViewModel.selectEpisode(input);
+                app.stream.PlaybackRequest mediaRequest = searchViewModel.buildStreamInfo();
                 if (mediaRequest != null) {
                     ((c3.c_2) this.argument).a(mediaRequest);
                 }
@@ -89,7 +89,7 @@ public final class ItemCallbacks implements c3.c_2 {
             case 5: {
                 d3.j_2.e((A.j0_2) obj, "$this$KeyboardActions");
                 String value = (String) ((L.b0_2) this.argument).getValue();
-                ((SearchViewModel) this.receiver).search(value);
+                ((SearchViewModel) this.receiver).submitQuery(value);
                 return P2.m_2.a;
             }
             case 6: {
@@ -105,7 +105,7 @@ public final class ItemCallbacks implements c3.c_2 {
                 // the old ones with (tab, browseFilter). It repeats until g accepts the value it
                 // read, so a concurrent change is not overwritten.
                 do {
-                    stateFlow = searchViewModel.state;
+                    stateFlow = searchViewModel.mutableState;
                     Object value;
                     expected = value = stateFlow.getValue();
                     cinemaState = (CinemaState) value;

@@ -12,7 +12,7 @@ class ItemFetchJob(private val repository: SearchViewModel, private val item: Di
      * The loader runs on the IO dispatcher; its page is returned unchanged.
      */
     suspend operator fun invoke(scope: CoroutineScope) = withContext(Dispatchers.IO) {
-        val client = repository.client
+        val client = repository.sourceClient
         DiscoverPageLoader(index, client, item).invoke()
     }
 }

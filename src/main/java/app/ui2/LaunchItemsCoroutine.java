@@ -39,7 +39,7 @@ public final class LaunchItemsCoroutine extends V2.i_2 implements c3.e_2 {
         P3.b_2.M(result);
         m3.y_2 coroutineScope = (m3.y_2) this.scope;
         // A fast connection gets 6 permits, otherwise 2.
-        int permits = this.viewModel.connectivity.isFastConnection() ? 6 : 2;
+        int permits = this.viewModel.sourceClient.isFastConnection() ? 6 : 2;
         int defaultPermits = u3.j_2.a;
         // Limits how many items are loaded at the same time
         u3.i_2 semaphore = new u3.i_2(permits, 0);

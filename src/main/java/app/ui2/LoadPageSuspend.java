@@ -54,7 +54,7 @@ public final class LoadPageSuspend extends ContinuationImpl implements Function2
             // cache and the job map all use this key.
             String key = source.mediaType + ":" + source.id;
             if (!((CinemaState) ((MutableFlow) viewModel2.uiState.flow).getValue()).heroDetails.containsKey(key)) {
-                HashMap pageJobs = viewModel2.pageJobs;
+                HashMap pageJobs = viewModel2.rowLoadJobs;
                 // A job already recorded for this key means a load is underway, and starting
                 // another would duplicate it.
                 if (!pageJobs.containsKey(key)) {

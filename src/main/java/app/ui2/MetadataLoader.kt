@@ -25,7 +25,7 @@ internal class MetadataLoader(
                 null
             }
             // Results that belong to an older selection are dropped.
-            if (details != null && generation == viewModel.generation) {
+            if (details != null && generation == viewModel.selectionSeq) {
                 val current = viewModel.mutableState
                 // A later result for the same id replaces the earlier entry.
                 current.update { it.copy(pickDetails = it.pickDetails + (request.id to details)) }

@@ -11,7 +11,7 @@ private suspend fun PageLoader(
     generation: Int,
 ) {
     try {
-        val profile = viewModel.detailStore.loadPerson(pageRequest.id, withPerformer = true)
+        val profile = viewModel.applier.getPerson(pageRequest.id, true)
         // Another item was opened meanwhile. Dropping the result keeps it off the newer page.
         if (generation != viewModel.itemSeq) return
         // If no person is open, person stays null and the profile is discarded.

@@ -118,7 +118,7 @@ public final class PlayButtonContent implements Function2 {
                     Intrinsics.checkNotNullParameter(mediaItem, "item");
                     String itemId = mediaItem.id;
                     int itemType = mediaItem.type;
-                    PlaybackStore playbackStore = searchViewModel.playbackStore;
+                    PlaybackStore playbackStore = searchViewModel.repository;
                     WatchEntry lastWatched = playbackStore.findEntry(itemId, itemType);
                     boolean isSeries = PlayLabels.isSeries(mediaItem);
                     int episode = playbackRequest.episode;

@@ -12,7 +12,7 @@ internal class RelatedTitlesFetcher(
     private val limit: Int
 ) {
     suspend fun fetch(): List<Season> {
-        val connectivity = viewModel.connectivity
+        val connectivity = viewModel.sourceClient
         // Offline returns an empty list without making a call.
         val emptyResult: List<Season> = if (connectivity.isOnline()) {
             try {

@@ -40,7 +40,7 @@ public final class ReloadSuspend extends ContinuationImpl implements Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         Shared.throwOnFailure(obj);
-        this.viewModel.reload(this.query);
+        this.viewModel.retryRow(this.query);
         return Unit.INSTANCE;
     }
 }

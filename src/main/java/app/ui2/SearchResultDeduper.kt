@@ -13,7 +13,7 @@ private suspend fun SearchResultDeduper(
     generation: Int,
 ) {
     try {
-        val results = withContext(Dispatchers.IO) { SearchResultsLoader(query, viewModel.requestBus) }
+        val results = withContext(Dispatchers.IO) { SearchResultsLoader(query, viewModel.bus) }
         // Drops repeats by media type plus id, keeping the first copy and the loader's order.
         // Equal ids under different media types both stay.
         val rows = run {

@@ -80,6 +80,8 @@ public final class SearchViewModel extends ViewModel {
     public Job personJob;
     public Job tokenJob;
     public Job geminiJob;
+    // The Ask AI request; a new question cancels the one before, and a reset cancels it too.
+    public Job askJob;
     public final PlaybackStore repository;
     public final AppPrefs savedState;
     public final RateLimitedFetcher bus;

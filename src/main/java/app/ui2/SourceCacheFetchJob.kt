@@ -13,7 +13,7 @@ import kotlinx.coroutines.withContext
 // a cancelled fetch releases its key.
 class SourceCacheFetchJob(private val repository: SearchViewModel, private val request: MediaItem, private val key: String){
     suspend operator fun invoke(scope: CoroutineScope) {
-        val requestCoalescer = repository.requestCoalescer
+        val requestCoalescer = repository.bus
         val d: MediaDetails = try {
             withContext(Dispatchers.IO) {
                 TitleDetailsLoader(request.mediaType, request.id, requestCoalescer).invoke()
@@ -21,14 +21,14 @@ class SourceCacheFetchJob(private val repository: SearchViewModel, private val r
         } catch (c: CancellationException) {
             // Releasing the key lets a later request start the fetch again; other failures return
             // without releasing it.
-            repository.pageJobs.remove(key); throw c
+            repository.rowLoadJobs.remove(key); throw c
         } catch (_: Exception) { return }
         try {
             // The cache is filled before the state is published, so a reader of the new state
             // finds the entry cached.
             repository.mediaCache[key] = d
-            repository.uiState.update { it.copy(details = it.details + (key to d)) }
-        } catch (c: CancellationException) { repository.pageJobs.remove(key); throw c }
+            repository.mutableState.update { it.copy(details = it.details + (key to d)) }
+        } catch (c: CancellationException) { repository.rowLoadJobs.remove(key); throw c }
         catch (_: Exception) {}
     }
 }

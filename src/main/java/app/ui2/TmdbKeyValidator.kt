@@ -11,7 +11,7 @@ private suspend fun TmdbKeyValidator(
     // Check the key before saving it.
     var verificationError: String? = "Couldn't reach TMDB to check the key. Try again."
     try {
-        viewModel.connectivity.verifyKey(apiKey)
+        viewModel.sourceClient.verifyKey(apiKey)
         // Saving happens only after verifyKey succeeds. Loaded rows are cleared only after the
         // save.
         viewModel.repository.saveTmdbKey(apiKey)

@@ -955,14 +955,14 @@ public abstract class ComposeUtils {
             composer.skipToGroupEnd();
         } else {
             MutableValue state = FlowState.collectAsState(vm.uiState, composer);
-            MutableValue trendingMovies = FlowState.collectAsState(vm.movies, composer);
-            MutableValue trendingSeries = FlowState.collectAsState(vm.series, composer);
-            MutableValue watchlistMovies = FlowState.collectAsState(vm.watchlist, composer);
-            MutableValue busy = FlowState.collectAsState(vm.busy, composer);
-            MutableValue genres = FlowState.collectAsState(vm.genres, composer);
-            MutableValue recents = FlowState.collectAsState(vm.recents, composer);
-            MutableValue picks = FlowState.collectAsState(vm.picks, composer);
-            MutableValue people = FlowState.collectAsState(vm.people, composer);
+            MutableValue trendingMovies = FlowState.collectAsState(vm.watchHistory, composer);
+            MutableValue trendingSeries = FlowState.collectAsState(vm.searchHistory, composer);
+            MutableValue watchlistMovies = FlowState.collectAsState(vm.tmdbKey, composer);
+            MutableValue busy = FlowState.collectAsState(vm.trailerSound, composer);
+            MutableValue genres = FlowState.collectAsState(vm.geminiKey, composer);
+            MutableValue recents = FlowState.collectAsState(vm.geminiModel, composer);
+            MutableValue picks = FlowState.collectAsState(vm.geminiChatModel, composer);
+            MutableValue people = FlowState.collectAsState(vm.aiLists, composer);
 
             boolean animationsOn = (Boolean) composer.consume(CinemaTheme.LOCAL_ANIMATIONS);
 

@@ -139,8 +139,8 @@ class PlayerActionTask(
                 val viewModel = first as SearchViewModel
                 val mediaType = second as String
                 // The filter is updated first, so the load for this media type runs after it.
-                viewModel.updateFilter(mediaType, MappingFunction(26))
-                viewModel.load(mediaType)
+                viewModel.updateSectionState(mediaType, MappingFunction(26))
+                viewModel.loadSection(mediaType)
             }
             10 -> {
                 (first as l0.a_2).a(0)

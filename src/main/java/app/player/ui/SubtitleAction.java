@@ -107,7 +107,7 @@ public final class SubtitleAction implements c3.a_2 {
                 L.b0_2 nameState = (L.b0_2) third;
                 String title = (String) titleState.getValue();
                 d3.j_2.e(title, "title");
-                AiState aiState = ((CinemaState) ((p3.F) viewModel.state.j).getValue()).ai;
+                AiState aiState = ((CinemaState) viewModel.uiState.getValue()).ai;
                 AiResult result = aiState.result;
                 // Nothing is saved when there is no result or it has no items, but the name state
                 // is still updated below.
@@ -186,7 +186,7 @@ public final class SubtitleAction implements c3.a_2 {
                     prefs.f(new P2.g_2("ai_lists", stored));
                 }
                 // savedId is cleared only if the deleted list is the one currently shown.
-                if (d3.j_2.a(((CinemaState) ((p3.F) viewModel.state.j).getValue()).ai.savedId, removedId)) {
+                if (d3.j_2.a(((CinemaState) viewModel.uiState.getValue()).ai.savedId, removedId)) {
                     p3.F mutableState = viewModel.mutableState;
                     // retry until the state update is applied atomically
                     while (true) {
