@@ -9,7 +9,7 @@ import app.theme.AppTheme;
  */
 public final class AiBodyContent implements c3.e_2 {
     public final AppTheme theme;
-    public final PicksViewModelState picksState;
+    public final SearchFieldHolder picksState;
     public final L.b0_2 readyState;
     public final SearchViewModel viewModel;
     public final U.h_2 stateHolder;
@@ -27,7 +27,7 @@ public final class AiBodyContent implements c3.e_2 {
     public final L.b0_2 settingsListState;
     public final L.b0_2 queryState;
 
-    public AiBodyContent(AppTheme theme, PicksViewModelState picksState, L.b0_2 readyState, SearchViewModel viewModel, U.h_2 stateHolder, c3.c_2 onSelect, c3.c_2 onUpdate, c3.c_2 onDismiss, L.b0_2 cinemaState, L.b0_2 itemsState,
+    public AiBodyContent(AppTheme theme, SearchFieldHolder picksState, L.b0_2 readyState, SearchViewModel viewModel, U.h_2 stateHolder, c3.c_2 onSelect, c3.c_2 onUpdate, c3.c_2 onDismiss, L.b0_2 cinemaState, L.b0_2 itemsState,
             L.b0_2 otherItemsState, L.b0_2 settingState, L.b0_2 extraState, L.b0_2 geminiKeyState, L.b0_2 geminiModelState, L.b0_2 geminiPromptState, L.b0_2 settingsListState, L.b0_2 queryState) {
         this.theme = theme;
         this.picksState = picksState;

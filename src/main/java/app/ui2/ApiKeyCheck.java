@@ -2,12 +2,12 @@ package app.ui2;
 
 public final class ApiKeyCheck extends V2.i_2 implements c3.e_2 {
 
-   public final EpisodeState state;
+   public final AppSettings state;
 
    public final L.b0_2 keyState;
 
 
-   public ApiKeyCheck(EpisodeState state, L.b0_2 keyState, T2.d_2 completion) {
+   public ApiKeyCheck(AppSettings state, L.b0_2 keyState, T2.d_2 completion) {
       super(2, completion);
       this.state = state;
       this.keyState = keyState;
@@ -35,7 +35,7 @@ public final class ApiKeyCheck extends V2.i_2 implements c3.e_2 {
    public final Object l(Object result) {
       P3.b_2.M(result);
       // Clear the flag once an API key has been entered
-      if (!l3.h_2.k0(this.state.apiKey)) {
+      if (!l3.h_2.k0(this.state.tmdbKey)) {
          Boolean cleared = Boolean.FALSE;
          this.keyState.setValue(cleared);
       }

@@ -12,9 +12,9 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ContentLambda2 implements Function2 {
     public final int kind;
-    public final BooleanState state;
+    public final runtime.MutableValue state;
 
-    public ContentLambda2(BooleanState state, int kind) {
+    public ContentLambda2(runtime.MutableValue state, int kind) {
         this.kind = kind;
         this.state = state;
     }
@@ -22,7 +22,7 @@ public final class ContentLambda2 implements Function2 {
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
-        BooleanState booleanState = this.state;
+        runtime.MutableValue booleanState = this.state;
         switch (this.kind) {
             case 0: {
                 Composer composer = (Composer) composerArg;

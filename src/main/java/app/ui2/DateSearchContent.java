@@ -37,7 +37,7 @@ public final class DateSearchContent implements Function3 {
      * Builds variant 2. The settings go into thirdArg and the episode state into firstArg, which
      * is the layout the default branch reads.
      */
-    public DateSearchContent(GeminiSettings geminiSettings, EpisodeState episodeState, SearchViewModel searchViewModel, OneArgFunction oneArgFunction) {
+    public DateSearchContent(GeminiSettings geminiSettings, CinemaState episodeState, SearchViewModel searchViewModel, OneArgFunction oneArgFunction) {
         this.variant = 2;
         this.thirdArg = geminiSettings;
         this.firstArg = episodeState;
@@ -83,7 +83,7 @@ public final class DateSearchContent implements Function3 {
                     composer.end(false);
                     // 10 units of padding on one axis only.
                     Modifier paddedModifier = androidx.compose.foundation.layout.a_2.j(ModifierCompanion.INSTANCE, 10, 0.0f, 2);
-                    GuideflixUiKt.EpisodeListSection((EpisodeState) this.firstArg, searchViewModel, localDate, (OneArgFunction) remembered, paddedModifier, composer, 24576);
+                    GuideflixUiKt.EpisodeListSection((CinemaState) this.firstArg, searchViewModel, localDate, (OneArgFunction) remembered, paddedModifier, composer, 24576);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -124,7 +124,7 @@ public final class DateSearchContent implements Function3 {
                     GeminiSettings geminiSettings = (GeminiSettings) this.thirdArg;
                     SearchViewModel searchViewModel2 = (SearchViewModel) this.secondArg;
                     OneArgFunction oneArgFunction2 = (OneArgFunction) this.callback;
-                    EpisodeState episodeState = (EpisodeState) this.firstArg;
+                    CinemaState episodeState = (CinemaState) this.firstArg;
                     // The card is 18-rounded, a different radius from the 17 used in variant 1.
                     // Its content gets the same four values this instance holds.
                     SurfaceKt.surface(null, shape2, cardColor, 0L, 0.0f, 0.0f, border2, ComposableLambdaKt.composableLambda(-206605073, new ResultScreens(geminiSettings, episodeState, searchViewModel2, oneArgFunction2), composer3), composer3, 14156160, 57);

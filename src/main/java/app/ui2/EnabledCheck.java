@@ -8,10 +8,10 @@ import kotlin.jvm.functions.Function0;
  */
 public final class EnabledCheck implements Function0 {
     public final int kind;
-    public final BooleanState enabled;
+    public final runtime.MutableValue enabled;
     public final SearchFieldHolder filter;
 
-    public EnabledCheck(SearchFieldHolder filter, BooleanState enabled, int kind) {
+    public EnabledCheck(SearchFieldHolder filter, runtime.MutableValue enabled, int kind) {
         this.kind = kind;
         this.filter = filter;
         this.enabled = enabled;

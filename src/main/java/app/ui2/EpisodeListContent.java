@@ -92,7 +92,7 @@ public final class EpisodeListContent implements Function3 {
      * Kind 2: the search row. The view model goes into state and the search callback into data,
      * not the other way round.
      */
-    public EpisodeListContent(EpisodeState episodeState, SearchViewModel searchViewModel, OneArgFunction oneArgFunction) {
+    public EpisodeListContent(CinemaState episodeState, SearchViewModel searchViewModel, OneArgFunction oneArgFunction) {
         this.kind = 2;
         this.owner = episodeState;
         this.state = searchViewModel;
@@ -199,7 +199,7 @@ public final class EpisodeListContent implements Function3 {
                     Function2 focusBlock = (Function2) effectValue;
                     composer3.end(false);
                     RuntimeKt.launchedEffect(composer3, focusBlock, unit);
-                    EpisodeState episodeState = (EpisodeState) owner;
+                    CinemaState episodeState = (CinemaState) owner;
                     String query = episodeState.query;
                     composer3.startReplaceGroup(-1127258465);
                     SearchViewModel searchViewModel = (SearchViewModel) state;
@@ -287,7 +287,7 @@ public final class EpisodeListContent implements Function3 {
                 if ((changed5 & 17) == 16 && composer5.isSkipping()) {
                     composer5.skipToGroupEnd();
                 } else {
-                    Map rows = ((EpisodeState) data).rows;
+                    Map rows = ((CinemaState) data).ott;
                     OttCategory category = (OttCategory) owner;
                     // A category with no entry in rows passes null as its row state.
                     CategoryRowKt.CategoryRow(category, (OttRowState) rows.get(category.id), (SearchViewModel) state, composer5, 0);

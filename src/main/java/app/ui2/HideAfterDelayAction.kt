@@ -2,8 +2,8 @@ package app.ui2
 
 import kotlinx.coroutines.delay
 
-suspend fun hideAfterDelayAction(picksviewmodelstate: PicksViewModelState) {
+suspend fun hideAfterDelayAction(picksviewmodelstate: SearchFieldHolder) {
     // If the coroutine is cancelled during the 300 ms wait, visible stays true.
     delay(300L)
-    picksviewmodelstate.visible.value = false
+    (picksviewmodelstate.expandedState as L.b0_2).value = false
 }

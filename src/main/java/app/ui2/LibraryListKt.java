@@ -582,7 +582,7 @@ public abstract class LibraryListKt {
         }
     }
 
-    public static final void ResultsPanel(UiState state, boolean saved, SearchViewModel vm, c3.c_2 onOpenLink,
+    public static final void ResultsPanel(CinemaState state, boolean saved, SearchViewModel vm, c3.c_2 onOpenLink,
                                           c3.a_2 onOpenSettings, X.q_2 modifier, L.p_2 composer, int changed) {
         d3.j_2.e(state, "state");
         d3.j_2.e(onOpenLink, "onOpenLink");

@@ -41,7 +41,7 @@ import ui.ModifierCompanion;
  * loading and progress state, and a caption line. All inputs are fixed when the instance is built.
  */
 public final class PlayButtonContent implements Function2 {
-    public final EpisodeState state;
+    public final CinemaState state;
     public final Season season;
     public final LocalDate airDate;
     public final PlaybackRequest selection;
@@ -49,7 +49,7 @@ public final class PlayButtonContent implements Function2 {
     public final MediaItem item;
     public final OneArgFunction onPlay;
 
-    public PlayButtonContent(EpisodeState episodeState, Season season, LocalDate localDate, PlaybackRequest playbackRequest, SearchViewModel searchViewModel, MediaItem mediaItem, OneArgFunction oneArgFunction) {
+    public PlayButtonContent(CinemaState episodeState, Season season, LocalDate localDate, PlaybackRequest playbackRequest, SearchViewModel searchViewModel, MediaItem mediaItem, OneArgFunction oneArgFunction) {
         this.state = episodeState;
         this.season = season;
         this.airDate = localDate;
@@ -91,11 +91,11 @@ public final class PlayButtonContent implements Function2 {
                 HashKt.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
             RuntimeKt.set(composer, UiNodes.SET_MODIFIER, materializedModifier);
-            EpisodeState episodeState = this.state;
-            boolean loadingDetails = episodeState.loadingDetails;
+            CinemaState episodeState = this.state;
+            boolean loadingDetails = episodeState.detailLoading;
             PlaybackRequest playbackRequest = this.selection;
             MediaItem mediaItem = this.item;
-            boolean findingEpisodes = episodeState.findingEpisodes;
+            boolean findingEpisodes = episodeState.episodeLoading;
             // Label reflects loading state, airing date, or the next/resumable episode.
             String string;
             // The order of these checks sets priority: loading details, then finding episodes,
@@ -157,7 +157,7 @@ public final class PlayButtonContent implements Function2 {
             AppUtils.ActionButton(string, onClick, androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), UiKt.actionIcon(), 0L, false, playbackRequest != null, composer, 384, 48);
             // The manual selection warning appears only for a series with no sources once both
             // loads have finished.
-            TextKt.Text((PlayLabels.isSeries(mediaItem) && episodeState.sources.isEmpty() && !episodeState.loadingDetails && !findingEpisodes) ? "Manual selection · availability isn't verified" : "Native player · your progress is saved automatically", null, CinemaTheme.mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyLocals.LOCAL)).caption, composer, 384, 0, 65530);
+            TextKt.Text((PlayLabels.isSeries(mediaItem) && episodeState.episodes.isEmpty() && !episodeState.detailLoading && !findingEpisodes) ? "Manual selection · availability isn't verified" : "Native player · your progress is saved automatically", null, CinemaTheme.mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyLocals.LOCAL)).caption, composer, 384, 0, 65530);
             // Closes the reusable node started above.
             composer.end(true);
         }

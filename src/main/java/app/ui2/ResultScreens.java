@@ -29,7 +29,7 @@ public final class ResultScreens implements c3.e_2 {
     * Kind 2: payload holds the Ask AI state, onClick the episode state, onDismiss the view model
     * and content the back callback.
     */
-   public ResultScreens(AskAiState data, EpisodeState svc, SearchViewModel vm, c3.c_2 onBack) {
+   public ResultScreens(GeminiSettings data, CinemaState svc, SearchViewModel vm, c3.c_2 onBack) {
       this.kind = 2;
       this.payload = data;
       this.onClick = svc;
@@ -323,7 +323,7 @@ public final class ResultScreens implements c3.e_2 {
                   A.Z_2.q(columnHash, composer, columnHash, setHash);
                }
                L.d_2.Q(composer, v0.j_2.d, columnModifier);
-               AskAiState data = (AskAiState) payload;
+               GeminiSettings data = (GeminiSettings) payload;
                String title = "Gemini \u00b7 Ask AI".concat("");
                long titleColor = AppColors.textPrimary;
                L.T0_2 typographyKey = I.x1_2.a;
@@ -334,7 +334,7 @@ public final class ResultScreens implements c3.e_2 {
                      ((I.w1_2) composer.k(typographyKey)).l, composer, 384, 0, 65530);
                SearchViewModel vm = (SearchViewModel) onDismiss;
                // These casts undo the kind-2 constructor's field mapping and must change with it.
-               AskAiSettings.settingsForm(data, (EpisodeState) onClick, vm, (c3.c_2) content, composer, 0);
+               AskAiSettings.settingsForm(data, (CinemaState) onClick, vm, (c3.c_2) content, composer, 0);
                composer.p(true);
             }
             return unit;

@@ -105,7 +105,7 @@ public final class SearchPanelContent implements Function3 {
                     // The header strings are fixed. The section content captures the details,
                     // episode state, date, handler and view model, and they are cast to these
                     // types here.
-                    GuideflixUiKt.SectionHeader("THE PEOPLE", "Familiar faces.", ComposableLambdaKt.composableLambda(-96409076, new CastSectionLambda((MediaDetails) obj8, (EpisodeState) obj5, (LocalDate) obj7, (ActionHandler) obj6, (SearchViewModel) obj4), composer), composer, 438);
+                    GuideflixUiKt.SectionHeader("THE PEOPLE", "Familiar faces.", ComposableLambdaKt.composableLambda(-96409076, new CastSectionLambda((MediaDetails) obj8, (CinemaState) obj5, (LocalDate) obj7, (ActionHandler) obj6, (SearchViewModel) obj4), composer), composer, 438);
                 }
                 return unit;
             case 1:

@@ -575,7 +575,7 @@ public final class SearchViewModel extends ViewModel {
         }
         // The top entry is the screen being left, so it is popped first and the new top is shown.
         // An empty stack returns to browsing.
-        BackEntry back = (BackEntry) CollectionsKt.lastOrNull(list);
+        ListEntry back = (ListEntry) CollectionsKt.lastOrNull(list);
         if (back == null) {
             resetToBrowse();
         } else if (back instanceof PersonItem) {
