@@ -70,9 +70,7 @@ public final class HashKt {
 
     /** Records a node's composite key hash: the composer remembers it and the setter applies it. */
     public static void updateCompositeKeyHash(int hash, Object composer, int value, Object setter) {
-        composestub.ComposerCore core = (composestub.ComposerCore) composer;
-        core.updateRememberedValue(Integer.valueOf(hash));
-        core.apply(Integer.valueOf(value), setter);
+        composestub.ComposerCore.setKeyHash(composer, Integer.valueOf(value), setter);
     }
 
     /** Undoes a scale: restores the canvas saved before it and puts back the saved size. */
