@@ -15,7 +15,7 @@ private suspend fun SearchResultDeduper(
     generation: Int,
 ) {
     try {
-        val results = withContext(Dispatchers.IO) { SearchResultsLoader(query, viewModel.requestBus).search() }
+        val results = withContext(Dispatchers.IO) { SearchResultsLoader(query, viewModel.bus).search() }
         // Drops repeats by media type plus id, keeping the first copy and the loader's order.
         // Equal ids under different media types both stay.
         val rows = run {
