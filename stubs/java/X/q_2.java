@@ -1,0 +1,6 @@
+// Stand-in for Compose UI Modifier (X.q_2 spelling); one object, composestub.Mod, is every spelling.
+package X;
+
+public interface q_2 {
+    composestub.Mod j(Object other);
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose foundation ColumnKt (real name).
+package androidx.compose.foundation.layout;
+
+public final class ColumnKt {
+    private ColumnKt() {}
+
+    public static composestub.MeasureRecord columnMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return composestub.MeasureRecord.column(arrangement, alignment);
+    }
+}

@@ -1,0 +1,37 @@
+// Stand-in for Compose foundation SizeKt (c_2): c fillMaxWidth, i size, m width, d height, n widthIn, b heightIn, j size(w, h); b and c fields are the fill-whole elements.
+package androidx.compose.foundation.layout;
+
+public final class c_2 {
+    private c_2() {}
+
+    public static final composestub.Mod b = composestub.Mod.marker(composestub.Mod.EMPTY, "fillMaxHeight", 1f);
+    public static final composestub.Mod c = composestub.Mod.marker(composestub.Mod.EMPTY, "fillMaxWidth", 1f);
+
+    public static composestub.Mod c(Object modifier, float fraction) {
+        return composestub.Mod.marker(modifier, "fillMaxWidth", fraction);
+    }
+
+    public static composestub.Mod i(Object modifier, float size) {
+        return composestub.Mod.marker(modifier, "size", size);
+    }
+
+    public static composestub.Mod m(Object modifier, float width) {
+        return composestub.Mod.marker(modifier, "width", width);
+    }
+
+    public static composestub.Mod d(Object modifier, float height) {
+        return composestub.Mod.marker(modifier, "height", height);
+    }
+
+    public static composestub.Mod n(Object modifier, float max, int mask, int unused) {
+        return composestub.Mod.marker(modifier, "widthIn", max);
+    }
+
+    public static composestub.Mod b(Object modifier, float min, int mask, int unused) {
+        return composestub.Mod.marker(modifier, "heightIn", min);
+    }
+
+    public static composestub.Mod j(Object modifier, float width, float height) {
+        return composestub.Mod.marker(modifier, "size", width, height);
+    }
+}

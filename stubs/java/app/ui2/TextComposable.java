@@ -1,0 +1,10 @@
+// Stand-in for Compose material3 Text, called unimported from app.ui2 (TextComposable.Text).
+package app.ui2;
+
+public final class TextComposable {
+    private TextComposable() {}
+
+    public static void Text(Object text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight, Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, Object composer, int changed, int changed1, int mask) {
+        composestub.TextUi.text(text, modifier, color, style, maxLines, composer, mask);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI ContentScale (measure.FixedScaling spelling).
+package measure;
+
+public interface FixedScaling {
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose foundation RowKt (t spelling).
+package t;
+
+public final class RowKt {
+    private RowKt() {}
+
+    public static composestub.MeasureRecord rowMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return composestub.MeasureRecord.row(arrangement, alignment);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose UI Modifier (ui.UiModifier spelling); composestub.Mod is every spelling.
+package ui;
+
+public interface UiModifier {
+    composestub.Mod then(Object other);
+}

@@ -1,0 +1,24 @@
+// Stand-in for Compose UI Density(density, fontScale, converter): pixels per dp, the font scale and its sp-to-dp converter.
+package units;
+
+public final class DensityImpl implements unit.ScreenDensity, DensitySource, Q0.b_2 {
+    public final float density;
+    public final float fontScale;
+    public final fontscale.ScaleConverter converter;
+
+    public DensityImpl(float density, float fontScale, fontscale.ScaleConverter converter) {
+        this.density = density;
+        this.fontScale = fontScale;
+        this.converter = converter;
+    }
+
+    @Override
+    public float getDensity() {
+        return density;
+    }
+
+    @Override
+    public float u() {
+        return fontScale;
+    }
+}
