@@ -1,6 +1,6 @@
 // Stand-in for Compose UI Modifier (X.q_2 spelling); one object, composestub.Mod, is every spelling.
 package X;
 
-public interface q_2 {
+public interface q_2 extends ui.UiModifier, X.Modifier {
     composestub.Mod j(Object other);
 }

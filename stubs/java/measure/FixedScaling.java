@@ -1,5 +1,5 @@
 // Stand-in for Compose UI ContentScale (measure.FixedScaling spelling).
 package measure;
 
-public interface FixedScaling {
+public interface FixedScaling extends ContentScaling {
 }

@@ -1617,7 +1617,7 @@ public abstract class AppUtils {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SectionRenderer(title, subtitle, modifierUsed, expanded, changed, defaults, 1);
+            scope.updateBlock = new SectionRenderer(title, subtitle, (X.q_2) modifierUsed, expanded, changed, defaults, 1);
         }
     }
 
