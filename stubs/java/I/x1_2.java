@@ -1,0 +1,8 @@
+// Stand-in for Compose material3 LocalTypography (I.x1_2.a); its default is the Material 3 type scale.
+package I;
+
+public final class x1_2 {
+    private x1_2() {}
+
+    public static final L.T0_2 a = new L.T0_2((kotlin.jvm.functions.Function0<Object>) I.w1_2::new);
+}
