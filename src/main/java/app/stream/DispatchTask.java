@@ -126,7 +126,7 @@ public final class DispatchTask implements Function0 {
                 // or a blank bounds result.
                 CatchingSource catchingSource = new CatchingSource(imageSource.openSource());
 
-                BufferedInputSource buffered = ComposeUtils.bufferedSink(catchingSource);
+                BufferedInputSource buffered = ComposeUtils.bufferedSource(catchingSource);
 
                 // First pass: read only the bounds and the mime type.
                 options.inJustDecodeBounds = true;

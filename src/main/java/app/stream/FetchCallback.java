@@ -63,8 +63,8 @@ public final class FetchCallback implements v3.e_2 {
                         byte[] buffer = new byte[8192];
                         while (true) {
                            // Checked before every read. The IOException reaches the outer catch,
-                           // which passes call.v along with it.
-                           if (call.v) {
+                           // which passes call.isCanceled() along with it.
+                           if (call.isCanceled()) {
                               throw new IOException("Cancelled");
                            }
                            int read = in.read(buffer);
@@ -175,7 +175,7 @@ public final class FetchCallback implements v3.e_2 {
                   providerFailure = (ProviderException) failure;
                } else {
                   v3.t_2 client = JsonHttpClient.client;
-                  providerFailure = D3.l_2.P(failure, call.v);
+                  providerFailure = D3.l_2.P(failure, call.isCanceled());
                }
                resultHandler.p(P3.b_2.s(providerFailure));
             }
@@ -208,7 +208,7 @@ public final class FetchCallback implements v3.e_2 {
                      try {
                         byte[] buffer = new byte[8192];
                         while (true) {
-                           if (call.v) {
+                           if (call.isCanceled()) {
                               throw new IOException("Cancelled");
                            }
                            int read = in.read(buffer);
@@ -254,7 +254,7 @@ public final class FetchCallback implements v3.e_2 {
                // exception is not kept.
                if (fetchFailure == null) {
                   v3.t_2 client = JsonHttpClient.client;
-                  String code = D3.l_2.P(failure, call.v).code;
+                  String code = D3.l_2.P(failure, call.isCanceled()).code;
                   fetchFailure = new FetchException(code);
                }
                resultHandler.p(P3.b_2.s(fetchFailure));
@@ -277,14 +277,14 @@ public final class FetchCallback implements v3.e_2 {
             if (this.resultHandler.v()) {
                m3.l_2 resultHandler = this.resultHandler;
                v3.t_2 client = JsonHttpClient.client;
-               resultHandler.p(P3.b_2.s(D3.l_2.P(e, call.v)));
+               resultHandler.p(P3.b_2.s(D3.l_2.P(e, call.isCanceled())));
             }
             return;
          default:
             if (this.resultHandler.v()) {
                m3.l_2 resultHandler = this.resultHandler;
                v3.t_2 client = JsonHttpClient.client;
-               String code = D3.l_2.P(e, call.v).code;
+               String code = D3.l_2.P(e, call.isCanceled()).code;
                resultHandler.p(P3.b_2.s(new FetchException(code)));
             }
             return;

@@ -245,7 +245,7 @@ public final class GeminiClient {
                 String raw = a.optString("url");
                 // URLs longer than 2000 characters are skipped before parsing.
                 if (raw.length() > 2000) continue;
-                v3.p_2 url = null;
+                okhttp3.HttpUrl url = null;
                 try {
                     v3.o_2 b = new v3.o_2();
                     b.f(raw, null);
@@ -253,13 +253,13 @@ public final class GeminiClient {
                 } catch (IllegalArgumentException ignored) {
                 }
                 // A URL that fails to parse stays null and is skipped, like one that fails url.i.
-                if (url == null || !url.i) continue;
-                String key = url.h;
+                if (url == null || !url.isHttps()) continue;
+                String key = url.toString();
                 // The first citation of a URL fixes its title; later titles for that URL are
                 // ignored. An empty title falls back to url.d.
                 if (sources.get(key) == null) {
                     String tt = l3.h_2.C0(l3.h_2.D0(a.optString("title")).toString(), 80);
-                    sources.put(key, new AiSource(tt.isEmpty() ? url.d : tt, key));
+                    sources.put(key, new AiSource(tt.isEmpty() ? url.host() : tt, key));
                 }
             }
         }

@@ -7,9 +7,9 @@ import java.util.Arrays;
  */
 public final class HttpPayload {
     public final byte[] bytes;
-    public final v3.p_2 url;
+    public final okhttp3.HttpUrl url;
 
-    public HttpPayload(byte[] bArr, v3.p_2 url) {
+    public HttpPayload(byte[] bArr, okhttp3.HttpUrl url) {
         this.bytes = bArr;
         this.url = url;
     }
@@ -33,7 +33,7 @@ public final class HttpPayload {
     @Override
     public final int hashCode() {
         // Combines the byte contents with url.h.
-        return this.url.h.hashCode() + (Arrays.hashCode(this.bytes) * 31);
+        return this.url.toString().hashCode() + (Arrays.hashCode(this.bytes) * 31);
     }
 
     @Override

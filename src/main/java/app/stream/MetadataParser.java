@@ -444,7 +444,7 @@ public final class MetadataParser {
      * Null input and addresses that parseSafeAddress rejects both give null.
      */
     public static String extractTmdbImage(String url) {
-        v3.p_2 imageUrl = null;
+        okhttp3.HttpUrl imageUrl = null;
         if (url == null) {
             return null;
         }
@@ -453,13 +453,13 @@ public final class MetadataParser {
             if (false) {
                 throw (ProviderException) null;
             }
-            v3.p_2 parsedUrl = PublicDnsResolver.parseSafeAddress(url, null);
+            okhttp3.HttpUrl parsedUrl = PublicDnsResolver.parseSafeAddress(url, null);
             // The parsed host is compared with image.tmdb.org; any other host gives null.
-            if (d3.j_2.a(parsedUrl.d, "image.tmdb.org")) {
+            if (d3.j_2.a(parsedUrl.host(), "image.tmdb.org")) {
                 imageUrl = parsedUrl;
             }
             if (imageUrl != null) {
-                return imageUrl.h;
+                return imageUrl.toString();
             }
         } catch (ProviderException unused) {
         }

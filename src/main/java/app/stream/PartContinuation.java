@@ -2,7 +2,7 @@ package app.stream;
 
 // Continuation state for JsonHttpClient.postJson.
 public final class PartContinuation extends V2.c_2 {
-   public v3.p_2 L$0;
+   public okhttp3.HttpUrl L$0;
    public Object result;
    public int label;
    public final JsonHttpClient owner;

@@ -6,8 +6,8 @@ import java.net.InetAddress;
 import java.net.UnknownHostException;
 import java.util.Iterator;
 import java.util.List;
-import v3.Dns;
-import v3.HttpUrl;
+import okhttp3.Dns;
+import okhttp3.HttpUrl;
 
 /**
  * DNS resolver that returns addresses only when every resolved address passes isPublicAddress; a
@@ -96,8 +96,8 @@ public final class PublicDnsResolver implements Dns {
             }
             // Every condition must hold, including the host checks; any failure reaches the
             // unsafe-address exception.
-            if (Intrinsics.areEqual(url.a, "https") && url.b.length() <= 0 && url.c.length() <= 0 && url.e == 443) {
-                String host = url.d;
+            if (Intrinsics.areEqual(url.scheme(), "https") && url.username().length() <= 0 && url.password().length() <= 0 && url.port() == 443) {
+                String host = url.host();
                 if (!Intrinsics.areEqual(host, "localhost") && !l3.o_2.T(host, ".local", false)
                         && !l3.o_2.T(host, ".localhost", false) && l3.h_2.d0(host, '.')) {
                     return url;

@@ -67,7 +67,7 @@ public final class SubtitleLookup {
         Intrinsics.checkNotNullParameter(lang, "lang");
         v3.o_2 builder = new v3.o_2();
         builder.f("https://rest.opensubtitles.org/search", null);
-        builder = builder.d().f();
+        builder = new v3.o_2(builder.d().newBuilder());
         Integer episode = this.episode;
         if (episode != null) {
             StringBuilder sb = new StringBuilder("episode-");

@@ -34,11 +34,11 @@ import material.TypeStylesLocal;
 
 import streams.BufferedSinkImpl;
 import streams.BufferedSourceImpl;
-import streams.Sink;
+import okio.Sink;
 import streams.SocketTimeout;
-import streams.Source;
+import okio.Source;
 import streams.StreamLogging;
-import streams.Timeout;
+import okio.Timeout;
 import streams.TimeoutSink;
 import streams.TimeoutSource;
 

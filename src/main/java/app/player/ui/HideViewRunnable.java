@@ -69,7 +69,7 @@ public final class HideViewRunnable implements Runnable {
                     }
                     // controls stay visible for touch exploration, while paused or while in use
                     if (!accessibilityManager.isTouchExplorationEnabled()) {
-                        androidx.lifecycle.p_2 player = playerActivity.player;
+                        androidx.lifecycle.p_2 player = z1.x_2.of(playerActivity.player);
                         if (player != null && player.i() && !playerActivity.seekBarDragging && !playerActivity.controlsPinned) {
                             playerActivity.setControlsVisible(false);
                             return;

@@ -23,7 +23,7 @@ public final class MediaSessionCallback extends MediaSession.Callback {
         PlayerActivity playerActivity = this.activity;
         // playRequested is cleared before pausing and the position is saved; onStop does the same.
         playerActivity.playRequested = false;
-        PlayerHandle player = playerActivity.player;
+        PlayerHandle player = z1.x_2.of(playerActivity.player);
         if (player != null) {
             player.pause();
         }
@@ -34,7 +34,7 @@ public final class MediaSessionCallback extends MediaSession.Callback {
         PlayerActivity playerActivity = this.activity;
         // Play is honoured only in the foreground or picture-in-picture.
         if (playerActivity.foreground || playerActivity.isInPictureInPictureMode()) {
-            PlayerHandle player = playerActivity.player;
+            PlayerHandle player = z1.x_2.of(playerActivity.player);
             // Toggles only when not already playing, so a repeated play never pauses.
             if (player == null || !player.isPlaying()) {
                 playerActivity.togglePlayPause();
@@ -54,7 +54,7 @@ public final class MediaSessionCallback extends MediaSession.Callback {
     public final void onStop() {
         PlayerActivity playerActivity = this.activity;
         playerActivity.playRequested = false;
-        PlayerHandle player = playerActivity.player;
+        PlayerHandle player = z1.x_2.of(playerActivity.player);
         if (player != null) {
             player.pause();
         }

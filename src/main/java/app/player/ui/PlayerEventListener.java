@@ -236,7 +236,7 @@ public final class PlayerEventListener implements r1.J_2 {
         // error path, before j() is called on the player.
         playerActivity.savePosition();
         playerActivity.playbackWanted = false;
-        androidx.lifecycle.p_2 player = playerActivity.player;
+        androidx.lifecycle.p_2 player = z1.x_2.of(playerActivity.player);
         if (player != null) {
             player.j();
         }
@@ -244,14 +244,14 @@ public final class PlayerEventListener implements r1.J_2 {
         // Only HTTP response failures carry a status code worth explaining.
         ArrayList responseErrors = new ArrayList();
         for (Object cause : causes) {
-            if (cause instanceof w1.n_2) {
+            if (cause instanceof androidx.media3.datasource.HttpDataSource.InvalidResponseCodeException) {
                 responseErrors.add(cause);
             }
         }
         // When no cause is a response failure, num stays null and every status branch below is
         // skipped.
-        w1.n_2 responseError = (w1.n_2) Q2.l_2.h0(responseErrors);
-        Integer num = responseError != null ? responseError.m : null;
+        androidx.media3.datasource.HttpDataSource.InvalidResponseCodeException responseError = (androidx.media3.datasource.HttpDataSource.InvalidResponseCodeException) Q2.l_2.h0(responseErrors);
+        Integer num = responseError != null ? responseError.responseCode : null;
         String str;
         // Checked in this order: status 401, 403 or 410 means an expired session, 404 a missing
         // playlist or segment, and 429 rate limiting. Next come an unknown host anywhere in the

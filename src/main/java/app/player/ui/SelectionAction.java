@@ -41,7 +41,7 @@ public final class SelectionAction implements c3.a_2 {
                 float floatValue = ((Number) PlaybackUtils.speeds.get(position)).floatValue();
                 // The speed is stored even when there is no player yet.
                 playerActivity.playbackSpeed = floatValue;
-                z1.x_2 player = playerActivity.player;
+                z1.x_2 player = z1.x_2.of(playerActivity.player);
                 if (player != null) {
                     player.d0();
                     // keep the current pitch, change only the speed

@@ -61,7 +61,7 @@ public final class SubtitleAction implements c3.a_2 {
                 int intValue = quality != null ? quality.intValue() : 0;
                 PlayerActivity playerActivity = (PlayerActivity) first;
                 playerActivity.qualityIndex = intValue;
-                z1.x_2 player = playerActivity.player;
+                z1.x_2 player = z1.x_2.of(playerActivity.player);
                 if (player != null) {
                     r1.Y_2 tracks = player.B();
                     d3.j_2.d(tracks, "getCurrentTracks(...)");

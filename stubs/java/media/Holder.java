@@ -1,0 +1,9 @@
+// Stand-in for media3's HlsSampleStreamWrapper as the release task sees it: its sample queues.
+package media;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class Holder {
+    public final List<Item> items = new ArrayList<>();
+}
