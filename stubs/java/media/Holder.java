@@ -4,6 +4,6 @@ package media;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class Holder {
+public class Holder {
     public final List<Item> items = new ArrayList<>();
 }

@@ -2,7 +2,7 @@ package app.ui;
 
 import vmprovider.ViewModelProvider;
 
-import vmstore.ViewModelStore;
+import androidx.lifecycle.ViewModelStore;
 
 import composeruntime.Composer;
 import composeruntime.CompositionLocal;
@@ -41,13 +41,13 @@ import java.util.LinkedHashMap;
 
 import reflectutil.ClassNames;
 
-import viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import viewmodel.EmptyCreationExtras;
-import viewmodel.ViewModelInitializer;
+import androidx.lifecycle.viewmodel.ViewModelInitializer;
 
 import viewmodelcompose.ViewModelLocals;
 
-import vmfactory.InitializerViewModelFactory;
+import androidx.lifecycle.viewmodel.InitializerViewModelFactory;
 
 import online.comicgen.guideflix.MainActivity;
 

@@ -2,12 +2,12 @@ package media.chunk;
 
 import app.player.ui.DebugLoggingDataSource;
 
-import datasource.DataSource;
-import datasource.DataSpec;
+import androidx.media3.datasource.DataSource;
+import androidx.media3.datasource.DataSpec;
 
 import format.MediaFormat;
 
-import loader.Loadable;
+import androidx.media3.exoplayer.upstream.Loader.Loadable;
 
 import loading.LoadTaskIds;
 

@@ -1,7 +1,7 @@
 package media.chunk;
 
-import datasource.DataSource;
-import datasource.DataSpec;
+import androidx.media3.datasource.DataSource;
+import androidx.media3.datasource.DataSpec;
 
 import format.MediaFormat;
 

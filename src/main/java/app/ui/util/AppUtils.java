@@ -223,7 +223,7 @@ import android.view.View;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import java.io.EOFException;
 import java.io.InterruptedIOException;
@@ -1054,7 +1054,7 @@ public abstract class AppUtils {
                 throw new IllegalStateException("No OnBackPressedDispatcherOwner was provided via LocalOnBackPressedDispatcherOwner");
             }
             BackDispatcher dispatcher = owner.dispatcher();
-            w_2 lifecycleOwner = (w_2) composer.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
             composer.startReplaceableGroup(-971159120);
             // Re-registers, disposing the old registration, when the dispatcher, lifecycle owner
             // or callback changes.

@@ -1,0 +1,28 @@
+// Stand-in for media3's MediaChunkIterator.EMPTY (an R8-merged class; kind 18 is the empty iterator): there is
+// never a next chunk, and asking for one's times throws NoSuchElementException.
+package shared;
+
+import java.util.NoSuchElementException;
+
+public final class MultiImpl implements media.chunk.MediaChunkIterator {
+    public final int kind;
+
+    public MultiImpl(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public long getChunkEndTimeUs() {
+        throw new NoSuchElementException();
+    }
+
+    @Override
+    public long getChunkStartTimeUs() {
+        throw new NoSuchElementException();
+    }
+
+    @Override
+    public boolean next() {
+        return false;
+    }
+}
