@@ -1,41 +1,76 @@
-// Stand-in for androidx.activity's OnBackPressedDispatcher: the last added enabled callback handles back; with none enabled the fallback runs.
+// Stand-in for androidx.activity.OnBackPressedDispatcher: callbacks added later take a back press first; the
+// first enabled one handles it, else the fallback runs. A callback added with a lifecycle owner is dropped when
+// that lifecycle is destroyed.
 package backpress;
 
-public class BackDispatcher {
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+
+import java.util.ArrayDeque;
+import java.util.Iterator;
+
+public final class BackDispatcher {
     private final Runnable fallback;
-    private final java.util.List<backhandler.BackCallback> callbacks = new java.util.ArrayList<>();
+    private final ArrayDeque<c.r> callbacks = new ArrayDeque<>();
 
     public BackDispatcher(Runnable fallback) {
         this.fallback = fallback;
     }
 
-    /** addCallback(owner, callback): the owner's lifecycle is not followed here; the callback stays until removed. */
-    public void addCallback(Object lifecycleOwner, backhandler.BackCallback callback) {
+    public void addCallback(c.r callback) {
+        synchronized (callbacks) {
+            callbacks.addLast(callback);
+        }
+        callback.addRemover(() -> {
+            synchronized (callbacks) {
+                callbacks.remove(callback);
+            }
+        });
+    }
+
+    public void addCallback(LifecycleOwner owner, c.r callback) {
+        Lifecycle lifecycle = owner.getLifecycle();
+        if (lifecycle.getCurrentState() == Lifecycle.State.DESTROYED) {
+            return;
+        }
         addCallback(callback);
-    }
-
-    public void addCallback(backhandler.BackCallback callback) {
-        callbacks.add(callback);
-        callback.dispatcher = this;
-    }
-
-    public void remove(backhandler.BackCallback callback) {
-        callbacks.remove(callback);
+        LifecycleEventObserver observer = (source, event) -> {
+            if (event == Lifecycle.Event.ON_DESTROY) {
+                callback.remove();
+            }
+        };
+        lifecycle.addObserver(observer);
+        callback.addRemover(() -> lifecycle.removeObserver(observer));
     }
 
     public boolean hasEnabledCallbacks() {
-        for (backhandler.BackCallback c : callbacks) if (c.isEnabled()) return true;
+        synchronized (callbacks) {
+            for (c.r callback : callbacks) {
+                if (callback.isEnabled()) {
+                    return true;
+                }
+            }
+        }
         return false;
     }
 
     public void onBackPressed() {
-        for (int i = callbacks.size() - 1; i >= 0; i--) {
-            backhandler.BackCallback c = callbacks.get(i);
-            if (c.isEnabled()) {
-                c.handleOnBackPressed();
-                return;
+        c.r handler = null;
+        synchronized (callbacks) {
+            Iterator<c.r> it = callbacks.descendingIterator();
+            while (it.hasNext()) {
+                c.r callback = it.next();
+                if (callback.isEnabled()) {
+                    handler = callback;
+                    break;
+                }
             }
         }
-        if (fallback != null) fallback.run();
+        if (handler != null) {
+            handler.a();
+        } else if (fallback != null) {
+            fallback.run();
+        }
     }
 }

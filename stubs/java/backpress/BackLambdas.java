@@ -1,17 +1,36 @@
-// Stand-in for ViewTreeOnBackPressedDispatcherOwner's lookups: parentOf (a view's parent view) and ownerOf (the view itself or its context when it is an owner).
+// Stand-in for the lambdas of androidx.activity's findViewTreeOnBackPressedDispatcherOwner: parentOf steps from a
+// view to its parent view, ownerOf reads the owner set on a view (see set).
 package backpress;
 
+import android.view.View;
+import android.view.ViewParent;
+
+import java.util.Map;
+import java.util.WeakHashMap;
+
+import kotlin.jvm.functions.Function1;
+
 public final class BackLambdas {
-    private BackLambdas() {}
+    private static final Map<View, BackDispatcherOwner> OWNERS = new WeakHashMap<>();
 
-    public static final c3.c_2<Object, Object> parentOf = view -> {
-        Object parent = ((android.view.View) view).getParent();
-        return parent instanceof android.view.View ? parent : null;
+    public static final Function1<View, View> parentOf = view -> {
+        ViewParent parent = view.getParent();
+        return parent instanceof View ? (View) parent : null;
     };
 
-    public static final c3.c_2<Object, Object> ownerOf = view -> {
-        if (view instanceof BackDispatcherOwner) return view;
-        android.content.Context context = ((android.view.View) view).getContext();
-        return context instanceof BackDispatcherOwner ? context : null;
+    public static final Function1<View, BackDispatcherOwner> ownerOf = view -> {
+        synchronized (OWNERS) {
+            return OWNERS.get(view);
+        }
     };
+
+    private BackLambdas() {
+    }
+
+    /** setViewTreeOnBackPressedDispatcherOwner: the view and its descendants find owner. */
+    public static void set(View view, BackDispatcherOwner owner) {
+        synchronized (OWNERS) {
+            OWNERS.put(view, owner);
+        }
+    }
 }
