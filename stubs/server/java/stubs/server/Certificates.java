@@ -13,15 +13,19 @@ import java.security.KeyPair;
 import java.security.KeyPairGenerator;
 import java.security.KeyStore;
 import java.security.PrivateKey;
+import java.security.Provider;
 import java.security.SecureRandom;
+import java.security.Security;
 import java.security.Signature;
 import java.security.cert.Certificate;
 import java.security.cert.CertificateFactory;
 import java.security.cert.X509Certificate;
 import java.security.spec.ECGenParameterSpec;
 import java.text.SimpleDateFormat;
+import java.util.ArrayList;
 import java.util.Date;
 import java.util.Enumeration;
+import java.util.List;
 import java.util.Map;
 import java.util.TimeZone;
 import java.util.concurrent.ConcurrentHashMap;
@@ -105,6 +109,33 @@ final class Certificates {
             store.store(out, PASSWORD);
         }
         return file;
+    }
+
+    /**
+     * Runs the JDK's TLS set-up once with the JDK's providers in front. A provider put before
+     * them (Robolectric puts Conscrypt first) would otherwise break SunJSSE's first handshake: its
+     * named-group table asks the first provider for EC parameters that it cannot give.
+     */
+    static synchronized void initJdkTls() throws Exception {
+        List<Provider> ahead = new ArrayList<>();
+        for (Provider provider : Security.getProviders()) {
+            if (provider.getName().equals("SUN")) {
+                break;
+            }
+            ahead.add(provider);
+        }
+        for (Provider provider : ahead) {
+            Security.removeProvider(provider.getName());
+        }
+        try {
+            SSLContext context = SSLContext.getInstance("TLS", "SunJSSE");
+            context.init(null, null, null);
+            context.createSSLEngine();
+        } finally {
+            for (int i = 0; i < ahead.size(); i++) {
+                Security.insertProviderAt(ahead.get(i), i + 1);
+            }
+        }
     }
 
     static SSLContext clientContext(KeyStore trust) throws Exception {

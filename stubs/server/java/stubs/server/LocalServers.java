@@ -41,6 +41,7 @@ public final class LocalServers {
             if (running != null && answers(Integer.parseInt(running))) {
                 return Integer.parseInt(running);
             }
+            Certificates.initJdkTls();
             Catalog data = catalog();
             Certificates certificates = new Certificates();
             Map<String, Proxy.Handler> hosts = new HashMap<>();
