@@ -80,7 +80,7 @@ public final class DetailsLazyColumn implements Function1 {
             u.i_2.p(scope, "cast", new T.a_2(1941366675, cast, true));
         }
         // Episodes are only added for a series, and never while loading is true.
-        if (MediaKinds.isSeries(featuredMovie) && !details.loading) {
+        if (MediaFormatter.isTvShow(featuredMovie) && !details.loading) {
             Function1 onPlayEpisode = this.onPlayEpisode;
             EpisodesSection episodes = new EpisodesSection(details, viewModel, today, onPlayEpisode, 0);
             u.i_2.p(scope, "episodes", new T.a_2(-1458701270, episodes, true));

@@ -9,7 +9,7 @@ suspend fun loadProvidersAction(mutex: Semaphore, mediaitem: SearchViewModel, ai
     // The semaphore caps how many resolves run at once. A pick that cannot be resolved yields
     // null.
     return mutex.withPermit {
-        val queryResult = mediaitem.searchResults.resolve(aipick)
+        val queryResult = mediaitem.search.resolvePick(aipick)
         if (queryResult != null) AiListItem(item = queryResult, reason = aipick.reason) else null
     }
 }

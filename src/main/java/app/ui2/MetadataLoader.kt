@@ -18,7 +18,7 @@ internal class MetadataLoader(
             val details = try {
                 // A failed fetch becomes null, so one bad pick only leaves its own details
                 // missing.
-                viewModel.fetcher.fetch(request.id, false)
+                viewModel.applier.getPerson(request.id, false)
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {

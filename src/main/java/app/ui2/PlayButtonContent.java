@@ -120,22 +120,22 @@ public final class PlayButtonContent implements Function2 {
                     int itemType = mediaItem.type;
                     PlaybackStore playbackStore = searchViewModel.repository;
                     WatchEntry lastWatched = playbackStore.findEntry(itemId, itemType);
-                    boolean isSeries = PlayLabels.isSeries(mediaItem);
+                    boolean isSeries = MediaFormatter.isTvShow(mediaItem);
                     int episode = playbackRequest.episode;
                     int seasonNumber = playbackRequest.season;
                     // True only when the last watched entry is finished, is in the same season,
                     // and is exactly one episode earlier. For example, a finished S2 E4 with a
                     // request for S2 E5 gives true.
                     boolean playNext = isSeries && lastWatched != null && lastWatched.finished && lastWatched.season == seasonNumber && lastWatched.episode + 1 == episode;
-                    boolean showEpisode = PlayLabels.isSeries(mediaItem);
+                    boolean showEpisode = MediaFormatter.isTvShow(mediaItem);
                     long position = playbackStore.position(playbackRequest.progressKey());
                     // The label is "Play next" first, then a resume label once the stored position
                     // reaches 5000, then a plain play label. A series at position 5000 for S1 E3
                     // gets "Resume S1 E3 · " plus the formatted position. Below 5000 it falls back
                     // to the play form.
                     string = showEpisode && playNext ? HashKt.join(seasonNumber, episode, "Play next \u00b7 S", " E")
-                            : position >= 5000L && showEpisode ? "Resume S" + seasonNumber + " E" + episode + " \u00b7 " + PlayLabels.formatPosition(position)
-                            : position >= 5000L ? StringOutlines.concat("Resume \u00b7 ", PlayLabels.formatPosition(position))
+                            : position >= 5000L && showEpisode ? "Resume S" + seasonNumber + " E" + episode + " \u00b7 " + MediaFormatter.formatDuration(position)
+                            : position >= 5000L ? StringOutlines.concat("Resume \u00b7 ", MediaFormatter.formatDuration(position))
                             : showEpisode ? HashKt.join(seasonNumber, episode, "Play S", " E") : "Play";
                 }
             }
@@ -157,7 +157,7 @@ public final class PlayButtonContent implements Function2 {
             AppUtils.ActionButton(string, onClick, androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), UiKt.actionIcon(), 0L, false, playbackRequest != null, composer, 384, 48);
             // The manual selection warning appears only for a series with no sources once both
             // loads have finished.
-            TextKt.Text((PlayLabels.isSeries(mediaItem) && episodeState.episodes.isEmpty() && !episodeState.detailLoading && !findingEpisodes) ? "Manual selection · availability isn't verified" : "Native player · your progress is saved automatically", null, CinemaTheme.mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyLocals.LOCAL)).caption, composer, 384, 0, 65530);
+            TextKt.Text((MediaFormatter.isTvShow(mediaItem) && episodeState.episodes.isEmpty() && !episodeState.detailLoading && !findingEpisodes) ? "Manual selection · availability isn't verified" : "Native player · your progress is saved automatically", null, CinemaTheme.mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyLocals.LOCAL)).caption, composer, 384, 0, 65530);
             // Closes the reusable node started above.
             composer.end(true);
         }
