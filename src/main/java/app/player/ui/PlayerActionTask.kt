@@ -14,7 +14,7 @@ import app.stream.LinkOption
 import app.stream.MappingFunction
 import app.stream.MediaItem
 import app.ui2.DownloadTarget
-import app.ui2.ReasonFeed
+import app.ui2.SearchFilter
 import app.ui2.SearchViewModel
 import app.util.setState
 import kotlin.math.roundToInt
@@ -130,7 +130,7 @@ class PlayerActionTask(
                 val candidate = first as DownloadCandidate?
                 if (candidate != null) (second as (DownloadCandidate) -> Unit)(candidate)
             }
-            7 -> (first as SearchViewModel).selectReason(second as ReasonFeed)
+            7 -> (first as SearchViewModel).selectFilter(second as SearchFilter)
             8 -> {
                 val target = second as DownloadTarget
                 (first as (String) -> Unit)(target.seasonNumber)
@@ -146,8 +146,8 @@ class PlayerActionTask(
                 (first as l0.a_2).a(0)
                 setState(second as MutableState<Boolean>, true)
             }
-            11 -> (first as SearchViewModel).selectKind(second as MediaItem)
-            else -> (second as MutableState<ReasonFeed>).value = first as ReasonFeed
+            11 -> (first as SearchViewModel).pushDetail(second as MediaItem)
+            else -> (second as MutableState<SearchFilter>).value = first as SearchFilter
         }
     }
 }
