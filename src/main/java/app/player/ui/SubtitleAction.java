@@ -214,7 +214,7 @@ public final class SubtitleAction implements c3.a_2 {
                 MediaItem mediaItem = (MediaItem) third;
                 d3.j_2.e(mediaItem, "item");
                 // With no watch entry, playback starts from 1 and 1 with the item's poster.
-                WatchEntry watch = viewModel.repository.getWatch(mediaItem.mediaType, mediaItem.id);
+                WatchEntry watch = viewModel.repository.findWatchEntry(mediaItem.mediaType, mediaItem.id);
                 // finished shows continue with the next episode
                 PlaybackRequest playbackRequest = watch == null ? new PlaybackRequest(mediaItem.id, mediaItem.mediaType, mediaItem.title, 1, 1, mediaItem.getPosterUrl()) : (watch.finished && d3.j_2.a(watch.mediaType, "tv")) ? watch.episode >= 10000 ? watch.toWatchModel() : PlaybackRequest.withEpisode(watch.toWatchModel(), watch.episode + 1) : watch.toWatchModel();
                 ((c3.c_2) first).a(playbackRequest);
