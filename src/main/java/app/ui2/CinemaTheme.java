@@ -119,7 +119,7 @@ public abstract class CinemaTheme {
   public static final long LOGO_BACKGROUND = darkBackground;
   // darkBackground at 70% opacity, laid under text drawn over artwork.
   public static final long scrim = ColorKt.color(0xB308080CL);
-  public static final graphics.GradientBrush accentBrush = (graphics.GradientBrush) (Object) accentGradient;
+  public static final graphics.GradientBrush accentBrush = accentGradient;
   public static final Typography typography = textStyles;
   // Theme provides the system animator setting through this local: true unless animations are off.
   public static final Shapes LOCAL_ANIMATIONS = shapeScheme;
