@@ -2,7 +2,6 @@ package app.ui2;
 
 import app.stream.AiList;
 import app.stream.BrowseFilter;
-import model.MediaRequest;
 import model.ModelLambdas;
 
 import java.util.ArrayList;
