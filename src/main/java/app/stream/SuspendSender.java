@@ -1,8 +1,8 @@
 package app.stream;
 
-import P2.Unit;
-import T2.Continuation;
-import V2.SuspendLambda;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import c3.Function1;
 import c3.Function2;
 
@@ -24,9 +24,9 @@ public final class SuspendSender extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        // The scope is cast to m3.y_2, so any other type throws ClassCastException before the
+        // The scope is cast to kotlinx.coroutines.CoroutineScope, so any other type throws ClassCastException before the
         // handler runs. Each call builds a fresh instance.
-        return ((SuspendSender) j((Continuation) continuation, (m3.y_2) scope)).invokeSuspend(Unit.INSTANCE);
+        return ((SuspendSender) j((Continuation) continuation, (kotlinx.coroutines.CoroutineScope) scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -2,8 +2,8 @@ package app.ui2;
 
 import java.time.LocalDate;
 
-import P2.Function;
-import P2.Unit;
+import kotlin.Function;
+import kotlin.Unit;
 import app.ui.panels.ErrorPanels;
 import app.ui.util.EpisodeUi;
 import c3.Function0;
