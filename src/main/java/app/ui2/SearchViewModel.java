@@ -579,7 +579,7 @@ public final class SearchViewModel extends ViewModel {
         if (back == null) {
             resetToBrowse();
         } else if (back instanceof PersonItem) {
-            openPerson(((PersonItem) back).person);
+            openPerson(((PersonItem) back).member);
         } else {
             if (!(back instanceof TitleItem)) {
                 throw new NoWhenBranchMatchedException();
