@@ -14,7 +14,7 @@ import lambdas.ComposableLambdas;
 import material.ColorScheme;
 import material.MaterialLocals;
 import material.Typography;
-import model.DefaultProvider;
+import app.stream.SettingsFactory;
 import palette.DefaultColors;
 import runtime.Composer;
 import runtime.FlowKt;
@@ -47,7 +47,7 @@ public abstract class CinemaTheme {
   static {
     // The gradient runs from orange to amber in list order.
     accentGradient = GradientKt.gradient(CollectionsKt.listOf(new ColorStop[]{new ColorStop(accentOrange), new ColorStop(accentAmber)}));
-    shapeScheme = new Shapes(new DefaultProvider(4));
+    shapeScheme = new Shapes(new SettingsFactory(4));
     long onAccent = ColorStop.ON_ACCENT;
     long primaryContainer = ColorKt.color(4281997842L);
     long secondaryContainer = ColorKt.color(4279384634L);
