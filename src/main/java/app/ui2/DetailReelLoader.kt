@@ -34,7 +34,7 @@ internal class DetailReelLoader(
             // Numbers above zero, de-duplicated and ascending, e.g. 2, 0, 1, 2 gives 1, 2, so
             // last() is the highest.
             val franchise = details.castMembers.filter { it.number > 0 }.distinctBy { it.number }.sortedBy { it.number }
-            var current = SeasonLoader.seasonNumber(viewModel.uiState.value.season)
+            var current = SeasonLoader.seasonNumber((viewModel.uiState.value as CinemaState).season)
             // A null or unlisted season falls back to the highest; with an empty list the current
             // value is kept.
             if (franchise.isNotEmpty() && franchise.none { it.number == current }) {

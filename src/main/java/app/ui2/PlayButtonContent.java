@@ -42,14 +42,14 @@ import ui.ModifierCompanion;
  */
 public final class PlayButtonContent implements Function2 {
     public final CinemaState state;
-    public final Season season;
+    public final EpisodeRelease season;
     public final LocalDate airDate;
     public final PlaybackRequest selection;
     public final SearchViewModel viewModel;
     public final MediaItem item;
     public final OneArgFunction onPlay;
 
-    public PlayButtonContent(CinemaState episodeState, Season season, LocalDate localDate, PlaybackRequest playbackRequest, SearchViewModel searchViewModel, MediaItem mediaItem, OneArgFunction oneArgFunction) {
+    public PlayButtonContent(CinemaState episodeState, EpisodeRelease season, LocalDate localDate, PlaybackRequest playbackRequest, SearchViewModel searchViewModel, MediaItem mediaItem, OneArgFunction oneArgFunction) {
         this.state = episodeState;
         this.season = season;
         this.airDate = localDate;
@@ -105,12 +105,12 @@ public final class PlayButtonContent implements Function2 {
             } else if (findingEpisodes) {
                 string = "Finding the episodes…";
             } else {
-                Season season = this.season;
+                EpisodeRelease season = this.season;
                 if (season != null) {
                     LocalDate localDate = this.airDate;
                     // A non-null season requires a non-null air date. Otherwise this throws.
                     Intrinsics.checkNotNull(localDate);
-                    string = PlayLabels.airingLabel(season, localDate);
+                    string = MediaFormatter.releaseLabel(season, localDate);
                 } else if (playbackRequest == null) {
                     string = "Choose valid episode numbers";
                 } else {
