@@ -1,14 +1,14 @@
 package app.ui2;
 
 import app.screens.AiScreens;
-import app.theme.AppTheme;
+import app.ui.TrailerOpener;
 
 /**
  * Shows a placeholder until readyState is true. After that it provides four values and renders
  * AiScreenContent inside them.
  */
 public final class AiBodyContent implements c3.e_2 {
-    public final AppTheme theme;
+    public final TrailerOpener theme;
     public final SearchFieldHolder picksState;
     public final L.b0_2 readyState;
     public final SearchViewModel viewModel;
@@ -27,7 +27,7 @@ public final class AiBodyContent implements c3.e_2 {
     public final L.b0_2 settingsListState;
     public final L.b0_2 queryState;
 
-    public AiBodyContent(AppTheme theme, SearchFieldHolder picksState, L.b0_2 readyState, SearchViewModel viewModel, U.h_2 stateHolder, c3.c_2 onSelect, c3.c_2 onUpdate, c3.c_2 onDismiss, L.b0_2 cinemaState, L.b0_2 itemsState,
+    public AiBodyContent(TrailerOpener theme, SearchFieldHolder picksState, L.b0_2 readyState, SearchViewModel viewModel, U.h_2 stateHolder, c3.c_2 onSelect, c3.c_2 onUpdate, c3.c_2 onDismiss, L.b0_2 cinemaState, L.b0_2 itemsState,
             L.b0_2 otherItemsState, L.b0_2 settingState, L.b0_2 extraState, L.b0_2 geminiKeyState, L.b0_2 geminiModelState, L.b0_2 geminiPromptState, L.b0_2 settingsListState, L.b0_2 queryState) {
         this.theme = theme;
         this.picksState = picksState;
@@ -66,7 +66,7 @@ public final class AiBodyContent implements c3.e_2 {
                 // The first two values come from the theme palette, the icon style gets null, and
                 // the text style gets picksState. extraState is passed on, but AiScreenContent
                 // does not keep it.
-                L.d_2.b(new L.q0_2[]{AppDefaults.defaultSpec.a(this.theme.palette), ShapeModifiers.defaultShape.a(this.theme.palette), SearchIconStyles.iconStyle.a(null), SearchTextStyles.textStyle.a(this.picksState)}, T.f_2.b(-349065789, new AiScreenContent(this.theme, this.viewModel, this.stateHolder, this.onSelect, this.onUpdate, this.onDismiss, this.cinemaState, this.itemsState, this.otherItemsState, this.settingState, this.extraState, this.geminiKeyState, this.geminiModelState, this.geminiPromptState, this.settingsListState, this.queryState), composer), composer, 56);
+                L.d_2.b(new L.q0_2[]{AppDefaults.defaultSpec.a(this.theme.isTelevision), ShapeModifiers.defaultShape.a(this.theme.isTelevision), SearchIconStyles.iconStyle.a(null), SearchTextStyles.textStyle.a(this.picksState)}, T.f_2.b(-349065789, new AiScreenContent(this.theme, this.viewModel, this.stateHolder, this.onSelect, this.onUpdate, this.onDismiss, this.cinemaState, this.itemsState, this.otherItemsState, this.settingState, this.extraState, this.geminiKeyState, this.geminiModelState, this.geminiPromptState, this.settingsListState, this.queryState), composer), composer, 56);
             }
         }
         return P2.m_2.a;

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.screens.AiScreens;
-import app.theme.AppTheme;
+import app.ui.TrailerOpener;
 import java.util.List;
 
 /**
@@ -9,7 +9,7 @@ import java.util.List;
  * AiScreens.AiScreen.
  */
 public final class AiScreenContent implements c3.e_2 {
-    public final AppTheme theme;
+    public final TrailerOpener theme;
     public final SearchViewModel viewModel;
     public final U.h_2 stateHolder;
     public final c3.c_2 onSelect;
@@ -26,7 +26,7 @@ public final class AiScreenContent implements c3.e_2 {
     public final L.b0_2 queryState;
 
     // extraState is accepted but not kept
-    public AiScreenContent(AppTheme theme, SearchViewModel viewModel, U.h_2 stateHolder, c3.c_2 onSelect, c3.c_2 onUpdate, c3.c_2 onDismiss, L.b0_2 cinemaState, L.b0_2 itemsState, L.b0_2 otherItemsState, L.b0_2 settingState,
+    public AiScreenContent(TrailerOpener theme, SearchViewModel viewModel, U.h_2 stateHolder, c3.c_2 onSelect, c3.c_2 onUpdate, c3.c_2 onDismiss, L.b0_2 cinemaState, L.b0_2 itemsState, L.b0_2 otherItemsState, L.b0_2 settingState,
             L.b0_2 extraState, L.b0_2 geminiKeyState, L.b0_2 geminiModelState, L.b0_2 geminiPromptState, L.b0_2 settingsListState, L.b0_2 queryState) {
         this.theme = theme;
         this.viewModel = viewModel;
