@@ -15,7 +15,8 @@ public final class ViewModelProvider {
         this.provider = androidx.lifecycle.ViewModelProvider.Companion.create(store, factory, extras);
     }
 
-    public <T extends ViewModel> T get(KClass<T> modelClass, String key) {
-        return provider.get(key, modelClass);
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public ViewModel get(KClass modelClass, String key) {
+        return provider.get(key, (KClass<ViewModel>) modelClass);
     }
 }

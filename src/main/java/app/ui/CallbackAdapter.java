@@ -34,7 +34,7 @@ import diskcache.DiskLruCache;
 import online.comicgen.guideflix.MainActivity;
 import online.comicgen.guideflix.player.PlayerActivity;
 
-import viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 /**
  * One Function1 covers several callbacks. id picks the behaviour and the type target must have,
