@@ -4,17 +4,17 @@ import app.stream.OttCategory;
 
 public final class DelayedTitleUpdate implements p3.e_2 {
     public final int offset;
-    public final BrowseViewModel viewModel;
+    public final SearchViewModel viewModel;
     public final OttCategory titleHolder;
 
-    public DelayedTitleUpdate(int offset, OttCategory titleHolder, BrowseViewModel viewModel) {
+    public DelayedTitleUpdate(int offset, OttCategory titleHolder, SearchViewModel viewModel) {
         this.offset = offset;
         this.viewModel = viewModel;
         this.titleHolder = titleHolder;
     }
 
     @Override
-    public final Object c(Object value, T2.d_2 continuation) {
+    public final Object c(Object value, kotlin.coroutines.Continuation continuation) {
         int firstVisibleItem = ((Number) value).intValue();
         // With offset 20 the load starts at index 12. With offset 5 every index qualifies, and an
         // offset of 0 or less never loads. The call repeats for each later index that arrives.

@@ -10,8 +10,8 @@ import L.Composer;
 import L.CompositionLocalMap;
 import L.Empty;
 import L.NodeUpdater;
-import P2.Unit;
-import P3.ResultKt;
+import kotlin.Unit;
+import kotlin.ResultKt;
 import T.ComposableLambda;
 import T.ComposableLambdaKt;
 import X.AlignmentCompanion;
@@ -160,7 +160,7 @@ public final class FiltersContent implements Function3 {
                     boolean changed = composer4.changed(oneArgFunction);
                     Object remembered = composer4.rememberedValue();
                     if (changed || remembered == Empty.INSTANCE) {
-                        remembered = new SettingsLinkAction(5, oneArgFunction);
+                        remembered = new SettingsLinkAction(5, (c3.c_2) oneArgFunction);
                         composer4.updateRememberedValue(remembered);
                     }
                     composer4.end(false);

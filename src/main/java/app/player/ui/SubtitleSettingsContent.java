@@ -22,7 +22,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.IntIterator;
 import kotlin.coroutines.CoroutineContext;
-import kotlin.jvm.functions.Function2;
+import c3.Function2;
 import kotlin.ranges.IntProgression;
 import kotlin.ranges.IntRange;
 import kotlin.text.Regex;
@@ -184,7 +184,7 @@ public final class SubtitleSettingsContent implements Function2 {
                         }
                     }
                     setContent.addSectionHeader(body, "Timing & size");
-                    Regex timestampPattern = SubtitleParser.TIMESTAMP_PATTERN;
+                    l3.e_2 timestampPattern = SubtitleParser.TIMESTAMP_PATTERN;
                     // Tabular digits and a minimum width keep the label from shifting as the
                     // offset text changes. Centred text with a polite live region lets screen
                     // readers announce updates.
