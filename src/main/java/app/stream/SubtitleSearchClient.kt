@@ -175,7 +175,7 @@ class SubtitleSearchClient {
                 val call = client.newCall(request)
                 // Cancelling the coroutine cancels the in-flight call.
                 cont.invokeOnCancellation { call.cancel() }
-                call.enqueue(FetchCallback(m3.l_2.of(cont), maxBytes, 1))
+                call.enqueue(FetchCallback(m3.l_2(cont), maxBytes, 1))
             }
             when (response.statusCode) {
                 in REDIRECT_CODES -> {

@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import kotlin.collections.CollectionsKt;
 import app.events.PlayerEventListener;
 import app.events.PlayerEventTime;
-import app.http.HttpStatusException;
+import androidx.media3.datasource.HttpDataSource.InvalidResponseCodeException;
 import app.media.VideoFormat;
 import app.player.analytics.AnalyticsParam;
 import kotlin.jvm.internal.Intrinsics;
@@ -43,11 +43,11 @@ public final class PlayerAnalyticsListener implements PlayerEventListener {
         // The first HttpStatusException among the error's causes supplies the logged response
         // code.
         for (Object cause : PlayerActivity.extractCauses(error)) {
-            if (cause instanceof HttpStatusException) {
+            if (cause instanceof InvalidResponseCodeException) {
                 causes.add(cause);
             }
         }
-        HttpStatusException httpError = (HttpStatusException) CollectionsKt.firstOrNull(causes);
+        InvalidResponseCodeException httpError = (InvalidResponseCodeException) CollectionsKt.firstOrNull(causes);
         Integer responseCode = httpError != null ? Integer.valueOf(httpError.responseCode) : null;
         DebugLoggingDataSource debugLoggingDataSource = playerActivity.diagnostics;
         AnalyticsParam[] analyticsParamArr = new AnalyticsParam[4];

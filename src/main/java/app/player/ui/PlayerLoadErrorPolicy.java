@@ -10,7 +10,7 @@ import java.util.Map;
 
 import kotlin.collections.CollectionsKt;
 import app.compose.util.ComposeUtils;
-import app.http.HttpStatusException;
+import androidx.media3.datasource.HttpDataSource.InvalidResponseCodeException;
 import app.load.LoadErrorDetails;
 import app.math.SaturatedMath;
 import kotlin.jvm.internal.Intrinsics;
@@ -35,11 +35,11 @@ public final class PlayerLoadErrorPolicy extends LoadErrorRetryPolicy {
         int phase = PlayerActivity.phase;
         ArrayList causes = new ArrayList();
         for (Object cause : PlayerActivity.extractCauses(iOException)) {
-            if (cause instanceof HttpStatusException) {
+            if (cause instanceof InvalidResponseCodeException) {
                 causes.add(cause);
             }
         }
-        HttpStatusException httpError = (HttpStatusException) CollectionsKt.firstOrNull(causes);
+        InvalidResponseCodeException httpError = (InvalidResponseCodeException) CollectionsKt.firstOrNull(causes);
         if (httpError == null || httpError.responseCode != 429) {
             // After more than 3 errors, or on 401, 403 or 410, no retry; otherwise the base policy
             // picks the delay.
