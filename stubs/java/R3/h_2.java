@@ -16,4 +16,8 @@ public class h_2 extends l_2 {
     public h_2(String namespace, String baseUri) {
         this(new Document(namespace, baseUri));
     }
+
+    public String title() {
+        return document.title();
+    }
 }

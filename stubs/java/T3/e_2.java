@@ -20,4 +20,8 @@ public class e_2 extends ArrayList<R3.l_2> {
     public List<String> a() {
         return elements.eachText();
     }
+
+    public List<String> eachText() {
+        return a();
+    }
 }
