@@ -22,12 +22,13 @@ import java.util.List;
 import java.util.concurrent.ThreadPoolExecutor;
 
 public final class y_2 implements Runnable {
-    private final app.stream.WebViewInitializer loader;
+    /** The loader (app.stream.WebViewInitializer, emoji2's BackgroundDefaultLoader): its public context field. */
+    private final Object loader;
     private final D3.d_2 callback;
     private final ThreadPoolExecutor executor;
     public final int kind;
 
-    public y_2(app.stream.WebViewInitializer loader, D3.d_2 callback, ThreadPoolExecutor executor, int kind) {
+    public y_2(Object loader, D3.d_2 callback, ThreadPoolExecutor executor, int kind) {
         this.loader = loader;
         this.callback = callback;
         this.executor = executor;
@@ -37,7 +38,7 @@ public final class y_2 implements Runnable {
     @Override
     public void run() {
         try {
-            ByteBuffer font = load(loader.context);
+            ByteBuffer font = load((Context) loader.getClass().getField("context").get(loader));
             if (font == null) {
                 callback.onFailed(new RuntimeException("EmojiCompat font provider not available on this device."));
             } else {

@@ -4,24 +4,21 @@ package shared;
 
 import java.util.NoSuchElementException;
 
-public final class MultiImpl implements media.chunk.MediaChunkIterator {
+public final class MultiImpl {
     public final int kind;
 
     public MultiImpl(int kind) {
         this.kind = kind;
     }
 
-    @Override
     public long getChunkEndTimeUs() {
         throw new NoSuchElementException();
     }
 
-    @Override
     public long getChunkStartTimeUs() {
         throw new NoSuchElementException();
     }
 
-    @Override
     public boolean next() {
         return false;
     }
