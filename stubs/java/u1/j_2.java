@@ -4,7 +4,17 @@ package u1;
 
 public final class j_2 {
     public final Object a;
-    public final androidx.media3.common.FlagSet.Builder b = new androidx.media3.common.FlagSet.Builder();
+    /** androidx.media3.common.FlagSet.Builder under its scrambled name: a(flag) is add(flag). */
+    public static final class Flags {
+        public final androidx.media3.common.FlagSet.Builder builder = new androidx.media3.common.FlagSet.Builder();
+
+        public Flags a(int flag) {
+            builder.add(flag);
+            return this;
+        }
+    }
+
+    public final Flags b = new Flags();
     public boolean c;
     public boolean d;
 

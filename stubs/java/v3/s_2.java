@@ -1,6 +1,6 @@
 // Stand-in for okhttp3.OkHttpClient.Builder under its scrambled name: w is the call timeout in ms, h/i
 // followRedirects/followSslRedirects, f retryOnConnectionFailure; c and a set the connect and read timeouts,
-// b adds an interceptor. v3.t_2 builds the real client from it.
+// b sets the Dns (app.stream.PublicDnsResolver). v3.t_2 builds the real client from it.
 package v3;
 
 import java.util.concurrent.TimeUnit;
@@ -22,8 +22,8 @@ public final class s_2 {
         return this;
     }
 
-    public s_2 b(okhttp3.Interceptor interceptor) {
-        builder.addInterceptor(interceptor);
+    public s_2 b(okhttp3.Dns dns) {
+        builder.dns(dns);
         return this;
     }
 
