@@ -14,12 +14,17 @@ public final class l_2 {
         this.continuation = new CancellableContinuationImpl(delegate, resumeMode);
     }
 
-    public l_2(CancellableContinuation continuation) {
+    private l_2(CancellableContinuation continuation) {
         this.continuation = continuation;
     }
 
+    /** Holds a cancellable continuation that Kotlin code hands over (suspendCancellableCoroutine's). */
+    public static l_2 of(CancellableContinuation continuation) {
+        return new l_2(continuation);
+    }
+
     public void r() {
-        ((CancellableContinuationImpl) continuation).initCancellability();
+        if (continuation instanceof CancellableContinuationImpl) ((CancellableContinuationImpl) continuation).initCancellability();
     }
 
     public Object q() {
