@@ -51,9 +51,9 @@ public final class AskSubmitAction implements c3.c_2 {
                         value = state.getValue();
                     } while (!state.g(value, CinemaState.copy((CinemaState) value, null, null, null, null, null, null, null, null, false, null, null, null, false, null, null, null, null, false, null, null, null, null, false, null, false, false, null, false, new AiState(false, null, null, "Add your Gemini API key in Library \u2192 Settings to use Ask AI.", 23), 268435455)));
                 } else {
-                    m3.h0_2 job = viewModel.askJob;
+                    kotlinx.coroutines.Job job = viewModel.askJob;
                     if (job != null) {
-                        job.c(null);
+                        job.cancel(null);
                     }
                     Object value2;
                     do {

@@ -14,7 +14,7 @@ public final class ContentLambda implements c3.e_2 {
     public final boolean enabled;
     public final c3.a_2 onClick;
     public final Object onBack;
-    public final P2.c_2 onAction;
+    public final kotlin.Function onAction;
     public final X.q_2 modifier;
     public final int changed;
 

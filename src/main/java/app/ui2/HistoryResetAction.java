@@ -31,10 +31,10 @@ public final class HistoryResetAction implements Function0 {
             case 0:
                 {
                     BrowseViewModel viewModel = this.viewModel;
-                    m3.h0_2 aiJob = viewModel.aiJob;
+                    kotlinx.coroutines.Job aiJob = viewModel.aiJob;
                     // No job has been started yet, so there is nothing to pass c(null) to.
                     if (aiJob != null) {
-                        aiJob.c(null);
+                        aiJob.cancel(null);
                     }
                     // retry until the assistant state is reset atomically
                     p3.F uiState;

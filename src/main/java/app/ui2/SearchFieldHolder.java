@@ -4,7 +4,7 @@ package app.ui2;
  * Both flags start false under the same policy. job stays null until assigned.
  */
 public final class SearchFieldHolder {
-    public m3.o0_2 job;
+    public kotlinx.coroutines.Job job;
     public final L.i0_2 expandedState;
     public final L.i0_2 focusedState;
     public final r3.c_2 scope;

@@ -1,0 +1,17 @@
+// Stand-in for a grab-bag class that collects kotlin.text.CharsKt.isWhitespace and jsoup's
+// NodeTraversor.traverse (and a Compose icon cache) under one scrambled name.
+package a;
+
+public final class a_2 {
+    private a_2() {}
+
+    /** CharsKt.isWhitespace */
+    public static boolean h0(char c) {
+        return kotlin.text.CharsKt.isWhitespace(c);
+    }
+
+    /** NodeTraversor.traverse(visitor, root) */
+    public static void z0(org.jsoup.select.NodeVisitor visitor, org.jsoup.nodes.Node root) {
+        org.jsoup.select.NodeTraversor.traverse(visitor, root);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for kotlin.ResultKt.throwOnFailure under a made-up name (plus a Compose icon getter).
+package util;
+
+public final class Shared {
+    private Shared() {}
+
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+}
