@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.coroutines.flow ReadonlyStateFlow (scrambled): a read-only view of a state
-// flow; j is the flow it shows.
+// flow; j (also spelled flow) is the flow it shows.
 package p3;
 
 import java.util.List;
@@ -9,9 +9,11 @@ import kotlinx.coroutines.flow.StateFlow;
 
 public final class r implements StateFlow {
     public final StateFlow j;
+    public final StateFlow flow;
 
     public r(StateFlow flow) {
         this.j = flow;
+        this.flow = flow;
     }
 
     @Override
