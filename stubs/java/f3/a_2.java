@@ -31,4 +31,9 @@ public final class a_2 {
     public static float u(float value, float min, float max) {
         return RangesKt.coerceIn(value, min, max);
     }
+
+    /** The name of a language code, as the player shows it. */
+    public static String E(String code) {
+        return app.util.LocaleNames.languageName(code);
+    }
 }
