@@ -8,7 +8,7 @@ import app.events.PlayerEventListener;
 import app.events.PlayerEventTime;
 import app.http.HttpStatusException;
 import app.media.VideoFormat;
-import app.player.analytics.AnalyticsParam;
+import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 import app.source.LoadData;
 import app.source.LoadEvent;
@@ -31,7 +31,7 @@ public final class PlayerAnalyticsListener implements PlayerEventListener {
     @Override
     public final void onAudioDecoderReady(PlayerEventTime eventTime, String decoderName, long initMs) {
         Intrinsics.checkNotNullParameter(decoderName, "decoderName");
-        this.activity.diagnostics.addLogEntry("AUDIO_DECODER", new AnalyticsParam("name", decoderName), new AnalyticsParam("initMs", String.valueOf(initMs)));
+        this.activity.diagnostics.addLogEntry("AUDIO_DECODER", new Pair("name", decoderName), new Pair("initMs", String.valueOf(initMs)));
     }
 
     @Override
@@ -50,25 +50,25 @@ public final class PlayerAnalyticsListener implements PlayerEventListener {
         HttpStatusException httpError = (HttpStatusException) CollectionsKt.firstOrNull(causes);
         Integer responseCode = httpError != null ? Integer.valueOf(httpError.responseCode) : null;
         DebugLoggingDataSource debugLoggingDataSource = playerActivity.diagnostics;
-        AnalyticsParam[] analyticsParamArr = new AnalyticsParam[4];
-        analyticsParamArr[0] = new AnalyticsParam("type", String.valueOf(loadData.dataType));
+        Pair[] analyticsParamArr = new Pair[4];
+        analyticsParamArr[0] = new Pair("type", String.valueOf(loadData.dataType));
         String httpText = responseCode != null ? responseCode.toString() : null;
         // Without an HTTP status cause the code is logged as "none".
         if (httpText == null) {
             httpText = "none";
         }
-        analyticsParamArr[1] = new AnalyticsParam("http", httpText);
-        analyticsParamArr[2] = new AnalyticsParam("bytes", String.valueOf(loadEvent.bytesLoaded));
+        analyticsParamArr[1] = new Pair("http", httpText);
+        analyticsParamArr[2] = new Pair("bytes", String.valueOf(loadEvent.bytesLoaded));
         // The category comes from classifyNetworkError on the whole error, not just the HTTP
         // cause.
-        analyticsParamArr[3] = new AnalyticsParam("category", AppUtils.classifyNetworkError(error));
+        analyticsParamArr[3] = new Pair("category", AppUtils.classifyNetworkError(error));
         debugLoggingDataSource.addLogEntry("LOAD_ERROR", analyticsParamArr);
     }
 
     @Override
     public final void onVideoDecoderReady(PlayerEventTime eventTime, String decoderName, long initMs) {
         Intrinsics.checkNotNullParameter(decoderName, "decoderName");
-        this.activity.diagnostics.addLogEntry("VIDEO_DECODER", new AnalyticsParam("name", decoderName), new AnalyticsParam("initMs", String.valueOf(initMs)));
+        this.activity.diagnostics.addLogEntry("VIDEO_DECODER", new Pair("name", decoderName), new Pair("initMs", String.valueOf(initMs)));
     }
 
     @Override
@@ -86,6 +86,6 @@ public final class PlayerAnalyticsListener implements PlayerEventListener {
         if (codecs == null) {
             codecs = "unknown";
         }
-        debugLoggingDataSource.addLogEntry("VIDEO_INPUT", new AnalyticsParam("mime", mime), new AnalyticsParam("width", width), new AnalyticsParam("height", height), new AnalyticsParam("codecs", codecs));
+        debugLoggingDataSource.addLogEntry("VIDEO_INPUT", new Pair("mime", mime), new Pair("width", width), new Pair("height", height), new Pair("codecs", codecs));
     }
 }
