@@ -165,8 +165,8 @@ public abstract class PersonFormatter {
 
         // Text from the first '(' or '[' onward is dropped, so a bracketed note is never read as
         // the country.
-        String withoutParens = StringsKt.substringBefore(StringsKt.substringBefore(value, '('), '[');
-        List<String> parts = StringsKt.split(withoutParens, new char[]{','});
+        String withoutParens = StringsKt.substringBefore(StringsKt.substringBefore(value, '(', value), '[', StringsKt.substringBefore(value, '(', value));
+        List<String> parts = StringsKt.split(withoutParens, new char[]{','}, false, 0);
 
         String lastPart = null;
         ListIterator<String> it = parts.listIterator(parts.size());
@@ -227,7 +227,7 @@ public abstract class PersonFormatter {
                         String flagStr = new String(codePoint);
                         flags.add(flagStr);
                     }
-                    flag = CollectionsKt.joinToString(flags, "", null, null, null, 62);
+                    flag = CollectionsKt.joinToString(flags, "", "", "", -1, "...", null);
                 }
             }
 

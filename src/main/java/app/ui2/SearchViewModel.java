@@ -43,7 +43,7 @@ import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -220,7 +220,7 @@ public final class SearchViewModel extends ViewModel {
         if (item2 == null || (episode = (String) this.savedState.get(episodeKey(item2))) == null) {
             episode = "1";
         }
-        EmptyMap emptyMap = EmptyMap.INSTANCE;
+        Map emptyMap = MapsKt.emptyMap();
         EmptyList emptyList = EmptyList.INSTANCE;
         AiState aiState = new AiState(false, null, null, null, 31);
         mutableState = StateFlowKt.MutableStateFlow(new CinemaState(tab, emptyMap, emptyMap, emptyMap, query, submitted,
@@ -417,7 +417,7 @@ public final class SearchViewModel extends ViewModel {
         } while (!stateFlow.compareAndSet(value,
                 CinemaState.copy((CinemaState) value, null, null, null, null, null, null, null, null, false, null,
                 mediaItem, null, false, null, seasonValue, episodeValue, EmptyList.INSTANCE, false, null,
-                EmptyMap.INSTANCE, null, null, false, null, false, false, null, false, null, 535958527)));
+                MapsKt.emptyMap(), null, null, false, null, false, false, null, false, null, 535958527)));
         loadDetail(mediaItem);
     }
 
@@ -630,7 +630,7 @@ public final class SearchViewModel extends ViewModel {
             stateFlow = mutableState;
         } while (!stateFlow.compareAndSet(state = stateFlow.getValue(),
                 CinemaState.copy((CinemaState) state, null, null, null, null, null, null, null, null, false, null,
-                null, null, false, null, null, null, EmptyList.INSTANCE, false, null, EmptyMap.INSTANCE, null, null,
+                null, null, false, null, null, null, EmptyList.INSTANCE, false, null, MapsKt.emptyMap(), null, null,
                 false, null, false, false, null, false, null, 535872511)));
     }
 
@@ -982,11 +982,11 @@ public final class SearchViewModel extends ViewModel {
         sectionJobs.clear();
         MutableStateFlow stateFlow;
         Object state;
-        EmptyMap emptyMap;
+        Map emptyMap;
         do {
             stateFlow = mutableState;
             state = stateFlow.getValue();
-            emptyMap = EmptyMap.INSTANCE;
+            emptyMap = MapsKt.emptyMap();
         } while (!stateFlow.compareAndSet(state,
                 CinemaState.copy((CinemaState) state, null, null, emptyMap, null, null, null, null, null, false, null,
                 null, null, false, null, null, null, null, false, null, null, null, emptyMap, false, null, false,
