@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function0;
  */
 public final class FilterActions implements Function0 {
     public final int kind;
-    public final BrowseViewModel viewModel;
+    public final SearchViewModel viewModel;
 
-    public FilterActions(BrowseViewModel viewModel, int kind) {
+    public FilterActions(SearchViewModel viewModel, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
     }
@@ -23,9 +23,9 @@ public final class FilterActions implements Function0 {
                 this.viewModel.selectTab(Destination.LIBRARY);
                 return Unit.INSTANCE;
             case 1:
-                return (String) ((p3.F) this.viewModel.repository.settings.keyFlow).getValue();
+                return (String) this.viewModel.tmdbKey.getValue();
             case 2:
-                this.viewModel.selectFilter(FilterChoice.ALL);
+                this.viewModel.selectFilter(SearchFilter.ALL);
                 return Unit.INSTANCE;
             // Any kind above 2 clears the query.
             default:
