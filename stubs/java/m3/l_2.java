@@ -14,13 +14,9 @@ public final class l_2 {
         this.continuation = new CancellableContinuationImpl(delegate, resumeMode);
     }
 
-    private l_2(CancellableContinuation continuation) {
-        this.continuation = continuation;
-    }
-
     /** Holds a cancellable continuation that Kotlin code hands over (suspendCancellableCoroutine's). */
-    public static l_2 of(CancellableContinuation continuation) {
-        return new l_2(continuation);
+    public l_2(CancellableContinuation continuation) {
+        this.continuation = continuation;
     }
 
     public void r() {

@@ -105,8 +105,8 @@ public final class SearchViewModel extends ViewModel {
     public final ArrayList backStack;
     public final LruCache mediaCache;
     public final MediaItem initialItem;
-    public final MutableStateFlow mutableState;
-    public final StateFlow uiState;
+    public final p3.F mutableState;
+    public final p3.r uiState;
 
     public SearchViewModel(PlaybackStore repository, AppPrefs savedState) {
         this.repository = repository;
@@ -225,10 +225,10 @@ public final class SearchViewModel extends ViewModel {
         Map emptyMap = MapsKt.emptyMap();
         EmptyList emptyList = EmptyList.INSTANCE;
         AiState aiState = new AiState(false, null, null, null, 31);
-        mutableState = StateFlowKt.MutableStateFlow(new CinemaState(tab, emptyMap, emptyMap, emptyMap, query, submitted,
+        mutableState = p3.v_2.b(new CinemaState(tab, emptyMap, emptyMap, emptyMap, query, submitted,
                 filter, emptyList, false, null, item, null, false, null, season, episode, emptyList, false, null,
                 emptyMap, null, emptyMap, false, null, false, false, null, false, aiState));
-        uiState = FlowKt.asStateFlow(mutableState);
+        uiState = new p3.r(mutableState);
         String submittedQuery = ((CinemaState) uiState.getValue()).submittedQuery;
         // A non-blank submitted query is searched again without adding it to history, so restoring
         // state does not record it twice.
