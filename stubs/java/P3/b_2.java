@@ -24,4 +24,12 @@ public final class b_2 {
     public static String o(long positionMs) {
         return app.ui2.MediaFormatter.formatDuration(positionMs);
     }
+
+    private static k0.e_2 search;
+
+    /** Icons.Rounded.Search */
+    public static k0.e_2 x() {
+        if (search == null) search = new k0.d_2("Rounded.Search", false).b();
+        return search;
+    }
 }

@@ -14,4 +14,7 @@ public final class a_2 {
     public static void z0(org.jsoup.select.NodeVisitor visitor, org.jsoup.nodes.Node root) {
         org.jsoup.select.NodeTraversor.traverse(visitor, root);
     }
+
+    /** Compose's icon cache for the save button (an ImageVector, built by the caller on first use). */
+    public static k0.e_2 j;
 }

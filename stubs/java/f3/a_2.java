@@ -36,4 +36,27 @@ public final class a_2 {
     public static String E(String code) {
         return app.util.LocaleNames.languageName(code);
     }
+
+    /** Compose's link icon cache (an ImageVector, built by the caller on first use). */
+    public static k0.e_2 c;
+
+    private static k0.e_2 back;
+    private static k0.e_2 close;
+
+    /** Icons.AutoMirrored.Rounded.ArrowBack */
+    public static k0.e_2 L() {
+        if (back == null) back = new k0.d_2("AutoMirrored.Rounded.ArrowBack", true).b();
+        return back;
+    }
+
+    /** Icons.Rounded.Close */
+    public static k0.e_2 M() {
+        if (close == null) close = new k0.d_2("Rounded.Close", false).b();
+        return close;
+    }
+
+    /** rememberSaveable(inputs, saver, init): a remember keyed by the inputs */
+    public static Object W(Object[] inputs, Object saver, Object init, Object composer, int changed, int defaults) {
+        return composestub.Saveable.remember(composer, inputs, init);
+    }
 }

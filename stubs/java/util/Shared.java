@@ -7,4 +7,12 @@ public final class Shared {
     public static void throwOnFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    private static vector.VectorIcon retry;
+
+    /** Icons.Rounded.Refresh */
+    public static vector.VectorIcon retryIcon() {
+        if (retry == null) retry = new vector.VectorIcon("Rounded.Refresh", false, new java.util.ArrayList<>());
+        return retry;
+    }
 }
