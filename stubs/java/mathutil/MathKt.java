@@ -13,4 +13,9 @@ public final class MathKt {
     public static float coerceInFloat(float value, float min, float max) {
         return RangesKt.coerceIn(value, min, max);
     }
+
+    /** The playback store over the application's own preferences file. */
+    public static app.stream.PlaybackStore createPlaybackStore(android.app.Application application) {
+        return new app.stream.PlaybackStore(new app.state.AppPrefs(application));
+    }
 }
