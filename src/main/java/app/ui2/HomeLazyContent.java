@@ -61,7 +61,7 @@ public final class HomeLazyContent implements Function1 {
             // keep all three on one list.
             IndexedKeyLambda key = new IndexedKeyLambda(seed, 24, items);
             IndexedListGetter contentType = new IndexedListGetter(3, items);
-            NavigationItemContent content = new NavigationItemContent(items, this.onQuery, viewModel, 2);
+            NavigationItemContent content = new NavigationItemContent(items, (c3.c_2) this.onQuery, viewModel, 2);
             LazyColumn.q(size, key, contentType, new T.a_2(-632812321, content, true));
         }
         List aiItems = this.aiItems;
@@ -86,7 +86,7 @@ public final class HomeLazyContent implements Function1 {
             int size3 = list.size();
             IndexedKeyLambda key3 = new IndexedKeyLambda(keySelector, 23, list);
             IndexedListGetter contentType3 = new IndexedListGetter(2, list);
-            NavigationItemContent content2 = new NavigationItemContent(list, this.onHistory, viewModel, 1);
+            NavigationItemContent content2 = new NavigationItemContent(list, (c3.c_2) this.onHistory, viewModel, 1);
             LazyColumn.q(size3, key3, contentType3, new T.a_2(-632812321, content2, true));
         }
         u.i_2.p(LazyColumn, "settings-head", Typography.quoteLarge);
@@ -94,7 +94,7 @@ public final class HomeLazyContent implements Function1 {
         CinemaState tmdbConfig = this.tmdbConfig;
         Function1 onSave = this.onSettings;
         // The TMDB and Gemini rows share the same onSettings callback and tmdbConfig.
-        ItemContentLambda tmdbRow = new ItemContentLambda(str, tmdbConfig, viewModel, onSave, 1);
+        ItemContentLambda tmdbRow = new ItemContentLambda(str, tmdbConfig, viewModel, (c3.c_2) onSave, 1);
         u.i_2.p(LazyColumn, "settings-tmdb", new T.a_2(-1651823861, tmdbRow, true));
         Boolean bool = this.trailerEnabled;
         // A null trailerEnabled leaves the trailer row out entirely. False still shows it.

@@ -75,7 +75,7 @@ public final class HomeScreenContent implements Function1 {
         } else {
             String str2 = this.region;
             Function1 onRetry = this.onRetry;
-            ItemContentLambda ottSetup = new ItemContentLambda(str2, config, viewModel, onRetry, 0);
+            ItemContentLambda ottSetup = new ItemContentLambda(str2, config, viewModel, (c3.c_2) onRetry, 0);
             u.i_2.p(LazyColumn, "ott-setup", new T.a_2(-949457499, ottSetup, true));
         }
         return Unit.INSTANCE;

@@ -52,7 +52,7 @@ public final class RetryItem implements Function3 {
                     Function0 function02 = function0;
                     // This gives horizontal padding of 20. The mask 2 leaves the vertical argument
                     // at its default.
-                    AppUtils.RetryPanel("The reel is a little tangled.", this.$message, function02, PaddingKt.padding(Modifier.Companion, (float) 20, 0.0f, 2, (Object) null), composer, 3078, 0);
+                    AppUtils.RetryPanel("The reel is a little tangled.", this.$message, (functions.NoArgFunction) function02, PaddingKt.padding(Modifier.Companion, (float) 20, 0.0f, 2, (Object) null), composer, 3078, 0);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -78,7 +78,7 @@ public final class RetryItem implements Function3 {
                     composer2.endReplaceableGroup();
                     Function0 function04 = function03;
                     // No modifier is passed, and the default mask 8 lets RetryPanel use its own.
-                    AppUtils.RetryPanel("Couldn't load this page.", this.$message, function04, (Modifier) null, composer2, 6, 8);
+                    AppUtils.RetryPanel("Couldn't load this page.", this.$message, (functions.NoArgFunction) function04, (Modifier) null, composer2, 6, 8);
                     break;
                 } else {
                     composer2.skipToGroupEnd();
