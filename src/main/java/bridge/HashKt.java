@@ -1,13 +1,12 @@
 package bridge;
 
 /**
- * The message join and key-hash step that AppUtils outlined; they hand on to app.common.HashKt.
+ * Outline helpers of composable nodes and messages; they hand on to app.common.HashKt.
  */
 public final class HashKt {
     private HashKt() {
     }
 
-    /** prefix + number + suffix */
     public static String formatWithNumber(int number, String prefix, String suffix) {
         return app.common.HashKt.countLabel(number, prefix, suffix);
     }

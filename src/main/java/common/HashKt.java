@@ -1,14 +1,14 @@
 package common;
 
 /**
- * Hash and toString steps of the stream and text-edit data classes, and the key-hash step of the
- * start screen; they hand on to app.common.HashKt.
+ * Outline helpers of data-class hash codes, toString and composable nodes; they hand on to
+ * app.common.HashKt.
  */
 public final class HashKt {
     private HashKt() {
     }
 
-    public static int combineHash(int acc, int factor, String field) {
+    public static int combineHash(int acc, int factor, Object field) {
         return app.common.HashKt.stepObject(acc, factor, field);
     }
 
@@ -16,15 +16,12 @@ public final class HashKt {
         return app.common.HashKt.stepLong(acc, factor, field);
     }
 
-    /** Appends the number and the closing character and returns the whole text. */
-    public static String appendAndFinish(StringBuilder sb, int value, char last) {
-        sb.append(value);
-        sb.append(last);
-        return sb.toString();
+    public static String appendAndFinish(StringBuilder sb, int value, char suffix) {
+        return app.common.HashKt.finish(sb, value, String.valueOf(suffix));
     }
 
-    public static String concat(String prefix, int number) {
-        return app.common.HashKt.prefixedCount(prefix, number);
+    public static String concat(String first, String middle, String last) {
+        return app.common.HashKt.concat(first, middle, last);
     }
 
     public static void updateCompositeKeyHash(int hash, Object composer, int value, Object setter) {
