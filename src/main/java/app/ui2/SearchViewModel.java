@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import app.cache.LruCache;
 import app.history.HistoryJson;
-import app.net.SourceClient;
+import app.stream.SourceClient;
 import app.people.Applier;
 import app.state.AppPrefs;
 import app.stream.CastMember;
@@ -23,9 +23,9 @@ import app.stream.PlaybackStore;
 import app.stream.RateLimitedFetcher;
 import app.stream.RequestHeaders;
 import app.stream.Season;
-import app.stream.UpdateManager;
+import app.stream.MappingFunction;
 import app.stream.WatchEntry;
-import app.tmdb.TmdbKeys;
+import app.compose.util.ComposeUtils;
 
 import java.time.LocalDate;
 import java.util.ArrayList;
@@ -80,6 +80,8 @@ public final class SearchViewModel extends ViewModel {
     public Job personJob;
     public Job tokenJob;
     public Job geminiJob;
+    // The Ask AI request; a new question cancels the one before, and a reset cancels it too.
+    public Job askJob;
     public final PlaybackStore repository;
     public final AppPrefs savedState;
     public final RateLimitedFetcher bus;
@@ -573,7 +575,7 @@ public final class SearchViewModel extends ViewModel {
         }
         // The top entry is the screen being left, so it is popped first and the new top is shown.
         // An empty stack returns to browsing.
-        BackEntry back = (BackEntry) CollectionsKt.lastOrNull(list);
+        ListEntry back = (ListEntry) CollectionsKt.lastOrNull(list);
         if (back == null) {
             resetToBrowse();
         } else if (back instanceof PersonItem) {
@@ -821,7 +823,7 @@ public final class SearchViewModel extends ViewModel {
                 // The row is marked loading before the job is launched, so a repeated call sees
                 // loading and returns.
                 int nextPage = 1 + page;
-                updateRowState(key, new UpdateManager(25));
+                updateRowState(key, new MappingFunction(25));
                 rowLoadJobs.put(key, BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null,
                         new FetchAndStoreJob(this, key, category, nextPage, null), 3, null));
             }
@@ -840,7 +842,7 @@ public final class SearchViewModel extends ViewModel {
         if (job != null) {
             job.cancel(null);
         }
-        updateSectionState(key, new UpdateManager(24));
+        updateSectionState(key, new MappingFunction(24));
         jobs.put(key, BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null,
                 new TrendingLoadJob(this, key, null), 3, null));
     }
@@ -998,7 +1000,7 @@ public final class SearchViewModel extends ViewModel {
         if (row == null) {
             return;
         }
-        updateRowState(key, new UpdateManager(27));
+        updateRowState(key, new MappingFunction(27));
         // A row that already has pages retries as "load more", so the next page is fetched. A row
         // with no pages retries the first page.
         loadRowPage(key, row.page > 0);
@@ -1127,7 +1129,7 @@ public final class SearchViewModel extends ViewModel {
             return;
         }
         // A malformed key only sets an error message. Nothing is saved, and the loaded rows stay.
-        if (!TmdbKeys.looksValid(key)) {
+        if (!ComposeUtils.isValidApiKey(key)) {
             Object state;
             while (!stateFlow.compareAndSet(state = stateFlow.getValue(),
                     CinemaState.copy((CinemaState) state, null, null, null, null, null, null, null, null, false, null,

@@ -34,11 +34,11 @@ import material.TypeStylesLocal;
 
 import streams.BufferedSinkImpl;
 import streams.BufferedSourceImpl;
-import streams.Sink;
+import okio.Sink;
 import streams.SocketTimeout;
-import streams.Source;
+import okio.Source;
 import streams.StreamLogging;
-import streams.Timeout;
+import okio.Timeout;
 import streams.TimeoutSink;
 import streams.TimeoutSource;
 
@@ -56,12 +56,12 @@ import runtime.ScopeHolder;
 import runtime.VectorPath;
 
 import providers.GraphicsBlock;
-import providers.HttpResponse;
-import providers.MediaItem;
+import app.stream.SubtitleApiException;
+import app.stream.MediaItem;
 import app.stream.ProviderHttpException;
 import app.stream.SettingsFactory;
 import app.stream.WatchEntry;
-import providers.WatchProgress;
+import app.stream.PlaybackRequest;
 
 import app.ui2.AiBodyContent;
 import screens.AppRootRestart;
@@ -70,7 +70,7 @@ import screens.BarInsets;
 import screens.CaptionRestart;
 import app.ui2.CinemaState;
 import app.ui2.CinemaTheme;
-import screens.CinemaViewModel;
+import app.ui2.SearchViewModel;
 import app.ui2.Destination;
 import screens.DetailCloseAction;
 import screens.FlagEffect;
@@ -92,7 +92,7 @@ import screens.SplashRestart;
 import app.ui2.TabAnimatedContent;
 import screens.TabBarContent;
 import screens.TabContentRestart;
-import screens.TabSelection;
+import app.ui2.AppSettings;
 import screens.TabTransitionSpec;
 import screens.ViewEffect;
 
@@ -141,7 +141,7 @@ import android.widget.EdgeEffect;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import kotlinrt.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import graphics.BitmapCanvas;
 import graphics.BitmapImage;
@@ -289,7 +289,7 @@ public abstract class ComposeUtils {
     public static Boolean flagCache;
 
     /** Translates a Gemini call failure into a friendly, actionable message. */
-    public static ProviderHttpException errorFromResponse(HttpResponse resp, String model) {
+    public static SubtitleApiException errorFromResponse(ProviderHttpException resp, String model) {
         Intrinsics.checkNotNullParameter(model, "model");
         String apiErr = AppUtils.extractErrorMessage(resp.body);
         // The key check runs before the plain 400 branch. A 400 whose body mentions "API key" gets
@@ -319,7 +319,7 @@ public abstract class ComposeUtils {
         }
         // The tag is "GEMINI_KEY" for key failures and otherwise carries the status: 429 gives
         // "GEMINI_429". A 401 yields "GEMINI_KEY", not "GEMINI_401".
-        return new ProviderHttpException(base, invalidKey ? "GEMINI_KEY" : "GEMINI_" + resp.code);
+        return new SubtitleApiException(base, invalidKey ? "GEMINI_KEY" : "GEMINI_" + resp.code);
     }
 
     public static final VectorImage getArrowForwardIcon() {
@@ -651,8 +651,8 @@ public abstract class ComposeUtils {
             final CinemaState state,
             final List trendingMovies,
             final List trendingSeries,
-            final TabSelection selectedTab,
-            final CinemaViewModel vm,
+            final AppSettings selectedTab,
+            final SearchViewModel vm,
             final StateHolderImpl shared,
             final TrailerOpener opener,
             final OneArgFunction onSelectCard,
@@ -934,7 +934,7 @@ public abstract class ComposeUtils {
         return new TimeoutSource(_this, new Timeout());
     }
 
-    public static final void renderAppRoot(final CinemaViewModel vm, final TrailerOpener platform, GroupComposer composer, final int $changed) {
+    public static final void renderAppRoot(final SearchViewModel vm, final TrailerOpener platform, GroupComposer composer, final int $changed) {
         // Checked before the restart group opens, so a null platform throws without leaving an
         // unbalanced group.
         Intrinsics.checkNotNullParameter(platform, "platform");
@@ -955,14 +955,14 @@ public abstract class ComposeUtils {
             composer.skipToGroupEnd();
         } else {
             MutableValue state = FlowState.collectAsState(vm.uiState, composer);
-            MutableValue trendingMovies = FlowState.collectAsState(vm.movies, composer);
-            MutableValue trendingSeries = FlowState.collectAsState(vm.series, composer);
-            MutableValue watchlistMovies = FlowState.collectAsState(vm.watchlist, composer);
-            MutableValue busy = FlowState.collectAsState(vm.busy, composer);
-            MutableValue genres = FlowState.collectAsState(vm.genres, composer);
-            MutableValue recents = FlowState.collectAsState(vm.recents, composer);
-            MutableValue picks = FlowState.collectAsState(vm.picks, composer);
-            MutableValue people = FlowState.collectAsState(vm.people, composer);
+            MutableValue trendingMovies = FlowState.collectAsState(vm.watchHistory, composer);
+            MutableValue trendingSeries = FlowState.collectAsState(vm.searchHistory, composer);
+            MutableValue watchlistMovies = FlowState.collectAsState(vm.tmdbKey, composer);
+            MutableValue busy = FlowState.collectAsState(vm.trailerSound, composer);
+            MutableValue genres = FlowState.collectAsState(vm.geminiKey, composer);
+            MutableValue recents = FlowState.collectAsState(vm.geminiModel, composer);
+            MutableValue picks = FlowState.collectAsState(vm.geminiChatModel, composer);
+            MutableValue people = FlowState.collectAsState(vm.aiLists, composer);
 
             boolean animationsOn = (Boolean) composer.consume(CinemaTheme.LOCAL_ANIMATIONS);
 
@@ -1305,7 +1305,7 @@ public abstract class ComposeUtils {
     public static final void renderOverlay(
             final TransitionFlag visibility,
             final CinemaState state,
-            final CinemaViewModel vm,
+            final SearchViewModel vm,
             final StateHolderImpl shared,
             final TrailerOpener opener,
             final OneArgFunction onSelectCard,
@@ -1679,8 +1679,8 @@ public abstract class ComposeUtils {
             final CinemaState state,
             final List trendingMovies,
             final List trendingSeries,
-            final TabSelection selectedTab,
-            final CinemaViewModel vm,
+            final AppSettings selectedTab,
+            final SearchViewModel vm,
             final StateHolderImpl shared,
             final TrailerOpener opener,
             final OneArgFunction onSelectCard,
@@ -2036,15 +2036,15 @@ public abstract class ComposeUtils {
         return movieIcon;
     }
 
-    public static final WatchProgress nextAttempt(WatchEntry _this) {
+    public static final PlaybackRequest nextAttempt(WatchEntry _this) {
         if (_this.finished && Intrinsics.areEqual(_this.mediaType, "tv")) {
             int episode = _this.episode;
             // Only finished "tv" entries advance. Episode 9999 becomes 10000, while 10000 and
             // above are returned unchanged. All other entries keep their current progress.
             if (episode < 10000) {
-                WatchProgress progress = _this.toProgress();
+                PlaybackRequest progress = _this.toProgress();
                 episode++;
-                return WatchProgress.withEpisode(progress, episode);
+                return PlaybackRequest.withEpisode(progress, episode);
             }
         }
         return _this.toProgress();
