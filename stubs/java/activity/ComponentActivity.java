@@ -128,6 +128,8 @@ public class ComponentActivity extends Activity implements LifecycleOwner, ViewM
         if (host == null) {
             contentView = new FrameLayout(this);
             setContentView(contentView);
+            androidx.lifecycle.Q_2.set(contentView, this);
+            backpress.BackLambdas.set(contentView, this);
             host = new Host("root", platformLocals());
         }
         host.setContent(content);
@@ -145,6 +147,7 @@ public class ComponentActivity extends Activity implements LifecycleOwner, ViewM
         locals.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalLifecycleOwner, this);
         locals.put(viewmodelcompose.ViewModelLocals.localViewModelStoreOwner, this);
         locals.put(backhandler.BackLocals.dispatcherOwner, this);
+        locals.putAll(composestub.Platform.values(contentView));
         return locals;
     }
 }

@@ -11,7 +11,8 @@ import kotlin.jvm.functions.Function5;
 public class ComposableLambda implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
         Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object>,
         T.ComposableLambda, composable.ComposableLambda, composables.ComposableLambda, lambdas.ComposableLambda,
-        lambdas.ComposedBlock {
+        lambdas.ComposedBlock, functions.Function2<Object, Object, Object>, functions.Function3<Object, Object, Object, Object>,
+        functions.Function4<Object, Object, Object, Object, Object> {
     public final int key;
     public final boolean tracked;
     public Object block;

@@ -32,4 +32,15 @@ public final class Ui {
         c.endReplaceableGroup();
         return node;
     }
+
+    /**
+     * Composes body (a Function2 taking the composer and an int) in a group keyed by key, so what it
+     * remembers stays with the key (a lazy list item, an AnimatedContent target...).
+     */
+    public static void keyed(Object composer, Object key, Object body) {
+        ComposerCore c = (ComposerCore) composer;
+        c.startReplaceGroup(java.util.Objects.hashCode(key));
+        Lambdas.invoke(body, composer, 0);
+        c.endReplaceGroup();
+    }
 }

@@ -1,6 +1,5 @@
-// Stand-in for the coroutine scope that rememberCoroutineScope gives (Compose's
-// CompositionScopedCoroutineScopeCanceller's scope), under a made-up name: a coroutine scope.
+// Stand-in for kotlinx.coroutines' CoroutineScope as rememberCoroutineScope() returns it (spelled
+// coroutines.AppScope; r3.c_2 is the CoroutineScope spelling it flows into); composestub.Scope implements it.
 package coroutines;
 
-public interface AppScope extends r3.c_2 {
-}
+public interface AppScope extends r3.c_2 {}
