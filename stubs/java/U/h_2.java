@@ -1,7 +1,5 @@
 // Stand-in for Compose runtime-saveable's SaveableStateHolder (spelled U.h_2; b = SaveableStateProvider):
-// saveablestate.StateHolderImpl implements it.
+// the class rememberSaveableStateHolder makes, below saveablestate.StateHolderImpl, which holds the behaviour.
 package U;
 
-public interface h_2 {
-    void b(Object key, Object content, Object composer, int changed);
-}
+public class h_2 extends saveablestate.StateHolderImpl {}

@@ -1,10 +1,10 @@
 // Stand-in for Compose runtime-saveable's SaveableStateHolderImpl (spelled saveablestate.StateHolderImpl;
-// U.h_2, saveable.StateHolder and snapshot.ThemeState are its interfaces). Each key's content composes in
+// U.h_2 is its subclass, saveable.StateHolder and snapshot.ThemeState its interfaces). Each key's content composes in
 // its own group keyed by the key, so its remembered state stays with the key. Nothing is saved to a
 // bundle (the stand-in's rememberSaveable is a plain remember).
 package saveablestate;
 
-public class StateHolderImpl implements U.h_2, saveable.StateHolder, snapshot.ThemeState {
+public class StateHolderImpl implements saveable.StateHolder, snapshot.ThemeState {
     /** The Saver the code passes to rememberSaveable (unused: nothing is saved). */
     public static final Object SAVER = new Object();
 
@@ -18,7 +18,7 @@ public class StateHolderImpl implements U.h_2, saveable.StateHolder, snapshot.Th
         c.endReplaceGroup();
     }
 
-    @Override
+    /** SaveableStateProvider(key, content) (U.h_2 spelling) */
     public void b(Object key, Object content, Object composer, int changed) {
         provide(key, content, composer, changed);
     }

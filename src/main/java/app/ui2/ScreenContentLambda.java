@@ -78,7 +78,7 @@ public final class ScreenContentLambda implements c3.e_2 {
                     // forwarded without it. The settings branch does the same.
                     int changed = L.d_2.U(this.changedFlags | 1);
                     int defaults = L.d_2.U(this.defaultFlags);
-                    ComposeUtils.renderMainScreen(this.cinemaState, this.firstList, this.secondList, (AppSettings) this.favoritesOrFlag, this.viewModel, (saveablestate.StateHolderImpl) this.holderOrSettings, (TrailerOpener) this.openerOrList, this.firstCallback, this.secondCallback, this.thirdCallback, this.text, (c3.a_2) this.actionOrModifier, composer, changed, defaults);
+                    ComposeUtils.renderMainScreen(this.cinemaState, this.firstList, this.secondList, (AppSettings) this.favoritesOrFlag, this.viewModel, (U.h_2) this.holderOrSettings, (TrailerOpener) this.openerOrList, this.firstCallback, this.secondCallback, this.thirdCallback, this.text, (c3.a_2) this.actionOrModifier, composer, changed, defaults);
                     return P2.m_2.a;
                 }
             // Every variant other than 0 lands here, so the fields must hold the settings-screen
