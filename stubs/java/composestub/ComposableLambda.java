@@ -29,22 +29,33 @@ public class ComposableLambda implements Function2<Object, Object, Object>, Func
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        return Lambdas.invoke(block, composer, changed);
+        return call(composer, changed);
     }
 
     @Override
     public Object invoke(Object a, Object composer, Object changed) {
-        return Lambdas.invoke(block, a, composer, changed);
+        return call(a, composer, changed);
     }
 
     @Override
     public Object invoke(Object a, Object b, Object composer, Object changed) {
-        return Lambdas.invoke(block, a, b, composer, changed);
+        return call(a, b, composer, changed);
     }
 
     @Override
     public Object invoke(Object a, Object b, Object c, Object composer, Object changed) {
-        return Lambdas.invoke(block, a, b, c, composer, changed);
+        return call(a, b, c, composer, changed);
+    }
+
+    /** Calls block in a group keyed by this lambda's key (the composer is the next-to-last argument). */
+    private Object call(Object... args) {
+        Object composer = args[args.length - 2];
+        if (!(composer instanceof ComposerCore)) return Lambdas.invoke(block, args);
+        ComposerCore c = (ComposerCore) composer;
+        c.startReplaceGroup(key);
+        Object result = Lambdas.invoke(block, args);
+        c.endReplaceGroup();
+        return result;
     }
 
     /** rememberComposableLambda(key, tracked, block) in every spelling: a T.a_2, the bottom of the chain. */
