@@ -26,19 +26,35 @@ public final class Screen {
         }
     }
 
-    /** Lets background work finish for about ms milliseconds, idling the main thread meanwhile. */
+    /**
+     * Lets about ms milliseconds pass: real time for background work, and the same on the main looper's
+     * clock (under Robolectric), running what falls due and the recompositions it causes.
+     */
     public static void waitFor(long ms) {
-        long end = System.currentTimeMillis() + ms;
-        do {
-            idle();
+        long step = 10;
+        for (long passed = 0; passed < ms; passed += step) {
             try {
-                Thread.sleep(10);
+                Thread.sleep(step);
             } catch (InterruptedException e) {
                 Thread.currentThread().interrupt();
                 return;
             }
-        } while (System.currentTimeMillis() < end);
+            advanceMainLooper(step);
+            idle();
+        }
         idle();
+    }
+
+    private static void advanceMainLooper(long ms) {
+        if (Looper.myLooper() != Looper.getMainLooper()) return;
+        try {
+            Class<?> shadow = Class.forName("org.robolectric.shadows.ShadowLooper");
+            Object main = shadow.getMethod("shadowMainLooper").invoke(null);
+            shadow.getMethod("idleFor", long.class, java.util.concurrent.TimeUnit.class)
+                    .invoke(main, ms, java.util.concurrent.TimeUnit.MILLISECONDS);
+        } catch (ReflectiveOperationException e) {
+            // not under Robolectric: the real looper runs on its own
+        }
     }
 
     private static boolean idleMainLooper() {
