@@ -6,6 +6,11 @@ public final class DensityImpl implements unit.ScreenDensity, DensitySource, Q0.
     public final float fontScale;
     public final fontscale.ScaleConverter converter;
 
+    /** The host's density: a linear sp-to-dp converter for the font scale. */
+    public DensityImpl(float density, float fontScale) {
+        this(density, fontScale, new LinearScaleConverter(fontScale));
+    }
+
     public DensityImpl(float density, float fontScale, fontscale.ScaleConverter converter) {
         this.density = density;
         this.fontScale = fontScale;
