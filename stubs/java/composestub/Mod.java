@@ -24,10 +24,12 @@ public class Mod implements ModifierElements, X.q_2, X.Modifier, androidx.compos
     }
 
     public Mod then(Object other) {
-        if (other == null || other == this && elements.isEmpty()) return this;
+        if (other == null) return this;
+        List<Object> added = other instanceof ModifierElements ? ((ModifierElements) other).elements() : Collections.singletonList(other);
+        if (added.isEmpty()) return this;
+        if (elements.isEmpty() && other instanceof Mod) return (Mod) other;
         List<Object> all = new ArrayList<>(elements);
-        if (other instanceof ModifierElements) all.addAll(((ModifierElements) other).elements());
-        else all.add(other);
+        all.addAll(added);
         return new Mod(all);
     }
 
