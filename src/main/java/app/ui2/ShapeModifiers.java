@@ -23,4 +23,19 @@ public abstract class ShapeModifiers {
     public static X.q_2 withDefaultShape(X.q_2 modifier) {
         return ShapeModifiers.applyShape(modifier, z.e_2.b(12));
     }
+
+    /**
+     * The card's shape decoration: the modifier clipped to the shape.
+     */
+    public static X.q_2 decorate(Object modifier, Object shape) {
+        return android.support.v4.media.session.b_2.i(modifier, shape);
+    }
+
+    /**
+     * The card's focus decoration. It adds no element of its own, so the modifier comes back as
+     * it is.
+     */
+    public static X.q_2 decorateFocus(Object modifier) {
+        return X.a_2.b(modifier, null);
+    }
 }
