@@ -38,4 +38,11 @@ public abstract class ShapeModifiers {
     public static X.q_2 decorateFocus(Object modifier) {
         return X.a_2.b(modifier, null);
     }
+
+    /**
+     * Applies the shape through applyShape, as withDefaultShape does with the default one.
+     */
+    public static X.q_2 withShape(X.q_2 modifier, e0.P_2 shape) {
+        return ShapeModifiers.applyShape(modifier, shape);
+    }
 }
