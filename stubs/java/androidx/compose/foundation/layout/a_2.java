@@ -1,16 +1,17 @@
-// Stand-in for Compose foundation PaddingKt (a_2): h padding(all), i padding(h, v), j and l padding with a $default mask, a/c PaddingValues; d is aspectRatio merged in.
+// Stand-in for Compose foundation PaddingKt (a_2): h padding(all), i padding(h, v), j and l padding with a $default mask, a PaddingValues(horizontal, vertical), c PaddingValues(start, top, end, bottom); d is aspectRatio merged in.
 package androidx.compose.foundation.layout;
 
 public final class a_2 {
     private a_2() {}
 
+    /** PaddingValues(horizontal, vertical). */
     public static t.Z_2 a(float horizontal, float vertical) {
         return new t.Z_2(horizontal, vertical, horizontal, vertical);
     }
 
-    /** PaddingValues(start, top, end, bottom) with a $default mask (bit i set: that side is 0). */
-    public static t.Z_2 c(float start, float top, float end, int mask) {
-        return new t.Z_2((mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top, (mask & 4) != 0 ? 0f : end, 0f);
+    /** PaddingValues(start, top, end, bottom). */
+    public static t.Z_2 c(float start, float top, float end, float bottom) {
+        return new t.Z_2(start, top, end, bottom);
     }
 
     public static composestub.Mod d(Object modifier, float ratio) {

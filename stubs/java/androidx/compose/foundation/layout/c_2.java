@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation SizeKt (c_2): c fillMaxWidth, i size, m width, d height, n widthIn, b heightIn, j size(w, h); b and c fields are the fill-whole elements.
+// Stand-in for Compose foundation SizeKt (c_2): c fillMaxWidth, i size, m width, d height, n widthIn(min, max), b heightIn(min, max), j size(w, h); b and c fields are the fill-whole elements.
 package androidx.compose.foundation.layout;
 
 public final class c_2 {
@@ -23,12 +23,14 @@ public final class c_2 {
         return composestub.Mod.marker(modifier, "height", height);
     }
 
-    public static composestub.Mod n(Object modifier, float max, int mask, int unused) {
-        return composestub.Mod.marker(modifier, "widthIn", max);
+    /** widthIn(min, max) with a $default mask (bit set: that bound is unspecified). */
+    public static composestub.Mod n(Object modifier, float min, float max, int mask) {
+        return composestub.Mod.marker(modifier, "widthIn", (mask & 1) != 0 ? Float.NaN : min, (mask & 2) != 0 ? Float.NaN : max);
     }
 
-    public static composestub.Mod b(Object modifier, float min, int mask, int unused) {
-        return composestub.Mod.marker(modifier, "heightIn", min);
+    /** heightIn(min, max) with a $default mask (bit set: that bound is unspecified). */
+    public static composestub.Mod b(Object modifier, float min, float max, int mask) {
+        return composestub.Mod.marker(modifier, "heightIn", (mask & 1) != 0 ? Float.NaN : min, (mask & 2) != 0 ? Float.NaN : max);
     }
 
     public static composestub.Mod j(Object modifier, float width, float height) {
