@@ -1,8 +1,8 @@
-// Stand-in for Compose material3 LocalTypography (I readable spelling).
+// Stand-in for Compose material3 LocalTypography (I readable spelling): the same local as I.x1_2.a.
 package I;
 
 public final class TypographyKt {
     private TypographyKt() {}
 
-    public static final composestub.Local LocalTypography = new composestub.Local((kotlin.jvm.functions.Function0<Object>) I.TypographyStyles::new);
+    public static final composestub.Local LocalTypography = I.x1_2.a;
 }

@@ -1,20 +1,43 @@
-// Stand-in for Compose material3 Typography (I.TypographyStyles spelling).
+// Stand-in for Compose material3 Typography (I.TypographyStyles spelling): the styles by name.
 package I;
 
-public final class TypographyStyles {
-    public final text.TextStyle displayLarge = text.TextStyle.sp(57, 64, null);
-    public final text.TextStyle displayMedium = text.TextStyle.sp(45, 52, null);
-    public final text.TextStyle displaySmall = text.TextStyle.sp(36, 44, null);
-    public final text.TextStyle headlineLarge = text.TextStyle.sp(32, 40, null);
-    public final text.TextStyle headlineMedium = text.TextStyle.sp(28, 36, null);
-    public final text.TextStyle headlineSmall = text.TextStyle.sp(24, 32, null);
-    public final text.TextStyle titleLarge = text.TextStyle.sp(22, 28, null);
-    public final text.TextStyle titleMedium = text.TextStyle.sp(16, 24, font.FontWeight.MEDIUM);
-    public final text.TextStyle titleSmall = text.TextStyle.sp(14, 20, font.FontWeight.MEDIUM);
-    public final text.TextStyle bodyLarge = text.TextStyle.sp(16, 24, null);
-    public final text.TextStyle bodyMedium = text.TextStyle.sp(14, 20, null);
-    public final text.TextStyle bodySmall = text.TextStyle.sp(12, 16, null);
-    public final text.TextStyle labelLarge = text.TextStyle.sp(14, 20, font.FontWeight.MEDIUM);
-    public final text.TextStyle labelMedium = text.TextStyle.sp(12, 16, font.FontWeight.MEDIUM);
-    public final text.TextStyle labelSmall = text.TextStyle.sp(11, 16, font.FontWeight.MEDIUM);
+public class TypographyStyles extends w1_2 {
+    public final text.TextStyle displayLarge;
+    public final text.TextStyle displayMedium;
+    public final text.TextStyle displaySmall;
+    public final text.TextStyle headlineLarge;
+    public final text.TextStyle headlineMedium;
+    public final text.TextStyle headlineSmall;
+    public final text.TextStyle titleLarge;
+    public final text.TextStyle titleMedium;
+    public final text.TextStyle titleSmall;
+    public final text.TextStyle bodyLarge;
+    public final text.TextStyle bodyMedium;
+    public final text.TextStyle bodySmall;
+    public final text.TextStyle labelLarge;
+    public final text.TextStyle labelMedium;
+    public final text.TextStyle labelSmall;
+
+    public TypographyStyles() {
+        this(defaults());
+    }
+
+    protected TypographyStyles(text.TextStyle[] styles) {
+        super(styles);
+        this.displayLarge = styles[0];
+        this.displayMedium = styles[1];
+        this.displaySmall = styles[2];
+        this.headlineLarge = styles[3];
+        this.headlineMedium = styles[4];
+        this.headlineSmall = styles[5];
+        this.titleLarge = styles[6];
+        this.titleMedium = styles[7];
+        this.titleSmall = styles[8];
+        this.bodyLarge = styles[9];
+        this.bodyMedium = styles[10];
+        this.bodySmall = styles[11];
+        this.labelLarge = styles[12];
+        this.labelMedium = styles[13];
+        this.labelSmall = styles[14];
+    }
 }

@@ -1,35 +1,58 @@
-// Stand-in for Compose material3 Typography (I.w1_2): fields a..o are displayLarge..labelSmall in declaration order.
+// Stand-in for Compose material3 Typography (I.w1_2 spelling): fields a..o are displayLarge..labelSmall in declaration order.
 package I;
 
-public final class w1_2 {
+public class w1_2 extends androidx.compose.material3.Typography {
     /** displayLarge */
-    public final text.TextStyle a = text.TextStyle.sp(57, 64, null);
+    public final text.TextStyle a;
     /** displayMedium */
-    public final text.TextStyle b = text.TextStyle.sp(45, 52, null);
+    public final text.TextStyle b;
     /** displaySmall */
-    public final text.TextStyle c = text.TextStyle.sp(36, 44, null);
+    public final text.TextStyle c;
     /** headlineLarge */
-    public final text.TextStyle d = text.TextStyle.sp(32, 40, null);
+    public final text.TextStyle d;
     /** headlineMedium */
-    public final text.TextStyle e = text.TextStyle.sp(28, 36, null);
+    public final text.TextStyle e;
     /** headlineSmall */
-    public final text.TextStyle f = text.TextStyle.sp(24, 32, null);
+    public final text.TextStyle f;
     /** titleLarge */
-    public final text.TextStyle g = text.TextStyle.sp(22, 28, null);
+    public final text.TextStyle g;
     /** titleMedium */
-    public final text.TextStyle h = text.TextStyle.sp(16, 24, font.FontWeight.MEDIUM);
+    public final text.TextStyle h;
     /** titleSmall */
-    public final text.TextStyle i = text.TextStyle.sp(14, 20, font.FontWeight.MEDIUM);
+    public final text.TextStyle i;
     /** bodyLarge */
-    public final text.TextStyle j = text.TextStyle.sp(16, 24, null);
+    public final text.TextStyle j;
     /** bodyMedium */
-    public final text.TextStyle k = text.TextStyle.sp(14, 20, null);
+    public final text.TextStyle k;
     /** bodySmall */
-    public final text.TextStyle l = text.TextStyle.sp(12, 16, null);
+    public final text.TextStyle l;
     /** labelLarge */
-    public final text.TextStyle m = text.TextStyle.sp(14, 20, font.FontWeight.MEDIUM);
+    public final text.TextStyle m;
     /** labelMedium */
-    public final text.TextStyle n = text.TextStyle.sp(12, 16, font.FontWeight.MEDIUM);
+    public final text.TextStyle n;
     /** labelSmall */
-    public final text.TextStyle o = text.TextStyle.sp(11, 16, font.FontWeight.MEDIUM);
+    public final text.TextStyle o;
+
+    public w1_2() {
+        this(defaults());
+    }
+
+    protected w1_2(text.TextStyle[] styles) {
+        super(styles);
+        this.a = styles[0];
+        this.b = styles[1];
+        this.c = styles[2];
+        this.d = styles[3];
+        this.e = styles[4];
+        this.f = styles[5];
+        this.g = styles[6];
+        this.h = styles[7];
+        this.i = styles[8];
+        this.j = styles[9];
+        this.k = styles[10];
+        this.l = styles[11];
+        this.m = styles[12];
+        this.n = styles[13];
+        this.o = styles[14];
+    }
 }

@@ -1,8 +1,8 @@
-// Stand-in for Compose material3 LocalTypography (material.TypographyKey spelling).
+// Stand-in for Compose material3 LocalTypography (material.TypographyKey spelling): the same local as I.x1_2.a.
 package material;
 
 public final class TypographyKey {
     private TypographyKey() {}
 
-    public static final composestub.Local local = new composestub.Local((kotlin.jvm.functions.Function0<Object>) material.Typography::new);
+    public static final composestub.Local local = I.x1_2.a;
 }

@@ -1,8 +1,8 @@
-// Stand-in for Compose material3 LocalTypography (material spelling).
+// Stand-in for Compose material3 LocalTypography (material spelling): the same local as I.x1_2.a.
 package material;
 
 public final class TypographyKt {
     private TypographyKt() {}
 
-    public static final composestub.Local localTypography = new composestub.Local((kotlin.jvm.functions.Function0<Object>) material.Typography::new);
+    public static final composestub.Local localTypography = I.x1_2.a;
 }

@@ -1,9 +1,9 @@
-// Stand-in for Compose material3 LocalTypography (material.TypographyLocals, two spellings of one local).
+// Stand-in for Compose material3 LocalTypography (material.TypographyLocals, two spellings): the same local as I.x1_2.a.
 package material;
 
 public final class TypographyLocals {
     private TypographyLocals() {}
 
-    public static final composestub.Local LOCAL = new composestub.Local((kotlin.jvm.functions.Function0<Object>) material.Typography::new);
-    public static final composestub.Local LOCAL_TYPOGRAPHY = LOCAL;
+    public static final composestub.Local LOCAL = I.x1_2.a;
+    public static final composestub.Local LOCAL_TYPOGRAPHY = I.x1_2.a;
 }

@@ -20,7 +20,7 @@ import layout.ColumnKt;
 import layout.ColumnMeasurePolicy;
 import layout.SpacedArrangement;
 import material.TextKt;
-import app.ui2.Typography;
+import material.Typography;
 import material.TypographyLocals;
 import node.NodeFactory;
 import node.NodeSetter;

@@ -1,22 +1,68 @@
-// Stand-in for Compose material3 Typography (real name): getters of the Material 3 type scale.
+// Stand-in for Compose material3 Typography (real name): the root of the one Typography object every spelling is
+// (androidx.compose.material3.Typography < I.w1_2 < I.TypographyStyles < material.Typography); getters of the type scale.
 package androidx.compose.material3;
 
-public final class Typography {
-    private final text.TextStyle displayLarge = text.TextStyle.sp(57, 64, null);
-    private final text.TextStyle displayMedium = text.TextStyle.sp(45, 52, null);
-    private final text.TextStyle displaySmall = text.TextStyle.sp(36, 44, null);
-    private final text.TextStyle headlineLarge = text.TextStyle.sp(32, 40, null);
-    private final text.TextStyle headlineMedium = text.TextStyle.sp(28, 36, null);
-    private final text.TextStyle headlineSmall = text.TextStyle.sp(24, 32, null);
-    private final text.TextStyle titleLarge = text.TextStyle.sp(22, 28, null);
-    private final text.TextStyle titleMedium = text.TextStyle.sp(16, 24, font.FontWeight.MEDIUM);
-    private final text.TextStyle titleSmall = text.TextStyle.sp(14, 20, font.FontWeight.MEDIUM);
-    private final text.TextStyle bodyLarge = text.TextStyle.sp(16, 24, null);
-    private final text.TextStyle bodyMedium = text.TextStyle.sp(14, 20, null);
-    private final text.TextStyle bodySmall = text.TextStyle.sp(12, 16, null);
-    private final text.TextStyle labelLarge = text.TextStyle.sp(14, 20, font.FontWeight.MEDIUM);
-    private final text.TextStyle labelMedium = text.TextStyle.sp(12, 16, font.FontWeight.MEDIUM);
-    private final text.TextStyle labelSmall = text.TextStyle.sp(11, 16, font.FontWeight.MEDIUM);
+public class Typography {
+    private final text.TextStyle displayLarge;
+    private final text.TextStyle displayMedium;
+    private final text.TextStyle displaySmall;
+    private final text.TextStyle headlineLarge;
+    private final text.TextStyle headlineMedium;
+    private final text.TextStyle headlineSmall;
+    private final text.TextStyle titleLarge;
+    private final text.TextStyle titleMedium;
+    private final text.TextStyle titleSmall;
+    private final text.TextStyle bodyLarge;
+    private final text.TextStyle bodyMedium;
+    private final text.TextStyle bodySmall;
+    private final text.TextStyle labelLarge;
+    private final text.TextStyle labelMedium;
+    private final text.TextStyle labelSmall;
+
+    /** The Material 3 default type scale. */
+    public Typography() {
+        this(defaults());
+    }
+
+    /** The 15 styles, displayLarge to labelSmall, in declaration order. */
+    protected Typography(text.TextStyle[] styles) {
+        this.displayLarge = styles[0];
+        this.displayMedium = styles[1];
+        this.displaySmall = styles[2];
+        this.headlineLarge = styles[3];
+        this.headlineMedium = styles[4];
+        this.headlineSmall = styles[5];
+        this.titleLarge = styles[6];
+        this.titleMedium = styles[7];
+        this.titleSmall = styles[8];
+        this.bodyLarge = styles[9];
+        this.bodyMedium = styles[10];
+        this.bodySmall = styles[11];
+        this.labelLarge = styles[12];
+        this.labelMedium = styles[13];
+        this.labelSmall = styles[14];
+    }
+
+    /** The Material 3 default styles, displayLarge to labelSmall. */
+    public static text.TextStyle[] defaults() {
+        return new text.TextStyle[] {
+            text.TextStyle.sp(57, 64, null),
+            text.TextStyle.sp(45, 52, null),
+            text.TextStyle.sp(36, 44, null),
+            text.TextStyle.sp(32, 40, null),
+            text.TextStyle.sp(28, 36, null),
+            text.TextStyle.sp(24, 32, null),
+            text.TextStyle.sp(22, 28, null),
+            text.TextStyle.sp(16, 24, font.FontWeight.MEDIUM),
+            text.TextStyle.sp(14, 20, font.FontWeight.MEDIUM),
+            text.TextStyle.sp(16, 24, null),
+            text.TextStyle.sp(14, 20, null),
+            text.TextStyle.sp(12, 16, null),
+            text.TextStyle.sp(14, 20, font.FontWeight.MEDIUM),
+            text.TextStyle.sp(12, 16, font.FontWeight.MEDIUM),
+            text.TextStyle.sp(11, 16, font.FontWeight.MEDIUM)
+        };
+    }
 
     public text.TextStyle getDisplayLarge() {
         return displayLarge;

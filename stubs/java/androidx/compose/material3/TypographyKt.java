@@ -1,12 +1,10 @@
-// Stand-in for Compose material3 TypographyKt.getLocalTypography (real name).
+// Stand-in for Compose material3 TypographyKt.getLocalTypography (real name): the same local as I.x1_2.a.
 package androidx.compose.material3;
 
 public final class TypographyKt {
     private TypographyKt() {}
 
-    private static final composestub.Local LOCAL = new composestub.Local((kotlin.jvm.functions.Function0<Object>) androidx.compose.material3.Typography::new);
-
     public static composestub.Local getLocalTypography() {
-        return LOCAL;
+        return I.x1_2.a;
     }
 }
