@@ -31,7 +31,7 @@ public final class I_2 {
     public static volatile I.G current;
 
     /** LocalColorScheme */
-    public static final L.T0_2 a = new L.T0_2((kotlin.jvm.functions.Function0<Object>) () -> current != null ? current : material.MaterialThemeKt.DARK);
+    public static final L.T0_2 a = new runtime.Shapes((kotlin.jvm.functions.Function0<Object>) () -> current != null ? current : material.MaterialThemeKt.DARK);
 
     /** fromToken(scheme, token); the "fixed" tokens, which this scheme has no slot for, give Unspecified. */
     public static long c(I.G scheme, int token) {
@@ -41,6 +41,6 @@ public final class I_2 {
 
     /** token.value: the token's colour in the current LocalColorScheme. */
     public static long d(int token, Object composer) {
-        return c((I.G) ((L.p_2) composer).k(a), token);
+        return c((I.G) a.current(composer), token);
     }
 }

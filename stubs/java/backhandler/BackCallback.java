@@ -1,32 +1,18 @@
-// Stand-in for BackHandler's OnBackPressedCallback: while enabled it handles back by calling the current onBack (read through the updated state the handler keeps).
+// Stand-in for BackHandler's OnBackPressedCallback (extends libs' c.r): while enabled it handles back by calling the current onBack, read through the updated state the handler keeps.
 package backhandler;
 
-public class BackCallback {
+public class BackCallback extends c.r {
     private final runtime.MutableValue currentOnBack;
-    private boolean enabled;
-    public backpress.BackDispatcher dispatcher;
 
     public BackCallback(runtime.MutableValue currentOnBack, boolean enabled) {
+        super(enabled);
         this.currentOnBack = currentOnBack;
-        this.enabled = enabled;
     }
 
-    public boolean isEnabled() {
-        return enabled;
-    }
-
-    public void setEnabled(boolean enabled) {
-        this.enabled = enabled;
-    }
-
+    /** handleOnBackPressed */
+    @Override
     @SuppressWarnings("unchecked")
-    public void handleOnBackPressed() {
+    public void a() {
         ((kotlin.jvm.functions.Function0<Object>) currentOnBack.getValue()).invoke();
-    }
-
-    /** Unregisters from the dispatcher it was added to. */
-    public void remove() {
-        if (dispatcher != null) dispatcher.remove(this);
-        dispatcher = null;
     }
 }

@@ -4,5 +4,5 @@ package backhandler;
 public final class BackLocals {
     private BackLocals() {}
 
-    public static final runtime.ProvidedLocal dispatcherOwner = new runtime.ProvidedLocal((kotlin.jvm.functions.Function0<Object>) () -> null);
+    public static final runtime.ProvidedLocal dispatcherOwner = new L.T0_2((kotlin.jvm.functions.Function0<Object>) () -> null);
 }

@@ -6,12 +6,10 @@ public class DrawCacheScope extends b0.c_2 implements units.DensitySource {
     public float density = 1f;
     public float fontScale = 1f;
 
-    @Override
     public float getDensity() {
         return density;
     }
 
-    @Override
     public float getFontScale() {
         return fontScale;
     }

@@ -4,7 +4,7 @@ package drawcontext;
 public class DrawState {
     public final transform.CanvasTransform transform;
     private final graphics.CanvasType canvas;
-    private final long size;
+    private long size;
 
     public DrawState(transform.CanvasTransform transform, graphics.CanvasType canvas, long size) {
         this.transform = transform;
@@ -14,6 +14,10 @@ public class DrawState {
 
     public long getSize() {
         return size;
+    }
+
+    public void setSize(long size) {
+        this.size = size;
     }
 
     public graphics.CanvasType canvas() {

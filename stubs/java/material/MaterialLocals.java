@@ -4,5 +4,5 @@ package material;
 public final class MaterialLocals {
     private MaterialLocals() {}
 
-    public static final runtime.Shapes LOCAL = (Object) I.I_2.a instanceof runtime.Shapes ? (runtime.Shapes) (Object) I.I_2.a : null;
+    public static final runtime.Shapes LOCAL = (runtime.Shapes) I.I_2.a;
 }

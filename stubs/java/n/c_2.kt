@@ -4,19 +4,17 @@ package n
 import androidx.compose.animation.core.AnimationSpec
 
 class c_2(initialValue: Float) {
-    private val state = composestub.State(initialValue, null)
-
-    val value: Float
-        get() = (state.getValue() as Number).toFloat()
+    var value: Float = initialValue
+        private set
 
     var targetValue: Float = initialValue
         private set
 
-    fun d(): Any = state.getValue()
+    fun d(): Any = value
 
     suspend fun snapTo(target: Float) {
         targetValue = target
-        state.setValue(target)
+        value = target
     }
 
     suspend fun animateTo(target: Float, animationSpec: AnimationSpec<Float>? = null): Float {

@@ -6,6 +6,7 @@ public class PopupContentView extends android.widget.FrameLayout {
     public boolean shouldCreate;
     public Object parentContext;
     public boolean created;
+    private composestub.Host host;
 
     public PopupContentView(android.content.Context context) {
         super(context);
@@ -15,11 +16,19 @@ public class PopupContentView extends android.widget.FrameLayout {
         this.parentContext = parentContext;
     }
 
+    /** Composes the content as a sub-composition of the parent context, shown with the parent's screen. */
     public void createComposition() {
-        if (shouldCreate) created = true;
+        if (!shouldCreate || created) return;
+        if (parentContext != null) {
+            host = ((runtime.ParentContext) parentContext).createComposition("Popup");
+            host.setContent(content.getValue());
+        }
+        created = true;
     }
 
     public void disposeComposition() {
+        if (host != null) host.dispose();
+        host = null;
         created = false;
     }
 }

@@ -65,7 +65,9 @@ public class i_2 {
             ((lazygrid.GridScrollState) state).setItemKeys(keys(declared));
         }
         return (composer, changed) -> {
-            for (Item item : declared) {
+            for (int i = 0; i < declared.size(); i++) {
+                Item item = declared.get(i);
+                Object groupKey = item.key != null ? item.key : (Object) i;
                 kotlin.jvm.functions.Function2<Object, Object, Object> body = (c, ch) -> {
                     if (item.index < 0) {
                         ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) item.content).invoke(ItemScopeImpl.INSTANCE, c, 0);
@@ -74,10 +76,18 @@ public class i_2 {
                     }
                     return kotlin.Unit.INSTANCE;
                 };
-                composestub.Ui.keyed(composer, item.key, body);
+                keyed(composer, groupKey, body);
             }
             return kotlin.Unit.INSTANCE;
         };
+    }
+
+    /** Runs body (composer, changed) in a replace group keyed by key, so an item keeps its slots with its key. */
+    public static void keyed(Object composer, Object key, kotlin.jvm.functions.Function2<Object, Object, Object> body) {
+        composestub.ComposerCore c = (composestub.ComposerCore) composer;
+        c.startReplaceGroup(java.util.Objects.hashCode(key));
+        body.invoke(composer, 0);
+        c.endReplaceableGroup();
     }
 
     static java.util.List<Object> keys(java.util.List<Item> declared) {

@@ -28,7 +28,7 @@ public final class a_2 {
                 : ((kotlin.jvm.functions.Function1<Object, Object>) contentKey).invoke(targetState);
         composestub.Ui.emit(composer, "AnimatedContent", modifier, composestub.Material.props(),
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
-                    composestub.Ui.keyed(c, key, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, ch2) ->
+                    u.i_2.keyed(c, key, (c2, ch2) ->
                             ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) content)
                                     .invoke(Scope.INSTANCE, targetState, c2, 0));
                     return kotlin.Unit.INSTANCE;

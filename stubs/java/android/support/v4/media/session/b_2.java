@@ -20,8 +20,8 @@ public final class b_2 {
 
     /** An icon cache field the project fills itself. */
     public static k0.e_2 a_3;
-    private static k0.e_2 info;
-    private static k0.e_2 search;
+    private static k0.ImageVector info;
+    private static k0.ImageVector search;
 
     /** Modifier.clip(shape): the modifier's own type is kept (any spelling). */
     @SuppressWarnings("unchecked")
@@ -35,12 +35,12 @@ public final class b_2 {
     }
 
     /** Icons.Rounded.Info */
-    public static k0.e_2 t() {
+    public static k0.ImageVector t() {
         return info != null ? info : (info = k0.ImageVector.named("Rounded.Info"));
     }
 
     /** Icons.Rounded.Search */
-    public static k0.e_2 u() {
+    public static k0.ImageVector u() {
         return search != null ? search : (search = k0.ImageVector.named("Rounded.Search"));
     }
 
@@ -63,14 +63,14 @@ public final class b_2 {
      */
     public static void d(Object view, Object viewModel, Object modifier, Object composer, int changed) {
         app.ui2.PersonView person = (app.ui2.PersonView) view;
-        L.p_2 c = (L.p_2) composer;
-        c.R(-1046710214);
-        Object expanded = c.G();
-        if (expanded == L.l_2.a) {
+        composestub.ComposerCore c = (composestub.ComposerCore) composer;
+        c.startReplaceGroup(-1046710214);
+        Object expanded = c.rememberedValue();
+        if (expanded == composestub.ComposerCore.empty()) {
             expanded = new composestub.State(Boolean.FALSE, null);
-            c.b0(expanded);
+            c.updateRememberedValue(expanded);
         }
-        c.p(false);
+        c.endReplaceableGroup();
         app.stream.PersonProfile profile = person.profile;
         List<Object> credits = profile != null && profile.credits != null ? new ArrayList<Object>(profile.credits) : new ArrayList<Object>();
         app.ui2.SearchContentBuilder content = new app.ui2.SearchContentBuilder(profile, person, credits, LocalDate.now(),
