@@ -324,9 +324,9 @@ public abstract class AppUtils {
         return newIcon;
     }
 
-    public static BitmapImage cachedImage;
-    public static DrawCanvas cachedCanvas;
-    public static CanvasScope cachedScope;
+    public static BitmapImage shadowBitmapCache;
+    public static graphics.BitmapCanvas shadowCanvasCache;
+    public static drawscope.DrawScopeImpl shadowDrawScopeCache;
     public static VectorIcon keyboardArrowLeftIcon;
     public static VectorIcon iconCache;
     public static VectorIcon roundedMovieIcon;
