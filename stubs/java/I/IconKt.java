@@ -4,7 +4,7 @@ package I;
 public final class IconKt {
     private IconKt() {}
 
-    public static void icon(k0.e_2 icon, String contentDescription, Object modifier, long tint, Object composer, int changed, int mask) {
+    public static void icon(k0.ImageVector icon, String contentDescription, Object modifier, long tint, Object composer, int changed, int mask) {
         I.U_2.a(icon, contentDescription, modifier, tint, composer, changed, mask);
     }
 }

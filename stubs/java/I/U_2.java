@@ -4,7 +4,7 @@ package I;
 public final class U_2 {
     private U_2() {}
 
-    public static void a(k0.e_2 icon, String contentDescription, Object modifier, long tint, Object composer, int changed, int mask) {
+    public static void a(k0.ImageVector icon, String contentDescription, Object modifier, long tint, Object composer, int changed, int mask) {
         composestub.Ui.emit(composer, "Icon", (mask & 4) != 0 ? null : modifier,
                 composestub.Material.props("icon", icon == null ? null : icon.name, "contentDescription", contentDescription), null);
     }

@@ -70,7 +70,7 @@ public class DrawScopeImpl implements g0.d_2, drawing.DrawArea, drawscope.Canvas
 
     @Override
     public B1.A_2 b0() {
-        return new B1.A_2(transform, params.size);
+        return new B1.A_2(transform, params.canvas != null ? params.canvas : NO_CANVAS, params.size);
     }
 
     @Override

@@ -5,4 +5,14 @@ public interface CanvasType {
     void save();
 
     void restore();
+
+    /** save (scrambled name) */
+    default void f() {
+        save();
+    }
+
+    /** restore (scrambled name) */
+    default void b() {
+        restore();
+    }
 }

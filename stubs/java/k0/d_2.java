@@ -25,7 +25,7 @@ public class d_2 {
         return build();
     }
 
-    public k0.ImageVector build() {
-        return new k0.ImageVector(name, autoMirror, new java.util.ArrayList<>(paths));
+    public k0.e_2 build() {
+        return new k0.e_2(name, autoMirror, new java.util.ArrayList<>(paths));
     }
 }

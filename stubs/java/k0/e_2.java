@@ -1,20 +1,8 @@
-// Stand-in for Compose's ImageVector: a named icon and the paths it was built from (nothing is drawn).
+// Stand-in for Compose's ImageVector under its scrambled name: the most derived icon spelling (what the builders and getters make).
 package k0;
 
-public class e_2 {
-    public final String name;
-    public final boolean autoMirror;
-    /** Each path: its nodes and its fill brush. */
-    public final java.util.List<Object[]> paths;
-
+public class e_2 extends vector.VectorIcon {
     public e_2(String name, boolean autoMirror, java.util.List<Object[]> paths) {
-        this.name = name;
-        this.autoMirror = autoMirror;
-        this.paths = paths;
-    }
-
-    @Override
-    public String toString() {
-        return name;
+        super(name, autoMirror, paths);
     }
 }

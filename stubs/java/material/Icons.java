@@ -4,7 +4,7 @@ package material;
 public final class Icons {
     private Icons() {}
 
-    public static void icon(k0.e_2 icon, String contentDescription, Object modifier, long tint, Object composer, int changed, int mask) {
+    public static void icon(k0.ImageVector icon, String contentDescription, Object modifier, long tint, Object composer, int changed, int mask) {
         I.U_2.a(icon, contentDescription, modifier, tint, composer, changed, mask);
     }
 }

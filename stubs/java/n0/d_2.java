@@ -5,16 +5,16 @@ public final class d_2 {
     private d_2() {}
 
     public static k0.e_2 c;
-    private static k0.ImageVector send;
-    private static k0.ImageVector delete;
+    private static k0.e_2 send;
+    private static k0.e_2 delete;
 
     /** Icons.AutoMirrored.Rounded.Send */
-    public static k0.ImageVector B() {
+    public static k0.e_2 B() {
         return send != null ? send : (send = k0.ImageVector.named("AutoMirrored.Rounded.Send"));
     }
 
     /** Icons.Rounded.Delete */
-    public static k0.ImageVector D() {
+    public static k0.e_2 D() {
         return delete != null ? delete : (delete = k0.ImageVector.named("Rounded.Delete"));
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's ImageVector under the name ComposeUtils uses.
 package vector;
 
-public class VectorImage extends k0.e_2 {
+public class VectorImage extends k0.ImageVector {
     public VectorImage(String name, boolean autoMirror, java.util.List<Object[]> paths) {
         super(name, autoMirror, paths);
     }

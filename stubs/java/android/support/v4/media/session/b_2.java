@@ -20,8 +20,8 @@ public final class b_2 {
 
     /** An icon cache field the project fills itself. */
     public static k0.e_2 a_3;
-    private static k0.ImageVector info;
-    private static k0.ImageVector search;
+    private static k0.e_2 info;
+    private static k0.e_2 search;
 
     /** Modifier.clip(shape): the modifier's own type is kept (any spelling). */
     @SuppressWarnings("unchecked")
@@ -35,12 +35,12 @@ public final class b_2 {
     }
 
     /** Icons.Rounded.Info */
-    public static k0.ImageVector t() {
+    public static k0.e_2 t() {
         return info != null ? info : (info = k0.ImageVector.named("Rounded.Info"));
     }
 
     /** Icons.Rounded.Search */
-    public static k0.ImageVector u() {
+    public static k0.e_2 u() {
         return search != null ? search : (search = k0.ImageVector.named("Rounded.Search"));
     }
 
