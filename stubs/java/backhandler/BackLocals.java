@@ -1,8 +1,9 @@
-// Stand-in for androidx.activity's LocalOnBackPressedDispatcherOwner (null unless provided; BackHandler then looks at the view and context).
+// Stand-in for activity-compose's LocalOnBackPressedDispatcherOwner (spelled backhandler.BackLocals
+// .dispatcherOwner); the host provides its activity. Its default is null (BackHandler then looks further).
 package backhandler;
 
 public final class BackLocals {
     private BackLocals() {}
 
-    public static final runtime.ProvidedLocal dispatcherOwner = new L.T0_2((kotlin.jvm.functions.Function0<Object>) () -> null);
+    public static final composestub.Local dispatcherOwner = new composestub.Local(null, null, null);
 }

@@ -53,8 +53,8 @@ public final class ItemCallbacks implements c3.c_2 {
                 // only when buildRequest returns non-null.
                 String input = String.valueOf(((Integer) obj).intValue());
                 SearchViewModel searchViewModel = (SearchViewModel) this.receiver;
-                searchViewModel.setInput(input);
-                MediaRequest mediaRequest = searchViewModel.buildRequest();
+                searchViewModel.selectEpisode(input);
+                app.stream.PlaybackRequest mediaRequest = searchViewModel.buildStreamInfo();
                 if (mediaRequest != null) {
                     ((c3.c_2) this.argument).a(mediaRequest);
                 }
@@ -89,14 +89,14 @@ public final class ItemCallbacks implements c3.c_2 {
             case 5: {
                 d3.j_2.e((A.j0_2) obj, "$this$KeyboardActions");
                 String value = (String) ((L.b0_2) this.argument).getValue();
-                ((SearchViewModel) this.receiver).search(value);
+                ((SearchViewModel) this.receiver).submitQuery(value);
                 return P2.m_2.a;
             }
             case 6: {
                 BrowseFilter browseFilter = (BrowseFilter) obj;
                 d3.j_2.e(browseFilter, "it");
                 SearchViewModel searchViewModel = (SearchViewModel) this.receiver;
-                ListTab tab = (ListTab) this.argument;
+                Destination tab = (Destination) this.argument;
                 d3.j_2.e(tab, "tab");
                 p3.F stateFlow;
                 Object expected;
@@ -105,12 +105,12 @@ public final class ItemCallbacks implements c3.c_2 {
                 // the old ones with (tab, browseFilter). It repeats until g accepts the value it
                 // read, so a concurrent change is not overwritten.
                 do {
-                    stateFlow = searchViewModel.state;
+                    stateFlow = searchViewModel.mutableState;
                     Object value;
                     expected = value = stateFlow.getValue();
                     cinemaState = (CinemaState) value;
                 } while (!stateFlow.g(expected,
-                        CinemaState.copy(cinemaState, null, Q2.x_2.o0(cinemaState.filters, new P2.g_2(tab, browseFilter)), null, null, null, null, null, null,
+                        CinemaState.copy(cinemaState, null, Q2.x_2.o0(cinemaState.filters, new kotlin.Pair(tab, browseFilter)), null, null, null, null, null, null,
                         false, null, null, null, false, null, null, null, null, false, null, null, null, null,
                         false, null, false, false, null, false, null, 536870909)));
                 return P2.m_2.a;

@@ -2,12 +2,12 @@ package app.ui2;
 
 import app.stream.MediaDetails;
 import app.stream.MediaItem;
-import base.Pair;
-import base.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 import collections.MapUtils;
 import concurrent.Builders;
-import concurrent.CoroutineScope;
-import coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 import flows.MutableFlow;
 import functions.Function2;
 import java.util.HashMap;
@@ -20,10 +20,10 @@ import util.Shared;
  */
 public final class LoadPageSuspend extends ContinuationImpl implements Function2 {
 
-    public final BrowseViewModel viewModel;
+    public final SearchViewModel viewModel;
     public final MediaItem request;
 
-    public LoadPageSuspend(BrowseViewModel browseViewModel, MediaItem mediaItem, Continuation continuation) {
+    public LoadPageSuspend(SearchViewModel browseViewModel, MediaItem mediaItem, Continuation continuation) {
         super(2, continuation);
         this.viewModel = browseViewModel;
         this.request = mediaItem;
@@ -46,7 +46,7 @@ public final class LoadPageSuspend extends ContinuationImpl implements Function2
     @Override
     public final Object invokeSuspend(Object obj) {
         Shared.throwOnFailure(obj);
-        BrowseViewModel viewModel2 = this.viewModel;
+        SearchViewModel viewModel2 = this.viewModel;
         MediaItem source = this.request;
         // Items that already carry both a backdrop and an overview need no further details.
         if (source.backdropPath == null || source.overview == null) {
@@ -54,7 +54,7 @@ public final class LoadPageSuspend extends ContinuationImpl implements Function2
             // cache and the job map all use this key.
             String key = source.mediaType + ":" + source.id;
             if (!((CinemaState) ((MutableFlow) viewModel2.uiState.flow).getValue()).heroDetails.containsKey(key)) {
-                HashMap pageJobs = viewModel2.pageJobs;
+                HashMap pageJobs = viewModel2.rowLoadJobs;
                 // A job already recorded for this key means a load is underway, and starting
                 // another would duplicate it.
                 if (!pageJobs.containsKey(key)) {

@@ -50,9 +50,8 @@ import runtime.UiComposer;
 import runtime.VectorPathBuilder;
 
 import app.stream.MappingFunction;
-import catalog.MediaItem;
-import catalog.ProviderException;
-import catalog.ProviderFailure;
+import app.stream.MediaItem;
+import app.stream.ProviderException;
 import catalog.TokenStateLambda;
 
 import widgets.ButtonContent;
@@ -223,7 +222,7 @@ import android.view.View;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import java.io.EOFException;
 import java.io.InterruptedIOException;
@@ -1054,7 +1053,7 @@ public abstract class AppUtils {
                 throw new IllegalStateException("No OnBackPressedDispatcherOwner was provided via LocalOnBackPressedDispatcherOwner");
             }
             BackDispatcher dispatcher = owner.dispatcher();
-            w_2 lifecycleOwner = (w_2) composer.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
             composer.startReplaceableGroup(-971159120);
             // Re-registers, disposing the old registration, when the dispatcher, lifecycle owner
             // or callback changes.
@@ -1617,7 +1616,7 @@ public abstract class AppUtils {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SectionRenderer(title, subtitle, modifierUsed, expanded, changed, defaults, 1);
+            scope.updateBlock = new SectionRenderer(title, subtitle, (X.q_2) modifierUsed, expanded, changed, defaults, 1);
         }
     }
 
@@ -2313,11 +2312,11 @@ public abstract class AppUtils {
         List causes = SequenceOps.toList(SequenceOps.take(SequenceOps.generate(error, new MappingFunction(7)), 8));
         ArrayList failures = new ArrayList<>();
         for (Object cause : causes) {
-            if (cause instanceof ProviderFailure) {
+            if (cause instanceof ProviderException) {
                 failures.add(cause);
             }
         }
-        ProviderException failure = (ProviderFailure) ListOps.firstOrNull(failures);
+        ProviderException failure = (ProviderException) ListOps.firstOrNull(failures);
         if (failure != null) {
             return failure.code;
         }
