@@ -58,8 +58,9 @@ public final class b_2 {
     }
 
     /**
-     * The person page: a grid of the person's header, biography, loading and error cells and credits,
-     * built by SearchContentBuilder from the view's profile (credits as loaded; "expanded" remembered).
+     * The person page: a grid of the person's header, biography, loading and error cells and credits.
+     * Its cells are the project's SearchContentBuilder (the person-grid constructor), looked up by
+     * name so that this stand-in compiles on its own; "expanded" is remembered.
      */
     public static void d(Object view, Object viewModel, Object modifier, Object composer, int changed) {
         app.ui2.PersonView person = (app.ui2.PersonView) view;
@@ -73,9 +74,20 @@ public final class b_2 {
         c.endReplaceableGroup();
         app.stream.PersonProfile profile = person.profile;
         List<Object> credits = profile != null && profile.credits != null ? new ArrayList<Object>(profile.credits) : new ArrayList<Object>();
-        app.ui2.SearchContentBuilder content = new app.ui2.SearchContentBuilder(profile, person, credits, LocalDate.now(),
-                person.member, (app.ui2.SearchViewModel) viewModel, (L.MutableState) expanded);
+        Object content = personGrid(profile, person, credits, LocalDate.now(), person.member, viewModel, expanded);
         o.x_2.c(new v.a_2(150), modifier, null, null, false, null, null, null, false, content, composer, 0, 0x1FE);
+    }
+
+    private static Object personGrid(Object... args) {
+        try {
+            for (java.lang.reflect.Constructor<?> ctor : Class.forName("app.ui2.SearchContentBuilder").getConstructors()) {
+                Class<?>[] types = ctor.getParameterTypes();
+                if (types.length == 7 && types[0] == app.stream.PersonProfile.class) return ctor.newInstance(args);
+            }
+            throw new IllegalStateException("no person-grid constructor on SearchContentBuilder");
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("person grid", e);
+        }
     }
 
     /** The person page header: name, what they are known for, birth (with age) and death. */
