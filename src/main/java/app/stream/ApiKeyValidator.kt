@@ -31,7 +31,7 @@ internal class ApiKeyValidator(
                 httpClient.getWithRedirects(
                     "https://generativelanguage.googleapis.com/v1beta/models/${apiKey.model}",
                     headers = headers,
-                    timeout = timeout,
+                    maxBytes = timeout,
                 )
             }
         } catch (e: HttpException) {
@@ -43,7 +43,7 @@ internal class ApiKeyValidator(
             httpClient.getWithRedirects(
                 "https://generativelanguage.googleapis.com/v1beta/models/$model",
                 headers = headers,
-                timeout = timeout,
+                maxBytes = timeout,
             )
         } catch (e: HttpException) {
             throw ComposeUtils.errorFromResponse(e, model)

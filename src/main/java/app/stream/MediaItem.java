@@ -95,4 +95,8 @@ public final class MediaItem {
         return "MediaItem(id=" + this.id + ", title=" + this.title + ", mediaType=" + this.mediaType + ", releaseDate=" + this.releaseDate + ", posterPath=" + this.posterPath + ", voteAverage=" + this.voteAverage + ", backdropPath=" + this.backdropPath + ", overview=" + this.overview + ")";
     }
 
+    /** The release year, as the Kotlin callers read it. */
+    public final String getYear() {
+        return getReleaseYear();
+    }
 }

@@ -28,7 +28,7 @@ public final class MetadataParser {
      * A card is kept only if its href matches /movie/<id> or /tv/<id> with an optional trailing
      * slash, its id is positive and its h3 title survives cleanText.
      */
-    public static List parseCards(R3.h_2 doc) {
+    public static List<MediaItem> parseCards(R3.h_2 doc) {
         List<R3.l_2> cardElements = doc.K("a.card[href]");
         List cards = new ArrayList();
         Iterator it = cardElements.iterator();

@@ -61,7 +61,7 @@ internal class PersonApiLoader(
                     genres.optInt(it) in setOf(10763, 10767)
                 }
             }
-            ?.mapNotNull { TmdbParser.parseMediaItem(it, mediaType = "movie") }
+            ?.mapNotNull { TmdbParser.parseMediaItem(it, "movie") }
             ?.distinctBy { "${it.mediaType}:${it.id}" }
             ?.sortedWith(
                 compareByDescending<MediaItem> { it.year.orEmpty() }

@@ -369,4 +369,13 @@ public abstract class PersonFormatter {
         // Inner runs of whitespace collapse to one space; the ends were already trimmed.
         return WHITESPACE_PATTERN.replace(noDiacritics, " ");
     }
+
+    /** The scripts a local name may be written in, by country code (COUNTRY_CODES_BY_SCRIPT). */
+    @SuppressWarnings("unchecked")
+    public static final Map<String, java.util.Set<Character.UnicodeScript>> scriptsByBirthplace = (Map<String, java.util.Set<Character.UnicodeScript>>) COUNTRY_CODES_BY_SCRIPT;
+
+    /** The key of scriptsByBirthplace for a birthplace: its country code, or null. */
+    public static String birthplaceKey(String birthplace) {
+        return parseCountryCode(birthplace);
+    }
 }

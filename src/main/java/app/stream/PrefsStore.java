@@ -269,4 +269,9 @@ public final class PrefsStore {
         }
         this.resumePositions = positions;
     }
+
+    /** prefsWrapper under the name the view model reads. */
+    public final AppPrefs getPrefsWrapper() {
+        return prefsWrapper;
+    }
 }

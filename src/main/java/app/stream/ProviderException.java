@@ -19,4 +19,21 @@ public class ProviderException extends IOException {
         super(message);
         this.code = code;
     }
+
+    /** The stage the resolver had reached when this failure ended it. */
+    public String stage;
+
+    /** stage under the name the resolver writes it. */
+    public final String getStream() {
+        return stage;
+    }
+
+    public final void setStream(String stage) {
+        this.stage = stage;
+    }
+
+    /** details under the name the player reads. */
+    public final String getDetail() {
+        return details;
+    }
 }

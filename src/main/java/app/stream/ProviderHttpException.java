@@ -30,4 +30,12 @@ public final class ProviderHttpException extends IOException {
     public ProviderHttpException(long retryAfter) {
         this(429, retryAfter, null);
     }
+
+    /** The stage the resolver had reached when this failure ended it. */
+    public String stage;
+
+    /** retryAfter, the time (epoch ms) from which a retry is allowed. */
+    public final long getRetryAtMs() {
+        return retryAfter;
+    }
 }

@@ -17,7 +17,8 @@ internal class RateLimitedFetcher {
         "Cookie" to "hv=1",
     )
 
-    suspend fun fetch(url: String, json: Boolean): String {
+    suspend fun fetch(url: String, trusted: Boolean): String {
+        val json = trusted
         mutex.withLock {
             // Fail fast while a 429 block is active. The lock guards only blockedUntil, so
             // requests themselves run concurrently.

@@ -104,4 +104,9 @@ public final class SettingsFactory implements c3.a_2 {
             return null;
       }
    }
+
+   /** The shared HTTP client of the subtitle service (kind 0). */
+   public static v3.t_2 create() {
+      return (v3.t_2) new SettingsFactory(0).b();
+   }
 }

@@ -13,12 +13,12 @@ import okhttp3.HttpUrl.Companion.toHttpUrl
  * built on the plain one, the site fetcher and a cache size, which matches AI picks to titles
  * (by TMDB id or TMDB search while a key is set, else by the site's own search).
  */
-internal class SourceClient private constructor(
+class SourceClient private constructor(
     private val apiKey: (() -> Any?)?,
     /** The plain TMDB client the search client asks (itself for a plain client). */
     httpClient: SourceClient?,
     /** The site fetcher the search client falls back to. */
-    val limiter: RateLimitedFetcher?,
+    internal val limiter: RateLimitedFetcher?,
     cacheSize: Int,
 ) {
     val httpClient: SourceClient = httpClient ?: this
@@ -27,7 +27,7 @@ internal class SourceClient private constructor(
 
     constructor(apiKey: () -> Any?) : this(apiKey, null, null, 0)
 
-    constructor(httpClient: SourceClient, cacheSize: Int, limiter: RateLimitedFetcher) :
+    internal constructor(httpClient: SourceClient, cacheSize: Int, limiter: RateLimitedFetcher) :
         this(null, httpClient, limiter, cacheSize)
 
     /** The key as the user saved it; blank when none is set. */
