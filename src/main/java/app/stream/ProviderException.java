@@ -20,16 +20,13 @@ public class ProviderException extends IOException {
         this.code = code;
     }
 
-    /** The stage the resolver had reached when this failure ended it. */
-    public String stage;
-
-    /** stage under the name the resolver writes it. */
+    /** details (the stage the resolver had reached) under the name the resolver writes it. */
     public final String getStream() {
-        return stage;
+        return details;
     }
 
     public final void setStream(String stage) {
-        this.stage = stage;
+        this.details = stage;
     }
 
     /** details under the name the player reads. */

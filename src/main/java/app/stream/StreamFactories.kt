@@ -29,8 +29,8 @@ fun Episode(number: Int): Episode = JavaEpisode(number, "", null, null, null, nu
 
 fun Season(number: Int, name: String, episodes: List<Episode>): Season = JavaSeason(number, name, episodes)
 
-fun CastMember(id: Int, name: String, character: String?, imagePath: String?): CastMember =
-    JavaCastMember(id, name, character, imagePath)
+fun CastMember(id: Int, name: String, character: String?, imagePath: CharSequence?): CastMember =
+    JavaCastMember(id, name, character, imagePath?.toString())
 
 fun PersonProfile(
     id: Int,
@@ -52,9 +52,9 @@ fun SubtitleResult(
     lang: String,
     langCode: String,
     fileName: String,
-    downloadUrl: String,
-): SubtitleResult = JavaSubtitleResult(downloadCount, score, lang, langCode, fileName, downloadUrl)
+    downloadUrl: CharSequence,
+): SubtitleResult = JavaSubtitleResult(downloadCount, score, lang, langCode, fileName, downloadUrl.toString())
 
 fun Token(value: String, expiresAt: Long, createdAt: Long): Token = JavaToken(expiresAt, createdAt, value)
 
-fun AiListItem(item: MediaItem, reason: String?): AiListItem = JavaAiListItem(item, reason)
+fun AiListItem(item: MediaItem, reason: CharSequence?): AiListItem = JavaAiListItem(item, reason?.toString())

@@ -7,7 +7,7 @@ import kotlinx.coroutines.withTimeout
 import kotlin.coroutines.cancellation.CancellationException
 import kotlin.coroutines.coroutineContext
 
-class StreamResolver(
+internal class StreamResolver(
     private val request: StreamRequest,
     private val provider: StreamProvider,
     private val onStage: ResolveStageCallback,
