@@ -30,6 +30,7 @@ public final class AiAnswer {
         this.picks = picks;
         this.searches = searches;
         this.sources = sources;
+        this.references = sources;
         this.grounded = grounded;
         this.model = model;
         this.groundingNote = groundingNote;
@@ -79,4 +80,7 @@ public final class AiAnswer {
     public final String toString() {
         return "AiAnswer(title=" + this.title + ", intro=" + this.intro + ", picks=" + this.picks + ", searches=" + this.searches + ", sources=" + this.sources + ", grounded=" + this.grounded + ", model=" + this.model + ", groundingNote=" + this.groundingNote + ")";
     }
+
+    /** sources under the name the list screen reads. */
+    public final List references;
 }

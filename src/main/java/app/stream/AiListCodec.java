@@ -78,4 +78,9 @@ public abstract class AiListCodec {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** toJson under the name the player's list action calls. */
+    public static String encode(List list) {
+        return toJson(list);
+    }
 }

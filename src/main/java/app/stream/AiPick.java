@@ -19,6 +19,8 @@ public final class AiPick {
         this.year = year;
         this.mediaType = mediaType;
         this.tmdbId = tmdbId;
+        this.type = mediaType;
+        this.id = tmdbId;
         this.reason = reason;
     }
 
@@ -65,4 +67,8 @@ public final class AiPick {
         return DataSupport.appendClosing(new StringBuilder("AiPick(title=").append(this.title).append(", year=").append(this.year).append(", mediaType=")
                 .append(this.mediaType).append(", tmdbId=").append(this.tmdbId).append(", reason="), this.reason, ")");
     }
+
+    /** mediaType and tmdbId under the names the Gemini parser and the matcher read. */
+    public final String type;
+    public final Integer id;
 }

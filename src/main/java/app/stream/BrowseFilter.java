@@ -73,4 +73,9 @@ public final class BrowseFilter {
     public String toString() {
         return "BrowseFilter(genre=" + this.genre + ", language=" + this.language + ", provider=" + this.provider + ", sort=" + this.sort + ")";
     }
+
+    /** copy under its Kotlin $default name. */
+    public static BrowseFilter copy$default(BrowseFilter filter, String genre, String language, String provider, SortOrder sortOrder, int mask) {
+        return copy(filter, genre, language, provider, sortOrder, mask);
+    }
 }

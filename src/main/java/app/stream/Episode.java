@@ -36,6 +36,8 @@ public final class Episode {
         this.rating = rating;
         this.runtimeMinutes = runtimeMinutes;
         this.stillUrl = stillUrl;
+        this.runtime = runtimeMinutes;
+        this.stillPath = stillUrl;
     }
 
     public final boolean equals(Object other) {
@@ -69,4 +71,8 @@ public final class Episode {
     public final String toString() {
         return "Episode(number=" + this.number + ", title=" + this.title + ", overview=" + this.overview + ", airDate=" + this.airDate + ", rating=" + this.rating + ", runtimeMinutes=" + this.runtimeMinutes + ", stillUrl=" + this.stillUrl + ")";
     }
+
+    /** runtimeMinutes and stillUrl under the names the formatter reads. */
+    public final Integer runtime;
+    public final String stillPath;
 }

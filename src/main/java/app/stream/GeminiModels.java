@@ -48,4 +48,7 @@ public abstract class GeminiModels {
         }
         return model == null ? "gemini-3.5-transcribe" : model;
     }
+
+    /** apiKeyPattern under the name the view model reads. */
+    public static final l3.e_2 KEY_PATTERN = apiKeyPattern;
 }

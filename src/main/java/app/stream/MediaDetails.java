@@ -36,6 +36,8 @@ public final class MediaDetails {
         this.trailerUrl = trailerUrl;
         this.posterUrl = posterUrl;
         this.backdropUrl = backdropUrl;
+        this.backdropPath = backdropUrl;
+        this.tags = genres;
         this.seasons = seasons;
         this.castMembers = castMembers;
     }
@@ -91,4 +93,7 @@ public final class MediaDetails {
         return "MediaDetails(item=" + this.item + ", overview=" + this.overview + ", runtime=" + this.runtime + ", rating=" + this.rating + ", genres=" + this.genres + ", cast=" + this.cast + ", director=" + this.director + ", trailerUrl=" + this.trailerUrl + ", posterUrl=" + this.posterUrl + ", backdropUrl=" + this.backdropUrl + ", seasons=" + this.seasons + ", castMembers=" + this.castMembers + ")";
     }
 
+    /** backdropUrl and genres under the names the poster and story rows read. */
+    public final String backdropPath;
+    public final List tags;
 }

@@ -27,6 +27,7 @@ public final class MediaItem {
         this.id = id;
         this.title = title;
         this.mediaType = mediaType;
+        this.type = mediaType;
         this.releaseDate = releaseDate;
         this.posterPath = posterPath;
         this.voteAverage = voteAverage;
@@ -98,5 +99,12 @@ public final class MediaItem {
     /** The release year, as the Kotlin callers read it. */
     public final String getYear() {
         return getReleaseYear();
+    }
+
+    /** mediaType under the name the play button reads. */
+    public final String type;
+
+    public final String posterUrl() {
+        return getPosterUrl();
     }
 }

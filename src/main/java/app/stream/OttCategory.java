@@ -21,6 +21,8 @@ public final class OttCategory {
         this.key = key;
         this.title = title;
         this.subtitle = subtitle;
+        this.description = subtitle;
+        this.id = key;
         this.queries = queries;
     }
 
@@ -59,4 +61,8 @@ public final class OttCategory {
     public final String toString() {
         return "OttCategory(key=" + this.key + ", title=" + this.title + ", subtitle=" + this.subtitle + ", queries=" + this.queries + ")";
     }
+
+    /** subtitle and key under the names the rows read. */
+    public final String description;
+    public final String id;
 }

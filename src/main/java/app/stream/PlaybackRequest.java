@@ -69,4 +69,8 @@ public final class PlaybackRequest {
         return "PlaybackRequest(id=" + id + ", mediaType=" + mediaType + ", title=" + title + ", season=" + season + ", episode=" + episode + ", posterUrl=" + posterUrl + ")";
     }
 
+    /** playbackKey under the name the player menu reads. */
+    public final String progressKey() {
+        return playbackKey();
+    }
 }

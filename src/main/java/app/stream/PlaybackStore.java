@@ -168,4 +168,17 @@ public final class PlaybackStore {
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** findWatchEntry under the name the play button calls. */
+    public final WatchEntry findEntry(String mediaType, int id) {
+        return findWatchEntry(mediaType, id);
+    }
+
+    public final long getPosition(String key) {
+        return getResumePosition(key);
+    }
+
+    public final long position(String key) {
+        return getResumePosition(key);
+    }
 }

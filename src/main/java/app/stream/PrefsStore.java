@@ -31,6 +31,7 @@ public final class PrefsStore {
 
     public PrefsStore(AppPrefs appPrefs) {
         this.prefsWrapper = appPrefs;
+        this.prefs = appPrefs;
         // Each list falls back to this shared empty list when its stored value is missing, too
         // long or fails to parse.
         Q2.u_2 emptyList = Q2.u_2.j;
@@ -271,7 +272,5 @@ public final class PrefsStore {
     }
 
     /** prefsWrapper under the name the view model reads. */
-    public final AppPrefs getPrefsWrapper() {
-        return prefsWrapper;
-    }
+    public final AppPrefs prefs;
 }

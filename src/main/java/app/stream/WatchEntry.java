@@ -27,6 +27,7 @@ public final class WatchEntry {
         this.mediaType = mediaType;
         this.title = title;
         this.posterUrl = posterUrl;
+        this.poster = posterUrl;
         this.season = season;
         this.episode = episode;
         this.positionMs = positionMs;
@@ -113,5 +114,22 @@ public final class WatchEntry {
         return "WatchEntry(id=" + this.id + ", mediaType=" + this.mediaType + ", title=" + this.title + ", posterUrl=" + this.posterUrl + ", season=" + this.season
                 + ", episode=" + this.episode + ", positionMs=" + this.positionMs + ", durationMs=" + this.durationMs + ", finished=" + this.finished + ", updatedAt=" + this.updatedAt
                 + ")";
+    }
+
+    /** posterUrl under the name the history screen reads. */
+    public final String poster;
+
+    /** One entry per title and episode: "type:id:season:episode". */
+    public final String key() {
+        return this.mediaType + ":" + this.id + ":" + this.season + ":" + this.episode;
+    }
+
+    public final float progress() {
+        return getProgress();
+    }
+
+    /** The request that resumes this entry. */
+    public final PlaybackRequest toProgress() {
+        return toWatchModel();
     }
 }
