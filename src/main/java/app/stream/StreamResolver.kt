@@ -56,4 +56,7 @@ internal class StreamResolver(
     companion object {
         private const val RESOLVER_TIMEOUT_MS = 120_000L
     }
+
+    /** resolve under the name the provider calls. */
+    suspend fun resolveStream(): StreamResult = resolve()
 }
