@@ -1,7 +1,7 @@
 package app.stream;
 
 
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Suspend state for SourceClient.resolve: the resumed result and the label.
 public final class ChainedContinuation extends ContinuationImpl {

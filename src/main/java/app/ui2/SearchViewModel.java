@@ -80,6 +80,8 @@ public final class SearchViewModel extends ViewModel {
     public Job personJob;
     public Job tokenJob;
     public Job geminiJob;
+    // The Ask AI request; a new question cancels the one before, and a reset cancels it too.
+    public Job askJob;
     public final PlaybackStore repository;
     public final AppPrefs savedState;
     public final RateLimitedFetcher bus;
@@ -573,7 +575,7 @@ public final class SearchViewModel extends ViewModel {
         }
         // The top entry is the screen being left, so it is popped first and the new top is shown.
         // An empty stack returns to browsing.
-        BackEntry back = (BackEntry) CollectionsKt.lastOrNull(list);
+        ListEntry back = (ListEntry) CollectionsKt.lastOrNull(list);
         if (back == null) {
             resetToBrowse();
         } else if (back instanceof PersonItem) {

@@ -34,11 +34,11 @@ import material.TypeStylesLocal;
 
 import streams.BufferedSinkImpl;
 import streams.BufferedSourceImpl;
-import streams.Sink;
+import okio.Sink;
 import streams.SocketTimeout;
-import streams.Source;
+import okio.Source;
 import streams.StreamLogging;
-import streams.Timeout;
+import okio.Timeout;
 import streams.TimeoutSink;
 import streams.TimeoutSource;
 
@@ -70,7 +70,7 @@ import screens.BarInsets;
 import screens.CaptionRestart;
 import app.ui2.CinemaState;
 import app.ui2.CinemaTheme;
-import screens.CinemaViewModel;
+import app.ui2.SearchViewModel;
 import app.ui2.Destination;
 import screens.DetailCloseAction;
 import screens.FlagEffect;
@@ -92,7 +92,7 @@ import screens.SplashRestart;
 import app.ui2.TabAnimatedContent;
 import screens.TabBarContent;
 import screens.TabContentRestart;
-import screens.TabSelection;
+import app.ui2.AppSettings;
 import screens.TabTransitionSpec;
 import screens.ViewEffect;
 
@@ -141,7 +141,7 @@ import android.widget.EdgeEffect;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import kotlinrt.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import graphics.BitmapCanvas;
 import graphics.BitmapImage;
@@ -651,8 +651,8 @@ public abstract class ComposeUtils {
             final CinemaState state,
             final List trendingMovies,
             final List trendingSeries,
-            final TabSelection selectedTab,
-            final CinemaViewModel vm,
+            final AppSettings selectedTab,
+            final SearchViewModel vm,
             final StateHolderImpl shared,
             final TrailerOpener opener,
             final OneArgFunction onSelectCard,
@@ -934,7 +934,7 @@ public abstract class ComposeUtils {
         return new TimeoutSource(_this, new Timeout());
     }
 
-    public static final void renderAppRoot(final CinemaViewModel vm, final TrailerOpener platform, GroupComposer composer, final int $changed) {
+    public static final void renderAppRoot(final SearchViewModel vm, final TrailerOpener platform, GroupComposer composer, final int $changed) {
         // Checked before the restart group opens, so a null platform throws without leaving an
         // unbalanced group.
         Intrinsics.checkNotNullParameter(platform, "platform");
@@ -955,14 +955,14 @@ public abstract class ComposeUtils {
             composer.skipToGroupEnd();
         } else {
             MutableValue state = FlowState.collectAsState(vm.uiState, composer);
-            MutableValue trendingMovies = FlowState.collectAsState(vm.movies, composer);
-            MutableValue trendingSeries = FlowState.collectAsState(vm.series, composer);
-            MutableValue watchlistMovies = FlowState.collectAsState(vm.watchlist, composer);
-            MutableValue busy = FlowState.collectAsState(vm.busy, composer);
-            MutableValue genres = FlowState.collectAsState(vm.genres, composer);
-            MutableValue recents = FlowState.collectAsState(vm.recents, composer);
-            MutableValue picks = FlowState.collectAsState(vm.picks, composer);
-            MutableValue people = FlowState.collectAsState(vm.people, composer);
+            MutableValue trendingMovies = FlowState.collectAsState(vm.watchHistory, composer);
+            MutableValue trendingSeries = FlowState.collectAsState(vm.searchHistory, composer);
+            MutableValue watchlistMovies = FlowState.collectAsState(vm.tmdbKey, composer);
+            MutableValue busy = FlowState.collectAsState(vm.trailerSound, composer);
+            MutableValue genres = FlowState.collectAsState(vm.geminiKey, composer);
+            MutableValue recents = FlowState.collectAsState(vm.geminiModel, composer);
+            MutableValue picks = FlowState.collectAsState(vm.geminiChatModel, composer);
+            MutableValue people = FlowState.collectAsState(vm.aiLists, composer);
 
             boolean animationsOn = (Boolean) composer.consume(CinemaTheme.LOCAL_ANIMATIONS);
 
@@ -1305,7 +1305,7 @@ public abstract class ComposeUtils {
     public static final void renderOverlay(
             final TransitionFlag visibility,
             final CinemaState state,
-            final CinemaViewModel vm,
+            final SearchViewModel vm,
             final StateHolderImpl shared,
             final TrailerOpener opener,
             final OneArgFunction onSelectCard,
@@ -1679,8 +1679,8 @@ public abstract class ComposeUtils {
             final CinemaState state,
             final List trendingMovies,
             final List trendingSeries,
-            final TabSelection selectedTab,
-            final CinemaViewModel vm,
+            final AppSettings selectedTab,
+            final SearchViewModel vm,
             final StateHolderImpl shared,
             final TrailerOpener opener,
             final OneArgFunction onSelectCard,

@@ -9,7 +9,7 @@ import app.ui2.AiState;
 import app.ui2.CinemaState;
 import app.ui2.LibraryListKt;
 import app.ui2.PersonItem;
-import app.cinema.SearchViewModel;
+import app.ui2.SearchViewModel;
 
 import app.stream.AiList;
 import app.stream.AiListCodec;
@@ -47,7 +47,7 @@ public final class SubtitleAction implements c3.a_2 {
 
     @Override
     public final Object b() {
-        P2.m_2 unit = P2.m_2.a;
+        kotlin.Unit unit = P2.m_2.a;
         Object third = this.third;
         Object second = this.second;
         AiResult aiResult = null;
@@ -61,7 +61,7 @@ public final class SubtitleAction implements c3.a_2 {
                 int intValue = quality != null ? quality.intValue() : 0;
                 PlayerActivity playerActivity = (PlayerActivity) first;
                 playerActivity.qualityIndex = intValue;
-                z1.x_2 player = playerActivity.player;
+                z1.x_2 player = z1.x_2.of(playerActivity.player);
                 if (player != null) {
                     r1.Y_2 tracks = player.B();
                     d3.j_2.d(tracks, "getCurrentTracks(...)");
@@ -107,7 +107,7 @@ public final class SubtitleAction implements c3.a_2 {
                 L.b0_2 nameState = (L.b0_2) third;
                 String title = (String) titleState.getValue();
                 d3.j_2.e(title, "title");
-                AiState aiState = ((CinemaState) ((p3.F) viewModel.state.j).getValue()).ai;
+                AiState aiState = ((CinemaState) viewModel.uiState.getValue()).ai;
                 AiResult result = aiState.result;
                 // Nothing is saved when there is no result or it has no items, but the name state
                 // is still updated below.
@@ -135,7 +135,7 @@ public final class SubtitleAction implements c3.a_2 {
                                 kept.add(entry);
                             }
                         }
-                        P2.g_2[] pairs = new P2.g_2[1];
+                        kotlin.Pair[] pairs = new kotlin.Pair[1];
                         // With 50 lists already stored, saving a new id puts it first and drops
                         // the last one.
                         List lists = Q2.l_2.r0(Q2.l_2.p0(added, kept), 50);
@@ -143,7 +143,7 @@ public final class SubtitleAction implements c3.a_2 {
                         aiLists.h(null, lists);
                         A.g0_2 prefs = repository.data.prefs;
                         String encoded = AiListCodec.encode(lists);
-                        pairs[0] = new P2.g_2("ai_lists", encoded);
+                        pairs[0] = new kotlin.Pair("ai_lists", encoded);
                         prefs.f(pairs);
                     }
                     p3.F mutableState = viewModel.mutableState;
@@ -183,10 +183,10 @@ public final class SubtitleAction implements c3.a_2 {
                     // An empty list removes the stored key instead of storing an encoded empty
                     // list.
                     String stored = kept.isEmpty() ? null : encoded;
-                    prefs.f(new P2.g_2("ai_lists", stored));
+                    prefs.f(new kotlin.Pair("ai_lists", stored));
                 }
                 // savedId is cleared only if the deleted list is the one currently shown.
-                if (d3.j_2.a(((CinemaState) ((p3.F) viewModel.state.j).getValue()).ai.savedId, removedId)) {
+                if (d3.j_2.a(((CinemaState) viewModel.uiState.getValue()).ai.savedId, removedId)) {
                     p3.F mutableState = viewModel.mutableState;
                     // retry until the state update is applied atomically
                     while (true) {
