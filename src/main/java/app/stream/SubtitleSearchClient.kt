@@ -162,6 +162,20 @@ class SubtitleSearchClient {
         }
     }
 
+    /**
+     * Downloads one subtitle file: a gzip body (the service's usual form) is unpacked, and a broken
+     * one throws java.util.zip.ZipException; the text is decoded as the release parser reads it.
+     */
+    suspend fun fetch(url: String): String {
+        val bytes = requestFollowingRedirects(url, maxBytes = 5_000_000).second
+        val plain = if (bytes.size >= 2 && bytes[0] == 0x1f.toByte() && bytes[1] == 0x8b.toByte()) {
+            java.util.zip.GZIPInputStream(bytes.inputStream()).use { it.readBytes() }
+        } else {
+            bytes
+        }
+        return decodeText(plain)
+    }
+
     private suspend fun requestFollowingRedirects(url: String, maxBytes: Int): Pair<Int, ByteArray> {
         var currentUrl: HttpUrl = url.toHttpUrlOrNull() ?: throw SubtitlesUnavailableException("HOST")
         val maxRedirects = 6
