@@ -5,6 +5,9 @@ internal class DiscoverPageLoader(
     private val client: SourceClient,
     private val request: DiscoverQuery
 ) {
+    /** The first page of the query. */
+    constructor(client: SourceClient, request: DiscoverQuery) : this(1, client, request)
+
     suspend fun load(): TmdbCatalogPage {
         // Checked before any request, so an out-of-range page never reaches the network.
         require(page in 1..500) { "Page out of range." }

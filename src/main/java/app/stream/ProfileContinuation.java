@@ -1,6 +1,6 @@
 package app.stream;
 
-import applier.Applier;
+import app.people.Applier;
 import coroutines.ContinuationFrame;
 
 /**

@@ -70,6 +70,30 @@ class SourceClient private constructor(
         maxBytes: Int = MAX_BYTES,
     ): String = request(path, query, null, maxBytes)
 
+    /**
+     * True when the TMDB API answers for this client, whose pages come fast; the site's pages are
+     * slow and rate limited, so callers run fewer loads at once without it.
+     */
+    fun isFastConnection(): Boolean = isOnline()
+
+    /**
+     * The seasons TMDB lists for a series (specials left out), at most limit of them, without their
+     * episodes.
+     */
+    suspend fun loadRelated(id: Int, limit: Int): List<Season> {
+        require(id > 0) { "A positive title ID is required." }
+        val seasons = MetadataParser.parseJsonObject(getJson("tv/$id")).optJSONArray("seasons") ?: return emptyList()
+        return (0 until seasons.length())
+            .mapNotNull { seasons.optJSONObject(it) }
+            .filter { it.optInt("season_number") in 1..1000 }
+            .map { season ->
+                val number = season.optInt("season_number")
+                Season(number, TmdbParser.optTrimmedString(season, "name", 200) ?: "Season $number", emptyList())
+            }
+            .distinctBy { it.number }
+            .take(limit)
+    }
+
     /** Asks TMDB with this key; a refused key throws ProviderHttpException (401). */
     suspend fun verifyKey(apiKey: String) {
         AuthenticationRequest(httpClient, apiKey.trim()).execute()

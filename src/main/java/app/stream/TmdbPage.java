@@ -9,7 +9,7 @@ import hash.HashMixKt;
  * [totalPages] is already clamped to 1..500 by [TmdbParser.parseSearchPage].
  */
 public final class TmdbPage {
-    public final ArrayList items;
+    public final ArrayList<MediaItem> items;
     /**
      * Taken as TMDB sent it, defaulting to 1; only totalPages is clamped.
      */

@@ -13,7 +13,7 @@ private suspend fun PageLoader(
     generation: Int,
 ) {
     try {
-        val profile = viewModel.applier.getPerson(pageRequest.id, true)
+        val profile = viewModel.applier.loadPerson(pageRequest.id, withPerformer = true)
         // Another item was opened meanwhile. Dropping the result keeps it off the newer page.
         if (generation != viewModel.itemSeq) return
         // If no person is open, person stays null and the profile is discarded.
