@@ -16,7 +16,7 @@ import graphics.Colors;
 
 import html.HtmlElement;
 
-import http.ParsedUrl;
+import okhttp3.HttpUrl;
 
 import kotlin.Pair;
 import kotlin.Unit;
@@ -62,14 +62,14 @@ public final class MappingFunction implements OneArgFunction {
                     if (false) {
                         throw (ProviderException) null;
                     }
-                    ParsedUrl url = UrlValidator.parse(href, null);
+                    HttpUrl url = PublicDnsResolver.parseSafeAddress(href, null);
                     // Only these exact hosts pass, so a subdomain such as m.youtube.com gives
                     // null. An href that parse rejects with ProviderException also gives null.
-                    if (!CollectionUtils.setOf(new String[]{"www.youtube.com", "youtube.com", "youtu.be"}).contains(url.host)) {
+                    if (!CollectionUtils.setOf(new String[]{"www.youtube.com", "youtube.com", "youtu.be"}).contains(url.host())) {
                         url = null;
                     }
                     if (url != null) {
-                        result = url.canonical;
+                        result = url.toString();
                     }
                 } catch (ProviderException ignored) {}
                 return result;
@@ -92,7 +92,7 @@ public final class MappingFunction implements OneArgFunction {
             }
             case 5:
                 // Unlike kind 0, a ProviderException from parse reaches the caller here.
-                return UrlValidator.parse((String) arg, null).canonical;
+                return PublicDnsResolver.parseSafeAddress((String) arg, null).toString();
             case 6: {
                 Pair pair = (Pair) arg;
                 String name = (String) pair.first;
@@ -113,13 +113,13 @@ public final class MappingFunction implements OneArgFunction {
                 return cause != null && cause != error ? cause : result;
             }
             case 9: {
-                MediaItem item = ((CatalogEntry) arg).item;
+                MediaItem item = ((AiListItem) arg).item;
                 // The "ai:" prefix keeps these keys apart from kind 10's: a movie with id 42 gives
                 // "ai:movie:42" here and "movie:42" there.
                 return "ai:" + item.mediaType + ":" + item.id;
             }
             case 10: {
-                MediaItem item = ((CatalogEntry) arg).item;
+                MediaItem item = ((AiListItem) arg).item;
                 return item.mediaType + ":" + item.id;
             }
             case 11:

@@ -24,7 +24,7 @@ public final class SortComparator implements Comparator {
             case 1:
                 return CollectionUtils.compareValues(((RankedOption) first).rank, ((RankedOption) second).rank);
             case 2:
-                return CollectionUtils.compareValues(((ScoredLink) second).score, ((ScoredLink) first).score);
+                return CollectionUtils.compareValues(((SubtitleResult) second).score, ((SubtitleResult) first).score);
             case 3:
                 return CollectionUtils.compareValues(((WeightedItem) second).weight, ((WeightedItem) first).weight);
             case 4:
@@ -32,7 +32,7 @@ public final class SortComparator implements Comparator {
                 // compared as null.
                 return CollectionUtils.compareValues(MathKt.toIntOrNull((String) first), MathKt.toIntOrNull((String) second));
             case 5:
-                return CollectionUtils.compareValues(((Candidate) second).score, ((Candidate) first).score);
+                return CollectionUtils.compareValues(((SubtitleResult) second).score, ((SubtitleResult) first).score);
             case 6: {
                 // Newest release date first; a missing date sorts as "".
                 String secondDate = ((MediaItem) second).releaseDate;

@@ -50,10 +50,10 @@ public final class SubtitleSearchInput {
                     }
                     // A null result is reported to the user as a season outside 1 to 1000. Episode
                     // uses 10000 in the same way.
-                    if (RequestBuilder.parsePort(season, 0x3E8) == null) {
+                    if (PublicDnsResolver.parsePositiveInt(season, 0x3E8) == null) {
                         return "Season must be a whole number from 1 to 1000.";
                     }
-                    if (RequestBuilder.parsePort(episode, 0x2710) == null) {
+                    if (PublicDnsResolver.parsePositiveInt(episode, 0x2710) == null) {
                         return "Episode must be a whole number from 1 to 10000.";
                     }
                 }
