@@ -51,4 +51,9 @@ public final class FetchResult2 {
          }
       }
    }
+
+   /** status under the name the subtitle client reads. */
+   public final int getStatusCode() {
+      return status;
+   }
 }

@@ -75,3 +75,12 @@ internal fun tokenize(title: String): List<String> =
 
 /** A count as the service writes it ("12,345", " 678 ") reduced to its digits and sign. */
 internal fun normalizeNumber(value: String): String = value.trim().filter { it.isDigit() || it == '-' || it == '_' }
+
+/** The release sources the parser rates highly (its bonus sources). */
+@Suppress("UNCHECKED_CAST")
+internal val HIGH_QUALITIES: Set<String>
+    get() = ReleaseParser.bonusSources as Set<String>
+
+/** Every other source the parser recognises. */
+internal val LOW_QUALITIES: Set<String>
+    get() = ReleaseParser.sourcePatterns.map { (it as Pair<*, *>).first as String }.toSet() - HIGH_QUALITIES
