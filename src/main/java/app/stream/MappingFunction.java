@@ -108,7 +108,7 @@ public final class MappingFunction implements OneArgFunction {
             }
             case 8: {
                 Throwable error = (Throwable) arg;
-                int count = PlayerActivity.activeCount;
+                int count = PlayerActivity.phase;
                 Throwable cause = error.getCause();
                 return cause != null && cause != error ? cause : result;
             }

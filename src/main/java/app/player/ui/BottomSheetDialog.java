@@ -26,7 +26,7 @@ import java.util.Locale;
  * A rounded panel pinned to the bottom of the window holds a drag handle, a title and a scrolling
  * content area. Rows go into content, and refresh rebuilds them.
  */
-public final class BottomSheetDialog {
+public class BottomSheetDialog {
     public final Activity activity;
     public final LinearLayout content;
     public final Dialog dialog;

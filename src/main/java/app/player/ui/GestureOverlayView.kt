@@ -19,14 +19,14 @@ import kotlin.math.roundToLong
  */
 internal class GestureOverlayView(
     context: PlayerActivity,
-    private val activity: PlayerActivity
+    @JvmField val activity: PlayerActivity
 ) : View(context) {
     private val accessibilityManager = context.getSystemService(Context.ACCESSIBILITY_SERVICE) as AccessibilityManager
     private val touchSlop = ViewConfiguration.get(context).scaledTouchSlop.toFloat()
     private var downX = 0f
     private var downY = 0f
     private var gestureAxis = GestureAxis.NONE
-    private var multiTouch = false
+    @JvmField var multiTouch = false
     private val detector = GestureDetector(context, GestureListener(this))
 
     init {

@@ -18,7 +18,7 @@ import kotlin.Pair;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.MapsKt;
-import kotlin.jvm.functions.Function0;
+import c3.Function0;
 
 import online.comicgen.guideflix.player.PlayerActivity;
 
@@ -64,7 +64,7 @@ public final class PlayerMenuAction implements Function0 {
                     Integer diagnosticsIcon = 2131034209;
                     icons[4] = new Pair("diagnostics", diagnosticsIcon);
                     Map map = MapsKt.mapOf(icons);
-                    sheet.setContent(new MenuSheetContent(activity, map, 0));
+                    sheet.setContent(new PlayerPanelBuilder(activity, map, 0));
                     activity.showSheet(sheet);
                     return Unit.INSTANCE;
                 }
@@ -147,7 +147,7 @@ public final class PlayerMenuAction implements Function0 {
                         Tracks tracks = player.getCurrentTracks();
                         ArrayList list = PlayerActivity.qualityOptions(tracks);
                         OptionSheet sheet = new OptionSheet(activity, "Video quality");
-                        sheet.setContent(new MenuSheetContent(list, activity));
+                        sheet.setContent(new PlayerPanelBuilder(list, activity));
                         activity.showSheet(sheet);
                     }
                     return Unit.INSTANCE;
@@ -164,7 +164,7 @@ public final class PlayerMenuAction implements Function0 {
                     int phase = PlayerActivity.phase;
                     List speeds = PlaybackUtils.speeds;
                     PlaybackRequest request = activity.request;
-                    PlaybackRequest next = PlaybackUtils.nextEpisode(request);
+                    PlaybackRequest next = PlaybackUtils.stepNext(request);
                     // When nextEpisode returns null, this action does nothing.
                     if (next != null) {
                         // While providerBusyUntil is still in the future, the switch is refused
@@ -238,7 +238,7 @@ public final class PlayerMenuAction implements Function0 {
                         String title = request.title;
                         input = new SubtitleSearchInput(title, season, episode);
                     }
-                    sheet.setContent(new MenuSheetContent(activity, input, 2));
+                    sheet.setContent(new PlayerPanelBuilder(activity, input, 2));
                     activity.showSheet(sheet);
                     Window window = sheet.dialog.getWindow();
                     if (window != null) {
