@@ -597,4 +597,33 @@ public final class ContentLambdas implements Function3 {
                 return objA;
         }
     }
+
+    // The names the holders (Typography, DetailComposables, ListComposables, SettingsComposables) read.
+    public static final ContentLambdas navigationRailContent = navigationRailHeader;
+    public static final ContentLambdas dismissButton = dismissLabel;
+    public static final ContentLambdas copyReportButton = copyReportLabel;
+    public static final ContentLambdas swipeDismissBoxContent = swipeDeleteBackground;
+    public static final ContentLambdas searchItem = searchTitleItem;
+    public static final ContentLambdas emptyItem = searchSpacerItem;
+    public static final ContentLambdas liveCatalogueItem = searchFooterItem;
+    public static final ContentLambdas checkingReelsItem = searchLoadingItem;
+    public static final ContentLambdas unrollingDetailsItem = detailsLoadingItem;
+    public static final ContentLambdas metadataItem = detailsFooterItem;
+    public static final ContentLambdas retryEpisodeListButton = retryEpisodesLabel;
+    public static final ContentLambdas titleLargeContent = continueWatchingHeader;
+    public static final ContentLambdas buttonLargeContent = libraryTitleItem;
+    public static final ContentLambdas buttonSmallContent = emptyWatchHistoryItem;
+    public static final ContentLambdas codeLargeContent = aiListsTitleItem;
+    public static final ContentLambdas codeMediumContent = searchHistoryTitleItem;
+    public static final ContentLambdas codeSmallContent = emptySearchHistoryItem;
+    public static final ContentLambdas quoteLargeContent = settingsTitleItem;
+    public static final ContentLambdas quoteMediumContent = clearAllLabel;
+    public static final ContentLambdas quoteSmallContent = clearLabel;
+    public static final ContentLambdas titleMediumContent = askSomethingElseLabel;
+    public static final ContentLambdas headlineLargeContent = deleteLabel;
+    public static final ContentLambdas headlineSmallContent = cancelLabel;
+    public static final ContentLambdas displayLargeContent = retryLabel;
+    public static final ContentLambdas labelExtraContent = removeLabel;
+    public static final ContentLambdas captionLargeContent = tmdbKeyHintLabel;
+    public static final ContentLambdas buttonMediumContent = aiKeyHintLabel;
 }

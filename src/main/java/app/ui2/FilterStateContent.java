@@ -207,4 +207,13 @@ public final class FilterStateContent implements Function3 {
             }
         }
     }
+
+    // The names the holders (Typography, DefaultTextStyles) read.
+    public static final FilterStateContent bodyStyleContent = EmptyFilterItem;
+    public static final FilterStateContent bodyLargeContent = ClearFiltersButton;
+    public static final FilterStateContent bodyMediumContent = FilterItem;
+    public static final FilterStateContent bodySmallContent = RetryButton;
+    public static final FilterStateContent labelLargeContent = RetryButtonTwo;
+    public static final FilterStateContent labelMediumContent = RetryButtonThree;
+    public static final FilterStateContent labelSmallContent = ItemColumn;
 }

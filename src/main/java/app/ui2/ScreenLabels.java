@@ -282,4 +282,30 @@ public final class ScreenLabels implements c3.e_2 {
             }
         }
     }
+
+    // The names the holders (ComposableSingletons, DetailComposables, ListComposables, Typography, DefaultTextStyles) read.
+    public static final ScreenLabels FIRST = LIST_NAME_LABEL;
+    public static final ScreenLabels SECOND = DELETE_LIST_MESSAGE;
+    public static final ScreenLabels THIRD = ASK_AI_PLACEHOLDER;
+    public static final ScreenLabels overviewLabel = DETAILS_LABEL;
+    public static final ScreenLabels castLabel = MEDIA_TYPE_LABEL;
+    public static final ScreenLabels crewLabel = LAST_PLAYED_BADGE;
+    public static final ScreenLabels reviewLabel = REMOVE_FROM_LIST_LABEL;
+    public static final ScreenLabels toolbarLabel = BACK_ICON;
+    public static final ScreenLabels headlineStyleContent = CLEAR_HISTORY_TITLE;
+    public static final ScreenLabels headlineMediumContent = CLEAR_HISTORY_MESSAGE;
+    public static final ScreenLabels displayMediumContent = SEARCH_TITLES_LABEL;
+    public static final ScreenLabels displaySmallContent = CLEAR_SEARCH_ICON;
+    public static final ScreenLabels titleExtraContent = BACK_TO_LINEUP_ICON;
+    public static final ScreenLabels bodyExtraContent = ACCENT_ICON;
+    public static final ScreenLabels spareFirstContent = TMDB_KEY_LABEL;
+    public static final ScreenLabels spareSecondContent = GEMINI_KEY_LABEL;
+    public static final ScreenLabels spareThirdContent = ASK_AI_MODEL_LABEL;
+    public static final ScreenLabels captionMediumContent = ASK_AI_MODEL_NAME;
+    public static final ScreenLabels captionSmallContent = ASK_AI_MODEL_HINT;
+    public static final ScreenLabels overlineLargeContent = SYNC_MODEL_LABEL;
+    public static final ScreenLabels overlineMediumContent = SYNC_MODEL_NAME;
+    public static final ScreenLabels overlineSmallContent = SYNC_MODEL_HINT;
+    public static final ScreenLabels menuLargeContent = DETAILS_MENU_ICON;
+    public static final ScreenLabels menuSmallContent = REMOVE_MENU_ICON;
 }
