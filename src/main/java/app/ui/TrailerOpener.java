@@ -11,11 +11,14 @@ import kotlin.jvm.internal.Intrinsics;
 public final class TrailerOpener {
     public final Context context;
     public final boolean isTelevision;
+    /** The name the screens read for isTelevision. */
+    public final boolean isTv;
 
     public TrailerOpener(Context context, boolean isTelevision) {
         Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
         this.isTelevision = isTelevision;
+        this.isTv = isTelevision;
     }
 
     /**

@@ -10,9 +10,12 @@ public final class AiResult {
     public final AiAnswer answer;
     public final ArrayList items;
     public final int missing;
+    /** The name the library screen reads for missing. */
+    public final int unmatchedCount;
     public final String prompt;
 
     public AiResult(String prompt, AiAnswer aiAnswer, ArrayList items, int missing) {
+        this.unmatchedCount = missing;
         this.prompt = prompt;
         this.answer = aiAnswer;
         this.items = items;

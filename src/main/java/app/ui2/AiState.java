@@ -8,6 +8,10 @@ public final class AiState {
   public final boolean loading;
   public final AiResult result;
   public final String status;
+  // Names the screens read: isLoading and active are loading, progressMessage is status.
+  public final boolean isLoading;
+  public final boolean active;
+  public final String progressMessage;
 
   /**
    * Bits 1, 2, 4 and 8 in i reset loading to false and status, result and error to null. savedId
@@ -32,6 +36,9 @@ public final class AiState {
     this.result = result;
     this.error = error;
     this.savedId = savedId;
+    this.isLoading = loading;
+    this.active = loading;
+    this.progressMessage = status;
   }
 
   /**
@@ -94,5 +101,10 @@ sb.append(", savedId=");
 sb.append(this.savedId);
 sb.append(")");
 return sb.toString();
+  }
+
+  /** The form callers use for copy with a default mask; same as copy. */
+  public static AiState copy$default(AiState state, String str, String str2, int i) {
+    return copy(state, str, str2, i);
   }
 }

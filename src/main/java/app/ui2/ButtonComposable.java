@@ -26,4 +26,16 @@ public final class ButtonComposable implements c3.e_2 {
         LibraryListKt.ProgressBar(this.width, this.modifier, this.enabled, this.selected, composer, L.d_2.U(this.flags | 1), this.changedFlags);
         return P2.m_2.a;
     }
+
+    /** The text button ContentLambda2 draws: material3 TextButton. */
+    public static void Button(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object padding, Object interaction, Object content, Object composer, int changed, int mask) {
+        I.R0_2.d(onClick, modifier, enabled, shape, colors, elevation, border, padding, interaction, content, composer, changed, mask);
+    }
+
+    /** The icon button ContentLambda2 draws: material3 IconButton. */
+    public static void IconButton(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object colors, Object interaction, Object content,
+            Object composer, int changed, int mask) {
+        I.R0_2.c(onClick, modifier, enabled, colors, interaction, content, composer, changed, mask);
+    }
 }

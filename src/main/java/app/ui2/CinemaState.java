@@ -12,6 +12,13 @@ import app.stream.MediaItem;
  */
 public final class CinemaState {
   public final AiState ai;
+  // Names the screens read: destination is tab, detail the selected item, loading and error the
+  // detail's, filters the browse filters.
+  public final Destination destination;
+  public final MediaItem detail;
+  public final boolean loading;
+  public final String error;
+  public final Map filters;
   public final Map browseFilters;
   public final Map castProfiles;
   public final Map ott;
@@ -51,6 +58,11 @@ public final class CinemaState {
    * checks run before any field is assigned, so a failure leaves no partly built object.
    */
   public CinemaState(Destination tab, Map browseFilters, Map trending, Map heroDetails, String query, String submittedQuery, SearchFilter filter, List results, boolean searchLoading, String searchError, MediaItem selectedItem, MediaDetails details, boolean detailLoading, String detailError, String season, String episode, List episodes, boolean episodeLoading, String episodeError, Map castProfiles, PersonView person, Map ott, boolean tmdbChecking, String tmdbMessage, boolean tmdbError, boolean geminiChecking, String geminiMessage, boolean geminiError, AiState ai) {
+    this.destination = tab;
+    this.detail = selectedItem;
+    this.loading = detailLoading;
+    this.error = detailError;
+    this.filters = browseFilters;
     Intrinsics.checkNotNullParameter(tab, "tab");
     Intrinsics.checkNotNullParameter(browseFilters, "browseFilters");
     Intrinsics.checkNotNullParameter(trending, "trending");
@@ -327,5 +339,10 @@ sb.append(", ai=");
 sb.append(this.ai);
 sb.append(")");
 return sb.toString();
+  }
+
+  /** The form callers use for copy with a default mask; same as copy. */
+  public static CinemaState copy$default(CinemaState state, Destination tab, Map browseFilters, Map trending, Map heroDetails, String query, String submittedQuery, SearchFilter filter, List results, boolean searchLoading, String searchError, MediaItem selectedItem, MediaDetails details, boolean detailLoading, String detailError, String season, String episode, List episodes, boolean episodeLoading, String episodeError, Map castProfiles, PersonView person, Map ott, boolean tmdbChecking, String tmdbMessage, boolean tmdbError, boolean geminiChecking, String geminiMessage, boolean geminiError, AiState ai, int i) {
+    return copy(state, tab, browseFilters, trending, heroDetails, query, submittedQuery, filter, results, searchLoading, searchError, selectedItem, details, detailLoading, detailError, season, episode, episodes, episodeLoading, episodeError, castProfiles, person, ott, tmdbChecking, tmdbMessage, tmdbError, geminiChecking, geminiMessage, geminiError, ai, i);
   }
 }

@@ -784,4 +784,13 @@ public abstract class LibraryListKt {
         androidPath.close();
         return path;
     }
+
+    // Names other files read: gradientColors are the sparkle colours, items the example prompts.
+    public static final List gradientColors = sparkleColors;
+    public static final List items = examplePrompts;
+
+    /** The name the sparkle drawing calls for buildSparkleShape. */
+    public static final e0.i_2 circlePath(float radius, long centre) {
+        return buildSparkleShape(radius, centre);
+    }
 }

@@ -354,4 +354,9 @@ public abstract class MediaFormatter {
         }
         return merged;
     }
+
+    /** The name the image loader calls: the URL when it is a valid https URL, else null. */
+    public static final String cleanImageUrl(String url) {
+        return validHttpsUrl(url);
+    }
 }

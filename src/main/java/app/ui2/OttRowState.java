@@ -16,6 +16,9 @@ public final class OttRowState {
   public final int page;
   public final List items;
   public final int totalPages;
+  // Names the row reads: hasMore while pages remain, loadFailed is error.
+  public final boolean hasMore;
+  public final boolean loadFailed;
 
   public OttRowState(List items, int page, int totalPages, boolean loading, boolean error) {
     Intrinsics.checkNotNullParameter(items, "items");
@@ -24,6 +27,8 @@ public final class OttRowState {
     this.totalPages = totalPages;
     this.loading = loading;
     this.error = error;
+    this.hasMore = page < totalPages;
+    this.loadFailed = error;
   }
 
   /**
@@ -84,5 +89,10 @@ return sb.toString();
   public final int hashCode() {
     // Must cover the same fields as equals.
     return Boolean.hashCode(this.error) + HashKt.combineBoolean(HashMixKt.mix(this.totalPages, HashMixKt.mix(this.page, this.items.hashCode() * 31, 31), 31), 31, this.loading);
+  }
+
+  /** The form callers use for copy with a default mask; same as copy. */
+  public static OttRowState copy$default(OttRowState state, ArrayList list, int i, int i2, boolean z, boolean z2, int i3) {
+    return copy(state, list, i, i2, z, z2, i3);
   }
 }

@@ -9,9 +9,12 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class PersonItem implements ListEntry {
     public final CastMember member;
+    /** The name the view model reads for member. */
+    public final CastMember person;
 
     public PersonItem(CastMember castMember) {
         this.member = castMember;
+        this.person = castMember;
     }
 
     @Override

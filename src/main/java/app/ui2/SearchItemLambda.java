@@ -151,7 +151,7 @@ public final class SearchItemLambda implements c3.f_2 {
                 if ((changed2 & 17) == 16 && composer2.x()) {
                     composer2.L();
                 } else {
-                    String error = cinemaState.error;
+                    String error = cinemaState.searchError;
                     composer2.R(-1330057758);
                     SearchViewModel retryTarget = this.viewModel;
                     // The retry reference is rebuilt only when composer2.h reports a different

@@ -4,10 +4,15 @@ import app.stream.SettingsFactory;
 
 public abstract class ShapeModifiers {
     public static final L.T0_2 defaultShape;
+    /** The names SettingsFactory and SectionItem read. */
+    public static final L.T0_2 local;
+    public static final L.T0_2 LocalShapeModifiersEnabled;
 
     static {
         SettingsFactory factory = new SettingsFactory(12);
         defaultShape = new L.T0_2(factory);
+        local = defaultShape;
+        LocalShapeModifiersEnabled = defaultShape;
     }
 
     /**

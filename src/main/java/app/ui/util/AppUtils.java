@@ -78,6 +78,7 @@ import widgets.SparkleDraw;
 import app.ui2.StyledText;
 import widgets.SubtitleContent;
 import app.ui2.TextBlockLambda;
+import app.ui2.RatingSemanticsLambda;
 import app.ui2.TextFieldLambda;
 import app.ui2.TextInputLambda;
 import app.ui2.TextLambda;
@@ -1875,7 +1876,7 @@ public abstract class AppUtils {
                 boolean ratingTextChanged = composer.changed(ratingText);
                 Object cachedRatingSemantics = composer.rememberedValue();
                 if (ratingTextChanged || cachedRatingSemantics == empty) {
-                    cachedRatingSemantics = new TextBlockLambda(ratingText, 0);
+                    cachedRatingSemantics = new RatingSemanticsLambda(ratingText, 0);
                     composer.updateRememberedValue(cachedRatingSemantics);
                 }
                 OneArgFunction ratingSemantics = (OneArgFunction) cachedRatingSemantics;
