@@ -12,7 +12,7 @@ import java.time.LocalDate;
  * Two-argument composable callback that dispatches on kind. arg1 and arg2 must have the types the
  * chosen branch casts to, or the call throws ClassCastException.
  */
-public final class ComposeLambdaAdapter implements c3.e_2 {
+public class ComposeLambdaAdapter implements c3.e_2 {
     public final int kind;
     public final Object arg1;
     public final Object arg2;

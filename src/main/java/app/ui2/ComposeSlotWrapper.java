@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function2;
  * Calls one of nine composables chosen by kind, with three stored arguments. The constructors
  * place values into different fields, so each case casts fields to what its constructor stored.
  */
-public final class ComposeSlotWrapper implements Function2 {
+public class ComposeSlotWrapper implements Function2 {
     public final Object arg0;
     public final Object arg2;
     public final Object arg1;

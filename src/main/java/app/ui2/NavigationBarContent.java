@@ -5,7 +5,7 @@ package app.ui2;
  * to be a CinemaState. Any other variant fills a rail and expects a Destination, or the cast
  * throws.
  */
-public final class NavigationBarContent implements c3.f_2 {
+public class NavigationBarContent implements c3.f_2 {
     public final int variant;
     public final Object selectedItem;
     public final boolean enabled;

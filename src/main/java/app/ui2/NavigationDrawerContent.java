@@ -9,7 +9,7 @@ import java.util.List;
  * Lays out the current tab content, followed by an optional caption that is drawn only when
  * headerText is non-null.
  */
-public final class NavigationDrawerContent implements c3.f_2 {
+public class NavigationDrawerContent implements c3.f_2 {
     public final boolean showBadge;
     public final CinemaState state;
     public final List items;

@@ -15,7 +15,7 @@ import java.util.Map;
  * detail scaffold, and kind 1 renders one media item over its backdrop. The fields hold different
  * types per kind.
  */
-public final class PosterItemContent implements c3.f_2 {
+public class PosterItemContent implements c3.f_2 {
     public final int kind;
     public final Object source;
     public final boolean animated;

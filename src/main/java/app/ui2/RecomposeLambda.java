@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.compose.util.ComposeUtils;
 
-public final class RecomposeLambda implements c3.e_2 {
+public class RecomposeLambda implements c3.e_2 {
     public final int $$changed;
 
     public RecomposeLambda(int changed) {

@@ -10,7 +10,7 @@ import java.util.List;
  * renders the main screen and 1 renders the settings block. Several fields hold a different type
  * in each variant, so the casts in g depend on which constructor ran.
  */
-public final class ScreenContentLambda implements c3.e_2 {
+public class ScreenContentLambda implements c3.e_2 {
     public final int variant;
     public final CinemaState cinemaState;
     public final List firstList;

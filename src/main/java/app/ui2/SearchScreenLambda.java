@@ -13,7 +13,7 @@ import java.util.List;
  * Restart lambda with two shapes picked by variant. The fields hold different types per variant,
  * so each cast in invoke must match the constructor that set it.
  */
-public final class SearchScreenLambda implements Function2 {
+public class SearchScreenLambda implements Function2 {
     public final int variant;
     public final CinemaState state;
     public final List items;

@@ -24,7 +24,7 @@ import transitions.TransitionSpecs;
  * kind 0 builds an AnimatedContent transition; any other kind draws the illustration on a Canvas.
  * The animated flag sets the tween lengths and how the eyes are drawn.
  */
-public final class SpecFactory implements OneArgFunction {
+public class SpecFactory implements OneArgFunction {
     public final int kind;
     public final boolean animated;
 

@@ -1,0 +1,59 @@
+package screens
+
+import androidx.compose.ui.input.pointer.PointerInputScope
+import app.ui2.PicksObserver
+import app.ui2.SearchFieldHolder
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.awaitCancellation
+import kotlinx.coroutines.delay
+
+// The main screen's effects, as the (scope, continuation) blocks ComposeUtils launches.
+
+@Suppress("UNCHECKED_CAST")
+private fun run(continuation: Any?, body: suspend () -> Unit): Any? =
+    body.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+
+/** Shows the app once the splash has played: at once when animations are off. */
+class MotionEffect(private val animationsOn: Boolean, private val ready: L.b0_2, @Suppress("UNUSED_PARAMETER") c: Continuation<*>?) :
+    functions.TwoArgFunction<Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, continuation: Any?): Any? = run(continuation) {
+        if (animationsOn) delay(650L)
+        ready.value = true
+    }
+}
+
+/** Keeps the search field's pending hide job from outliving the screen. */
+class GateEffect(private val holder: SearchFieldHolder, @Suppress("UNUSED_PARAMETER") c: Continuation<*>?) :
+    functions.TwoArgFunction<Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, continuation: Any?): Any? = run(continuation) {
+        try {
+            awaitCancellation()
+        } finally {
+            holder.job?.cancel()
+        }
+    }
+}
+
+/** Watches scrolls over the screen to show the search field (PicksObserver). */
+class GateInputBlock(private val holder: SearchFieldHolder, @Suppress("UNUSED_PARAMETER") c: Continuation<*>?) :
+    functions.TwoArgFunction<Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, continuation: Any?): Any? = run(continuation) {
+        PicksObserver(holder).observe(scope as PointerInputScope)
+    }
+}
+
+/** Relaunched when the trailer-sound flag flips; it holds the flag and has nothing more to do. */
+class FlagEffect(private val flag: L.b0_2, @Suppress("UNUSED_PARAMETER") c: Continuation<*>?) :
+    functions.TwoArgFunction<Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, continuation: Any?): Any? = run(continuation) {
+        flag.value
+    }
+}
+
+/** Relaunched when the open detail or person changes; it captures nothing to act on. */
+class ViewEffect(private val kind: Int, @Suppress("UNUSED_PARAMETER") c: Continuation<*>?) :
+    functions.TwoArgFunction<Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, continuation: Any?): Any? = run(continuation) {
+    }
+}
