@@ -43,17 +43,4 @@ class GateInputBlock(private val holder: SearchFieldHolder, @Suppress("UNUSED_PA
     }
 }
 
-/** Relaunched when the trailer-sound flag flips; it holds the flag and has nothing more to do. */
-class FlagEffect(private val flag: L.b0_2, @Suppress("UNUSED_PARAMETER") c: Continuation<*>?) :
-    functions.TwoArgFunction<Any?, Any?, Any?> {
-    override fun invoke(scope: Any?, continuation: Any?): Any? = run(continuation) {
-        flag.value
-    }
-}
 
-/** Relaunched when the open detail or person changes; it captures nothing to act on. */
-class ViewEffect(private val kind: Int, @Suppress("UNUSED_PARAMETER") c: Continuation<*>?) :
-    functions.TwoArgFunction<Any?, Any?, Any?> {
-    override fun invoke(scope: Any?, continuation: Any?): Any? = run(continuation) {
-    }
-}

@@ -1,20 +1,8 @@
 package screens;
 
-import app.ui.TrailerOpener;
-
-/** Opens a trailer URL through the platform's opener. */
-public final class OpenTrailerAction implements c3.c_2 {
-    public final TrailerOpener opener;
-    public final int kind;
-
-    public OpenTrailerAction(TrailerOpener opener, int kind) {
-        this.opener = opener;
-        this.kind = kind;
-    }
-
-    @Override
-    public final Object a(Object url) {
-        this.opener.openTrailer((String) url);
-        return kotlin.Unit.INSTANCE;
+/** The card action that starts the player (kind 0): LaunchHandler. */
+public final class OpenTrailerAction extends app.ui2.LaunchHandler {
+    public OpenTrailerAction(app.ui.TrailerOpener opener, int kind) {
+        super(opener, kind);
     }
 }

@@ -6,7 +6,7 @@ import java.util.List;
 public final class TabContentRestart extends app.ui2.SearchScreenLambda {
     public TabContentRestart(app.ui2.CinemaState state, List trendingMovies, List trendingSeries, app.ui2.AppSettings selectedTab, app.ui2.SearchViewModel vm,
             Object shared, app.ui.TrailerOpener opener, Object onSelectCard, Object onTabSelected, int changed) {
-        super(state, trendingMovies, trendingSeries, selectedTab, vm, (U.h_2) shared, opener, (kotlin.jvm.functions.Function1) onSelectCard,
-                (kotlin.jvm.functions.Function1) onTabSelected, changed);
+        super(state, trendingMovies, trendingSeries, selectedTab, vm, (U.h_2) shared, opener, (c3.Function1) onSelectCard,
+                (c3.Function1) onTabSelected, changed);
     }
 }

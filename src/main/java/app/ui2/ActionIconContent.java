@@ -8,7 +8,7 @@ import c3.Function2;
  * Icon content for a watch entry's action buttons. Mode 0 shows the vertical more icon, 1 the
  * details icon, and any other mode the remove icon. Every description includes the entry title.
  */
-public final class ActionIconContent implements Function2 {
+public class ActionIconContent implements Function2 {
     public final int mode;
     public final WatchEntry item;
 

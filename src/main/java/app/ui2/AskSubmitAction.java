@@ -3,7 +3,7 @@ package app.ui2;
 /**
  * Handles submitting a question to Ask AI from the text field.
  */
-public final class AskSubmitAction implements c3.c_2 {
+public class AskSubmitAction implements c3.c_2 {
     public final AiState aiState;
     public final w0.I0_2 keyboard;
     public final c0.g_2 focusManager;

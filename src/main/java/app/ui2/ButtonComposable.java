@@ -1,6 +1,6 @@
 package app.ui2;
 
-public final class ButtonComposable implements c3.e_2 {
+public class ButtonComposable implements c3.e_2 {
     public final int changedFlags;
     public final boolean enabled;
     public final int flags;

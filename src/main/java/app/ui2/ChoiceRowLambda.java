@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.compose.util.ComposeUtils;
 
-public final class ChoiceRowLambda implements c3.e_2 {
+public class ChoiceRowLambda implements c3.e_2 {
     public final int variant;
     public final boolean useCustomIcon;
     public final Object selection;

@@ -3,7 +3,7 @@ package app.ui2;
 /**
  * g makes a new instance through j, runs l with unit and returns unit.
  */
-public final class CollectCoroutine extends V2.i_2 implements c3.e_2 {
+public class CollectCoroutine extends V2.i_2 implements c3.e_2 {
 
     public CollectCoroutine(int arity, kotlin.coroutines.Continuation continuation) {
         super(arity, continuation);

@@ -6,7 +6,7 @@ import app.ui3.ComposeHelpers;
  * Variant 0 draws IconChip and any other variant draws ActionButton, both with the same scope,
  * text and content.
  */
-public final class ComposableInvoker implements c3.e_2 {
+public class ComposableInvoker implements c3.e_2 {
     public final int variant;
     public final c3.a_2 content;
     public final int flags;

@@ -13,7 +13,7 @@ import streams.Closing;
  * Deferred work chosen by type. Types 0 and 1 play the list item's media. Type 2 reads incoming
  * frames on a connection until the reader stops.
  */
-public final class DeferredAction implements NoArgFunction {
+public class DeferredAction implements NoArgFunction {
 
     public final int type;
     public final Object source;

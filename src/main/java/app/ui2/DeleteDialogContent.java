@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Delete-dialog pieces for one AiList: kind 0 gives the icon and its description, any other kind
  * gives the question text.
  */
-public final class DeleteDialogContent implements Function2 {
+public class DeleteDialogContent implements Function2 {
     public final AiList item;
     public final int kind;
 

@@ -8,7 +8,7 @@ import c3.Function0;
  * Both modes do the same thing. The dialog flag is cleared before onDismiss runs, so the callback
  * already sees the dialog as hidden.
  */
-public final class DismissAction implements Function0 {
+public class DismissAction implements Function0 {
     public final int mode;
     public final Function0 onDismiss;
     public final L.b0_2 dialogVisible;

@@ -8,7 +8,7 @@ import d3.Intrinsics;
 /**
  * Draws dots along the vertical middle of the canvas, all in one colour.
  */
-public final class DotPatternDrawer implements Function1 {
+public class DotPatternDrawer implements Function1 {
     public final long dotColor;
 
     public DotPatternDrawer(long dotColor) {

@@ -8,7 +8,7 @@ import c3.Function2;
  * Passes modifier and tint to AppUtils.SpacerBox. The lowest bit of changed is forced on before
  * the flags are passed along.
  */
-public final class HeaderWrapper implements Function2 {
+public class HeaderWrapper implements Function2 {
     public final X.q_2 modifier;
     public final long tint;
     public final int changed;

@@ -8,7 +8,7 @@ import functions.OneArgFunction;
  * Action that passes its fixed index, boxed as an Integer, to the callback and always returns
  * Unit.
  */
-public final class IndexClickAction implements NoArgFunction {
+public class IndexClickAction implements NoArgFunction {
   public final OneArgFunction callback;
   public final int index;
 

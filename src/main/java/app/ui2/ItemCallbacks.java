@@ -9,7 +9,7 @@ import java.util.ArrayList;
 /**
  * One-argument callbacks selected by kind. receiver and argument change type per kind.
  */
-public final class ItemCallbacks implements c3.c_2 {
+public class ItemCallbacks implements c3.c_2 {
     public final int kind;
     public final Object receiver;
     public final Object argument;

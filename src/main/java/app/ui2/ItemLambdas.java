@@ -9,7 +9,7 @@ import model.RecentItem;
  * call C0.u_2.d, and kind 6 calls C0.u_2.f. Kinds 8–16, 19–21, 27 and every unlisted kind return a
  * v.b_2 built from the same n0.c_2.a(v.t_2.b) value, ignoring the receiver.
  */
-public final class ItemLambdas implements c3.c_2 {
+public class ItemLambdas implements c3.c_2 {
     public final int kind;
 
     public ItemLambdas(int i) {

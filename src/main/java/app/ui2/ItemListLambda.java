@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
  * Lazy list content for watch history rows. Each row gets a card with select, open and remove
  * actions bound to its entry.
  */
-public final class ItemListLambda extends Lambda implements Function4 {
+public class ItemListLambda extends Lambda implements Function4 {
     public final List items;
     public final List keys;
     public final SearchViewModel listener;

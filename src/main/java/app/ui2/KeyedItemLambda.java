@@ -8,7 +8,7 @@ import app.screens.GridSpans;
  * One class serves many small lambdas, and kind selects which one runs. Each kind casts obj to a
  * fixed type, so a mismatched argument throws ClassCastException.
  */
-public final class KeyedItemLambda implements c3.c_2 {
+public class KeyedItemLambda implements c3.c_2 {
     public final int kind;
 
     public KeyedItemLambda(int kind) {

@@ -12,7 +12,7 @@ import online.comicgen.guideflix.player.PlayerActivity;
 /**
  * Kind 0 expects a PlaybackRequest argument, and any other kind expects a URL string.
  */
-public final class LaunchHandler implements c3.c_2 {
+public class LaunchHandler implements c3.c_2 {
 
    public final int kind;
 

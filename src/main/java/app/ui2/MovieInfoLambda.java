@@ -11,7 +11,7 @@ import app.stream.MediaItem;
  * Content blocks for the media detail screen. Kind 0 draws the chip row, kind 1 the title followed
  * by the chips, and any other kind the info cards.
  */
-public final class MovieInfoLambda implements c3.f_2 {
+public class MovieInfoLambda implements c3.f_2 {
     public final int kind;
     public final MediaItem media;
     public final MediaItem details;

@@ -1,6 +1,6 @@
 package app.ui2;
 
-public final class NavigateAction implements c3.a_2 {
+public class NavigateAction implements c3.a_2 {
 
    public final boolean popToRoot;
 

@@ -4,7 +4,7 @@ package app.ui2;
  * Both variants are identical. They skip when the low bits of obj2 equal 2 and composer.x() is
  * true, and otherwise render destination.label as text.
  */
-public final class PlaceholderLambda implements c3.e_2 {
+public class PlaceholderLambda implements c3.e_2 {
     public final int variant;
     public final Destination destination;
 

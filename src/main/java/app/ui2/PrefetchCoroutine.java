@@ -4,7 +4,7 @@ package app.ui2;
  * The 2 passed to super matches the two arguments of g. g builds a fresh instance through j with
  * the same state, then runs l with unit.
  */
-public final class PrefetchCoroutine extends V2.i_2 implements c3.e_2 {
+public class PrefetchCoroutine extends V2.i_2 implements c3.e_2 {
     public final L.b0_2 $viewModel;
 
     public PrefetchCoroutine(L.b0_2 state, kotlin.coroutines.Continuation continuation) {

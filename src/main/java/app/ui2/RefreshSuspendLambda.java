@@ -1,6 +1,6 @@
 package app.ui2;
 
-public final class RefreshSuspendLambda extends V2.i_2 implements c3.e_2 {
+public class RefreshSuspendLambda extends V2.i_2 implements c3.e_2 {
     public Object scope;
     public final boolean refresh;
     public final c0.o_2 requester;

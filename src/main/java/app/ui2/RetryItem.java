@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Lazy item content showing a retry panel. $r8$classId 0 is for a lazy grid and retries details;
  * any other value is for a lazy list and retries the person.
  */
-public final class RetryItem implements Function3 {
+public class RetryItem implements Function3 {
     public final int $r8$classId;
     public final String $message;
     public final SearchViewModel $viewModel;

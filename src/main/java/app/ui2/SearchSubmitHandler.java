@@ -11,7 +11,7 @@ import d3.Intrinsics;
  * Mode 0 sends the current text in state to onSubmit when a keyboard action fires. Other modes
  * take a PlaybackRequest. State holds a String in mode 0 and a Boolean otherwise.
  */
-public final class SearchSubmitHandler implements Function1 {
+public class SearchSubmitHandler implements Function1 {
     public final int mode;
     public final Function1 onSubmit;
     public final L.b0_2 state;

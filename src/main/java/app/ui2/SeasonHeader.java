@@ -13,7 +13,7 @@ import ui.Modifiers;
  * Composable body for a season header showing "Season N". The highlighted flag picks the light
  * colour; otherwise the muted palette colour is used.
  */
-public final class SeasonHeader implements Function2 {
+public class SeasonHeader implements Function2 {
     public final int seasonNumber;
     public final boolean highlighted;
 

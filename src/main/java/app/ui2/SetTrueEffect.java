@@ -4,7 +4,7 @@ package app.ui2;
  * Suspend block that sets state to TRUE. g creates a fresh instance through j, runs it at once and
  * returns unit.
  */
-public final class SetTrueEffect extends V2.i_2 implements c3.e_2 {
+public class SetTrueEffect extends V2.i_2 implements c3.e_2 {
     public final L.b0_2 state;
 
     public SetTrueEffect(L.b0_2 mutableState, kotlin.coroutines.Continuation continuation) {

@@ -25,7 +25,7 @@ import kotlin.text.StringsKt;
  * genre chips, 1 wraps them in a FlowRow, 2 draws the story section, and any other value draws tag
  * chips.
  */
-public final class StoryItem implements Function3 {
+public class StoryItem implements Function3 {
     public final int $r8$classId;
     public final MediaDetails $story;
 

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Writes incoming text into state after l3.h_2.C0 with a per-kind limit: 60, 500, 1000, 200 and 80
  * for kinds 0 to 4.
  */
-public final class TextValueSetter implements Function1 {
+public class TextValueSetter implements Function1 {
     public final int kind;
     public final L.b0_2 state;
 

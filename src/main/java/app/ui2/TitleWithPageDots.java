@@ -7,7 +7,7 @@ import app.ui.util.AppUtils;
  * Header row: a swaying card, then a column with title, subtitle and three page dots. compact
  * shrinks the padding from 20 to 16 and the card from 76 to 60.
  */
-public final class TitleWithPageDots implements c3.e_2 {
+public class TitleWithPageDots implements c3.e_2 {
     public final boolean compact;
     public final String title;
     public final String subtitle;

@@ -1,0 +1,8 @@
+package app.ui2;
+
+/** The search field's autofocus effect: RefreshSuspendLambda. */
+public final class FocusEffect extends app.ui2.RefreshSuspendLambda {
+    public FocusEffect(boolean autoFocus, c0.o_2 focusRequester, kotlin.coroutines.Continuation continuation) {
+        super(autoFocus, focusRequester, continuation);
+    }
+}

@@ -1,0 +1,8 @@
+package app.ui2;
+
+/** The list-name field's text setter: TextValueSetter. */
+public final class NameChangeLambda extends app.ui2.TextValueSetter {
+    public NameChangeLambda(L.b0_2 state, int kind) {
+        super(state, kind);
+    }
+}
