@@ -6,7 +6,7 @@ import functions.ViewModelFunctionRef;
  * Top-bar navigation button. Kind 1 builds a ViewModelAction(viewModel, 3). Kind 0 and every kind
  * other than 1 build a reference to the view model's back(). Each branch draws its own icon.
  */
-public final class BackButtonLambda implements c3.e_2 {
+public class BackButtonLambda implements c3.e_2 {
     public final int kind;
     public final SearchViewModel viewModel;
 

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * Zero-argument actions on the view model, picked by kind. Only kind 1 returns data, the current
  * settings key value; the rest return Unit.
  */
-public final class FilterActions implements Function0 {
+public class FilterActions implements Function0 {
     public final int kind;
     public final SearchViewModel viewModel;
 

@@ -44,7 +44,7 @@ import z.RoundedCornerShapeKt;
  * Composable bodies for the filter grid picked by variant: 0 is the provider chips, 1 is the flow
  * row holding them, 2 is a rendered section, and any other value is the empty-results message.
  */
-public final class FiltersContent implements Function3 {
+public class FiltersContent implements Function3 {
     public final int variant;
     public final OneArgFunction callback;
 

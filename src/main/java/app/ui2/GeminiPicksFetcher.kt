@@ -17,7 +17,7 @@ internal class GeminiPicksFetcher(
         val state = viewModel.mutableState
         try {
             val key = viewModel.repository.geminiKey.value
-            val client = GeminiClient(title, key)
+            val client = GeminiClient(title, viewModel.repository.geminiModel.value as String)
             val answer = client.recommend(
                 request = request,
                 today = viewModel.today,

@@ -3,7 +3,7 @@ package app.ui2;
 import java.util.List;
 
 // Reads the item at the given index; every variant performs the same lookup.
-public final class IndexedListGetter extends d3.k_2 implements c3.c_2 {
+public class IndexedListGetter extends d3.k_2 implements c3.c_2 {
     public final int variant;
     public final List items;
 

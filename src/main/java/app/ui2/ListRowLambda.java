@@ -25,7 +25,7 @@ import kotlin.text.StringsKt;
  * Row content for the lazy lists of AI suggestions. Kind 0 is a fixed-width item with no reason
  * text. Any other kind is a centred column that adds the reason when it is not blank.
  */
-public final class ListRowLambda extends Lambda implements Function4 {
+public class ListRowLambda extends Lambda implements Function4 {
     public final int kind;
     public final SearchViewModel listener;
     public final ArrayList rows;

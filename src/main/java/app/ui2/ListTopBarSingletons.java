@@ -1,6 +1,6 @@
 package app.ui2;
 
-/** The list top bar's navigation icon. */
+/** The search field's clear icon (BackButtonLambda kind 1). */
 public abstract class ListTopBarSingletons {
-    public static final T.a_2 navigationIcon = new T.a_2(-1550000001, ScreenLabels.BACK_ICON, false);
+    public static final T.a_2 navigationIcon = new T.a_2(-1550000001, ScreenLabels.CLEAR_SEARCH_ICON, false);
 }

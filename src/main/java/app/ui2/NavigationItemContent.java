@@ -11,7 +11,7 @@ import java.util.List;
  * cards and 3 shows season chips. For variants 0 to 2 extra holds a SearchViewModel; for variant 3
  * it holds the selected season.
  */
-public final class NavigationItemContent extends d3.k_2 implements c3.g_2 {
+public class NavigationItemContent extends d3.k_2 implements c3.g_2 {
     public final int variant;
     public final List items;
     public final Object extra;

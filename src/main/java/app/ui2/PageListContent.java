@@ -9,7 +9,7 @@ import java.util.List;
  * Item content for lazy lists and grids over movies. Variant 2 needs AiList elements and every
  * other variant needs MediaItem elements; a mismatch throws ClassCastException.
  */
-public final class PageListContent extends d3.k_2 implements c3.g_2 {
+public class PageListContent extends d3.k_2 implements c3.g_2 {
     public final int variant;
     public final List movies;
     public final SearchViewModel viewModel;

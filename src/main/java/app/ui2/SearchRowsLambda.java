@@ -10,7 +10,7 @@ import java.util.List;
  * items. They build new instances with switchIndex 0 and 2 as the content of their toggle buttons.
  * Any other index draws the "Continue watching" header.
  */
-public final class SearchRowsLambda implements c3.f_2 {
+public class SearchRowsLambda implements c3.f_2 {
     public final int switchIndex;
 
     /**

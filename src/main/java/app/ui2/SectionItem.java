@@ -35,7 +35,7 @@ import kotlin.jvm.internal.Intrinsics;
  * String for 1, a List for 2, a MutableState of Boolean for 3, and a Shape for any other value. A
  * mismatched type fails at the cast.
  */
-public final class SectionItem implements Function3 {
+public class SectionItem implements Function3 {
     public final int $r8$classId;
     public final Object $details;
 

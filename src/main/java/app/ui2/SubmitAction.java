@@ -10,7 +10,7 @@ import c3.Function1;
  * Mode 0 sends the current text in state to onSubmit. Other modes clear a Boolean flag first and
  * then submit null. State holds a String in mode 0 and a Boolean otherwise.
  */
-public final class SubmitAction implements Function0 {
+public class SubmitAction implements Function0 {
     public final int mode;
     public final Function1 onSubmit;
     public final L.b0_2 state;
