@@ -8,7 +8,7 @@ import java.util.ArrayList;
  * Adds the AI tab rows in a fixed order: head, prompt, then either the key row or the ideas row,
  * then status, error, results, sources and "again".
  */
-public final class AiListBuilder implements c3.c_2 {
+public class AiListBuilder implements c3.c_2 {
     public final c3.c_2 fullSpan;
     public final boolean hasApiKey;
     public final PicksResultBuilder result;

@@ -6,7 +6,7 @@ import app.ui3.ComposeHelpers;
  * Variant 0 expects a b0.c_2 value and an n.c_2 payload, and variant 1 a t0.P_2 value and a t0.Q_2
  * payload. Any other variant expects a Destination value and a SearchViewModel payload.
  */
-public final class CardLayoutAction implements c3.c_2 {
+public class CardLayoutAction implements c3.c_2 {
     public final int variant;
     public final boolean flag;
     public final Object payload;

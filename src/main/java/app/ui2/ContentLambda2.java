@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * default are icon buttons whose icons are kinds 1 and 4. Kinds 1 and 4 draw the same visibility
  * icon.
  */
-public final class ContentLambda2 implements Function2 {
+public class ContentLambda2 implements Function2 {
     public final int kind;
     public final runtime.MutableValue state;
 

@@ -26,7 +26,7 @@ import z.RoundedCornerShapeKt;
  * Composable bodies picked by variant: 0 is an episode list item, 1 is a dismissible row surface,
  * and any other value is a settings card item. The fields are cast per variant.
  */
-public final class DateSearchContent implements Function3 {
+public class DateSearchContent implements Function3 {
     public final int variant;
     public final Object thirdArg;
     public final Object firstArg;

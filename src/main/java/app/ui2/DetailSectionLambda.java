@@ -9,7 +9,7 @@ import screens.Screens;
  * Restart lambda for one-argument composables. content must match kind: 0 a modifier, 1 a T.a_2, 2
  * a String, 3 a c3.c_2, and any other kind a ScreenMessage.
  */
-public final class DetailSectionLambda implements c3.e_2 {
+public class DetailSectionLambda implements c3.e_2 {
     public final int kind;
     public final Object content;
     public final int changedFlags;

@@ -45,7 +45,7 @@ import app.ui.util.AppUtils;
  * Composable content picked by type: 0 is a text button for an AI section, 1 a person view, 2 an
  * error panel with retry, 3 a media section, and any other value a text highlighted on match.
  */
-public final class ErrorStateContent implements Function2 {
+public class ErrorStateContent implements Function2 {
 
     public final int type;
     public final Object argument;

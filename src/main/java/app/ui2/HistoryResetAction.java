@@ -14,7 +14,7 @@ import d3.Intrinsics;
  * query, 2 clears the text and the query, and any other value wipes playback history. State holds
  * a String in modes 0 to 2 and a Boolean in the last mode.
  */
-public final class HistoryResetAction implements Function0 {
+public class HistoryResetAction implements Function0 {
     public final int mode;
     public final SearchViewModel viewModel;
     public final L.b0_2 state;

@@ -30,7 +30,7 @@ import v0.NodeSetter;
  * A row centred both ways with an optional icon followed by a label. The same tint colours both,
  * and the row is 52 units high with 16 by 12 padding.
  */
-public final class IconLabelContent implements Function2 {
+public class IconLabelContent implements Function2 {
     public final ImageVector icon;
     public final long tint;
     public final String label;

@@ -13,7 +13,7 @@ import d3.Intrinsics;
  * Mode 0 builds selectable chips, 1 builds a category row, 2 builds episode cards, and 3
  * dispatches events. Each mode reads first, second and third as different types.
  */
-public final class LazyRowBuilder implements Function1 {
+public class LazyRowBuilder implements Function1 {
     public final int mode;
     public final Object third;
     public final Object first;

@@ -33,7 +33,7 @@ import kotlin.jvm.internal.Intrinsics;
  * value gives the larger OTT categories intro. Both end with the same ApiKeyInput call on the
  * captured key, state, view model and handler.
  */
-public final class OttCategoriesItem implements Function2 {
+public class OttCategoriesItem implements Function2 {
     public final int $r8$classId;
     public final String $tmdbKey;
     public final CinemaState $state;

@@ -14,7 +14,7 @@ import app.ui.util.AppUtils;
  * be null) and a CastMember. A mismatched pair fails with ClassCastException only when g runs that
  * case.
  */
-public final class ScreenBlock implements c3.e_2 {
+public class ScreenBlock implements c3.e_2 {
     public final Object primary;
     public final Object secondary;
     public final int caseIndex;

@@ -16,7 +16,7 @@ import java.util.List;
  * 6 String and ItemCount, any other value TitleList and selection state. A mismatch throws
  * ClassCastException.
  */
-public final class ScreenContentLambda2 implements c3.f_2 {
+public class ScreenContentLambda2 implements c3.f_2 {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -11,7 +11,7 @@ import java.util.List;
  * One class serves several composable bodies. index picks the body, and each case casts arg to its
  * own type, so index and arg must match the case or invoke throws ClassCastException.
  */
-public final class StartScreenContent implements functions.Function2 {
+public class StartScreenContent implements functions.Function2 {
     public final int index;
     public final Object arg;
 

@@ -8,7 +8,7 @@ import java.util.List;
  * No-argument callbacks that write one state, chosen by kind. Kinds 0, 4, 7 and 13 set TRUE; 1, 2,
  * 8, 11 and 14 set FALSE; 3 sets null. Kinds 5, 6, 12, 15 and all others toggle.
  */
-public final class StateSetter implements c3.a_2 {
+public class StateSetter implements c3.a_2 {
     public final int kind;
     public final L.b0_2 state;
 

@@ -13,7 +13,7 @@ import ui.ModifierCompanion;
 /**
  * Composable body that draws label in color using the caption style of the current typography.
  */
-public final class StyledText implements Function2 {
+public class StyledText implements Function2 {
                                                                       public final String label;
                                                                       public final long color;
 

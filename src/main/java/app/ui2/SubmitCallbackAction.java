@@ -1,6 +1,6 @@
 package app.ui2;
 
-public final class SubmitCallbackAction implements c3.a_2 {
+public class SubmitCallbackAction implements c3.a_2 {
     public final int variant;
     public final c3.c_2 onSubmit;
     public final String value;

@@ -25,7 +25,7 @@ import online.comicgen.guideflix.player.PlayerActivity;
  * A multi-purpose action whose three slots mean something different for each variant; see each
  * case for the types it expects.
  */
-public final class SubtitleAction implements c3.a_2 {
+public class SubtitleAction implements c3.a_2 {
     public final Object first;
     public final Object second;
     public final Object third;
