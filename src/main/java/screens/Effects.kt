@@ -16,8 +16,8 @@ private fun run(continuation: Any?, body: suspend () -> Unit): Any? =
 
 /** Shows the app once the splash has played: at once when animations are off. */
 class MotionEffect(private val animationsOn: Boolean, private val ready: L.b0_2, @Suppress("UNUSED_PARAMETER") c: Continuation<*>?) :
-    functions.TwoArgFunction<Any?, Any?, Any?> {
-    override fun invoke(scope: Any?, continuation: Any?): Any? = run(continuation) {
+    c3.e_2<Any?, Any?, Any?> {
+    override fun g(scope: Any?, continuation: Any?): Any? = run(continuation) {
         if (animationsOn) delay(650L)
         ready.value = true
     }
@@ -25,8 +25,8 @@ class MotionEffect(private val animationsOn: Boolean, private val ready: L.b0_2,
 
 /** Keeps the search field's pending hide job from outliving the screen. */
 class GateEffect(private val holder: SearchFieldHolder, @Suppress("UNUSED_PARAMETER") c: Continuation<*>?) :
-    functions.TwoArgFunction<Any?, Any?, Any?> {
-    override fun invoke(scope: Any?, continuation: Any?): Any? = run(continuation) {
+    c3.e_2<Any?, Any?, Any?> {
+    override fun g(scope: Any?, continuation: Any?): Any? = run(continuation) {
         try {
             awaitCancellation()
         } finally {
@@ -37,8 +37,8 @@ class GateEffect(private val holder: SearchFieldHolder, @Suppress("UNUSED_PARAME
 
 /** Watches scrolls over the screen to show the search field (PicksObserver). */
 class GateInputBlock(private val holder: SearchFieldHolder, @Suppress("UNUSED_PARAMETER") c: Continuation<*>?) :
-    functions.TwoArgFunction<Any?, Any?, Any?> {
-    override fun invoke(scope: Any?, continuation: Any?): Any? = run(continuation) {
+    c3.e_2<Any?, Any?, Any?> {
+    override fun g(scope: Any?, continuation: Any?): Any? = run(continuation) {
         PicksObserver(holder).observe(scope as PointerInputScope)
     }
 }

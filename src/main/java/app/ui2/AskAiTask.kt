@@ -12,9 +12,9 @@ class AskAiTask(
     private val viewModel: SearchViewModel,
     private val question: String,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
-) : functions.TwoArgFunction<Any?, Any?, Any?> {
+) : c3.e_2<Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
-    override fun invoke(scope: Any?, continuation: Any?): Any? {
+    override fun g(scope: Any?, continuation: Any?): Any? {
         val body: suspend () -> Unit = { GeminiPicksFetcher(apiKey, viewModel, question).fetch() }
         return body.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
     }

@@ -32,7 +32,7 @@ import v0.NodeSetter;
  * Text-based composable bodies picked by variant: 0 is a padded chip label, 1 is an icon row, 2 is
  * plain default text, and any other value is a delete icon.
  */
-public final class QueryTextContent implements Function2 {
+public class QueryTextContent implements Function2 {
     public final int variant;
     public final String text;
 

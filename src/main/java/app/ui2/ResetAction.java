@@ -8,7 +8,7 @@ import haptics.PlatformHaptics;
 /**
  * Performs haptic feedback and then runs next. Every kind does the same.
  */
-public final class ResetAction implements NoArgFunction {
+public class ResetAction implements NoArgFunction {
 
     public final int kind;
     public final Haptics gate;
