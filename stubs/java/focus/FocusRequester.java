@@ -2,13 +2,4 @@
 package focus;
 
 public class FocusRequester extends c0.o_2 {
-    public void requestFocus() {
-        b();
-    }
-
-    public boolean freeFocus() {
-        boolean was = focused;
-        focused = false;
-        return was;
-    }
 }

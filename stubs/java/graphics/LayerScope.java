@@ -5,9 +5,6 @@ public class LayerScope {
     public float scaleX = 1f;
     public float scaleY = 1f;
     public float alpha = 1f;
-    public float translationX;
-    public float translationY;
-    public float rotationZ;
 
     public void setScaleX(float scaleX) {
         this.scaleX = scaleX;
@@ -19,17 +16,5 @@ public class LayerScope {
 
     public void setAlpha(float alpha) {
         this.alpha = alpha;
-    }
-
-    public void setTranslationX(float translationX) {
-        this.translationX = translationX;
-    }
-
-    public void setTranslationY(float translationY) {
-        this.translationY = translationY;
-    }
-
-    public void setRotationZ(float rotationZ) {
-        this.rotationZ = rotationZ;
     }
 }

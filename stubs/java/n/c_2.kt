@@ -21,6 +21,4 @@ class c_2(initialValue: Float) {
         snapTo(target)
         return target
     }
-
-    suspend fun stop() {}
 }

@@ -22,12 +22,6 @@ public class PopupWindowLayout {
         this.contentView = new PopupContentView(composeView.getContext());
     }
 
-    public void updateParameters(Object onDismissRequest, PopupOptions properties, Object layoutDirection) {
-        this.onDismissRequest = onDismissRequest;
-        this.properties = properties;
-        this.layoutDirection = layoutDirection;
-    }
-
     public void dismiss() {
         contentView.disposeComposition();
         disposed = true;

@@ -12,10 +12,6 @@ public class GapBuffer {
         return text.length();
     }
 
-    public char get(int index) {
-        return text.charAt(index);
-    }
-
     public void replace(int start, int end, String replacement) {
         text.replace(start, end, replacement);
     }

@@ -17,8 +17,4 @@ public class h0_2 implements I0_2 {
             if (imm != null) imm.hideSoftInputFromWindow(view.getWindowToken(), 0);
         }
     }
-
-    public void b() {
-        visible = true;
-    }
 }
