@@ -14,12 +14,13 @@ public final class l_2 {
         this.continuation = new CancellableContinuationImpl(delegate, resumeMode);
     }
 
+    /** Holds a cancellable continuation that Kotlin code hands over (suspendCancellableCoroutine's). */
     public l_2(CancellableContinuation continuation) {
         this.continuation = continuation;
     }
 
     public void r() {
-        ((CancellableContinuationImpl) continuation).initCancellability();
+        if (continuation instanceof CancellableContinuationImpl) ((CancellableContinuationImpl) continuation).initCancellability();
     }
 
     public Object q() {

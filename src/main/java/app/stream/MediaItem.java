@@ -27,6 +27,7 @@ public final class MediaItem {
         this.id = id;
         this.title = title;
         this.mediaType = mediaType;
+        this.type = mediaType;
         this.releaseDate = releaseDate;
         this.posterPath = posterPath;
         this.voteAverage = voteAverage;
@@ -95,4 +96,15 @@ public final class MediaItem {
         return "MediaItem(id=" + this.id + ", title=" + this.title + ", mediaType=" + this.mediaType + ", releaseDate=" + this.releaseDate + ", posterPath=" + this.posterPath + ", voteAverage=" + this.voteAverage + ", backdropPath=" + this.backdropPath + ", overview=" + this.overview + ")";
     }
 
+    /** The release year, as the Kotlin callers read it. */
+    public final String getYear() {
+        return getReleaseYear();
+    }
+
+    /** mediaType under the name the play button reads. */
+    public final String type;
+
+    public final String posterUrl() {
+        return getPosterUrl();
+    }
 }

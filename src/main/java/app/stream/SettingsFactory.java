@@ -40,7 +40,7 @@ public final class SettingsFactory implements c3.a_2 {
             builder.h = false;
             builder.i = false;
             builder.f = false;
-            builder.b(new PublicDnsResolver(3));
+            builder.b(new ClientInterceptor(3));
             return new v3.t_2(builder);
          }
          case 1: {
@@ -106,5 +106,10 @@ public final class SettingsFactory implements c3.a_2 {
          default:
             return null;
       }
+   }
+
+   /** The shared HTTP client of the subtitle service (kind 0). */
+   public static v3.t_2 create() {
+      return (v3.t_2) new SettingsFactory(0).b();
    }
 }

@@ -43,7 +43,7 @@ import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -105,8 +105,8 @@ public final class SearchViewModel extends ViewModel {
     public final ArrayList backStack;
     public final LruCache mediaCache;
     public final MediaItem initialItem;
-    public final MutableStateFlow mutableState;
-    public final StateFlow uiState;
+    public final p3.F mutableState;
+    public final p3.r uiState;
 
     public SearchViewModel(PlaybackStore repository, AppPrefs savedState) {
         this.repository = repository;
@@ -222,13 +222,13 @@ public final class SearchViewModel extends ViewModel {
         if (item2 == null || (episode = (String) this.savedState.get(episodeKey(item2))) == null) {
             episode = "1";
         }
-        EmptyMap emptyMap = EmptyMap.INSTANCE;
+        Map emptyMap = MapsKt.emptyMap();
         EmptyList emptyList = EmptyList.INSTANCE;
         AiState aiState = new AiState(false, null, null, null, 31);
-        mutableState = StateFlowKt.MutableStateFlow(new CinemaState(tab, emptyMap, emptyMap, emptyMap, query, submitted,
+        mutableState = p3.v_2.b(new CinemaState(tab, emptyMap, emptyMap, emptyMap, query, submitted,
                 filter, emptyList, false, null, item, null, false, null, season, episode, emptyList, false, null,
                 emptyMap, null, emptyMap, false, null, false, false, null, false, aiState));
-        uiState = FlowKt.asStateFlow(mutableState);
+        uiState = new p3.r(mutableState);
         String submittedQuery = ((CinemaState) uiState.getValue()).submittedQuery;
         // A non-blank submitted query is searched again without adding it to history, so restoring
         // state does not record it twice.
@@ -419,7 +419,7 @@ public final class SearchViewModel extends ViewModel {
         } while (!stateFlow.compareAndSet(value,
                 CinemaState.copy((CinemaState) value, null, null, null, null, null, null, null, null, false, null,
                 mediaItem, null, false, null, seasonValue, episodeValue, EmptyList.INSTANCE, false, null,
-                EmptyMap.INSTANCE, null, null, false, null, false, false, null, false, null, 535958527)));
+                MapsKt.emptyMap(), null, null, false, null, false, false, null, false, null, 535958527)));
         loadDetail(mediaItem);
     }
 
@@ -579,7 +579,7 @@ public final class SearchViewModel extends ViewModel {
         if (back == null) {
             resetToBrowse();
         } else if (back instanceof PersonItem) {
-            openPerson(((PersonItem) back).person);
+            openPerson(((PersonItem) back).member);
         } else {
             if (!(back instanceof TitleItem)) {
                 throw new NoWhenBranchMatchedException();
@@ -632,7 +632,7 @@ public final class SearchViewModel extends ViewModel {
             stateFlow = mutableState;
         } while (!stateFlow.compareAndSet(state = stateFlow.getValue(),
                 CinemaState.copy((CinemaState) state, null, null, null, null, null, null, null, null, false, null,
-                null, null, false, null, null, null, EmptyList.INSTANCE, false, null, EmptyMap.INSTANCE, null, null,
+                null, null, false, null, null, null, EmptyList.INSTANCE, false, null, MapsKt.emptyMap(), null, null,
                 false, null, false, false, null, false, null, 535872511)));
     }
 
@@ -984,11 +984,11 @@ public final class SearchViewModel extends ViewModel {
         sectionJobs.clear();
         MutableStateFlow stateFlow;
         Object state;
-        EmptyMap emptyMap;
+        Map emptyMap;
         do {
             stateFlow = mutableState;
             state = stateFlow.getValue();
-            emptyMap = EmptyMap.INSTANCE;
+            emptyMap = MapsKt.emptyMap();
         } while (!stateFlow.compareAndSet(state,
                 CinemaState.copy((CinemaState) state, null, null, emptyMap, null, null, null, null, null, false, null,
                 null, null, false, null, null, null, null, false, null, null, null, emptyMap, false, null, false,
