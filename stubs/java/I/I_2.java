@@ -27,11 +27,8 @@ public final class I_2 {
         for (int i = 1; i < tokens.length; i++) TOKEN_TO_SLOT[i] = slots.indexOf(tokens[i]);
     }
 
-    /** The scheme MaterialTheme was last given: the default of LocalColorScheme. */
-    public static volatile I.G current;
-
-    /** LocalColorScheme */
-    public static final L.T0_2 a = new runtime.Shapes((kotlin.jvm.functions.Function0<Object>) () -> current != null ? current : material.MaterialThemeKt.DARK);
+    /** LocalColorScheme (material3's baseline dark scheme unless a MaterialTheme provides one) */
+    public static final L.T0_2 a = new runtime.Shapes((kotlin.jvm.functions.Function0<Object>) () -> material.MaterialThemeKt.DARK);
 
     /** fromToken(scheme, token); the "fixed" tokens, which this scheme has no slot for, give Unspecified. */
     public static long c(I.G scheme, int token) {

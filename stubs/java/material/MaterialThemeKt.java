@@ -1,4 +1,4 @@
-// Stand-in for Compose material3's MaterialTheme(colorScheme, shapes, typography, content): the scheme becomes the current LocalColorScheme, then content runs.
+// Stand-in for Compose material3's MaterialTheme(colorScheme, shapes, typography, content): provides the scheme (LocalColorScheme) and the typography (LocalTypography) while content runs.
 package material;
 
 public final class MaterialThemeKt {
@@ -15,9 +15,18 @@ public final class MaterialThemeKt {
         return e0.K_2.d(argb);
     }
 
+    /** Provides the colour scheme (LocalColorScheme) and the typography (LocalTypography) while content runs. */
     @SuppressWarnings("unchecked")
     public static void MaterialTheme(I.G colorScheme, Object shapes, Object typography, Object content, Object composer, int changed) {
-        if (colorScheme != null) I.I_2.current = colorScheme;
-        if (content != null) ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, 0);
+        java.util.Map<Object, Object> provided = new java.util.HashMap<>();
+        if (colorScheme != null) provided.put(I.I_2.a, colorScheme);
+        if (typography != null) provided.put(I.x1_2.a, typography);
+        composestub.ComposerCore c = (composestub.ComposerCore) composer;
+        c.startProviders(provided);
+        try {
+            if (content != null) ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, 0);
+        } finally {
+            c.endProviders();
+        }
     }
 }
