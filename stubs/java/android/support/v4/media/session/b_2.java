@@ -26,7 +26,7 @@ public final class b_2 {
     /** Modifier.clip(shape): the modifier's own type is kept (any spelling). */
     @SuppressWarnings("unchecked")
     public static <T> T i(Object modifier, Object shape) {
-        return (T) X.a_2.b((X.q_2) modifier, new Clip(shape));
+        return (T) X.a_2.b(modifier, new Clip(shape));
     }
 
     /** LayoutCoordinates.boundsInWindow() */
