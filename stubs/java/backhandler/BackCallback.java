@@ -1,4 +1,4 @@
-// Stand-in for BackHandler's OnBackPressedCallback: while enabled it handles back by calling the current onBack (read through the updated state the handler keeps).
+// Stand-in for BackHandler's OnBackPressedCallback (extends libs' c.r): while enabled it handles back by calling the current onBack, read through the updated state the handler keeps.
 package backhandler;
 
 public class BackCallback extends c.r {
@@ -9,13 +9,10 @@ public class BackCallback extends c.r {
         this.currentOnBack = currentOnBack;
     }
 
+    /** handleOnBackPressed */
     @Override
-    public void a() {
-        handleOnBackPressed();
-    }
-
     @SuppressWarnings("unchecked")
-    public void handleOnBackPressed() {
+    public void a() {
         ((kotlin.jvm.functions.Function0<Object>) currentOnBack.getValue()).invoke();
     }
 }

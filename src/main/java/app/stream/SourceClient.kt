@@ -13,12 +13,12 @@ import okhttp3.HttpUrl.Companion.toHttpUrl
  * built on the plain one, the site fetcher and a cache size, which matches AI picks to titles
  * (by TMDB id or TMDB search while a key is set, else by the site's own search).
  */
-internal class SourceClient private constructor(
+class SourceClient private constructor(
     private val apiKey: (() -> Any?)?,
     /** The plain TMDB client the search client asks (itself for a plain client). */
     httpClient: SourceClient?,
     /** The site fetcher the search client falls back to. */
-    val limiter: RateLimitedFetcher?,
+    internal val limiter: RateLimitedFetcher?,
     cacheSize: Int,
 ) {
     val httpClient: SourceClient = httpClient ?: this
@@ -27,7 +27,7 @@ internal class SourceClient private constructor(
 
     constructor(apiKey: () -> Any?) : this(apiKey, null, null, 0)
 
-    constructor(httpClient: SourceClient, cacheSize: Int, limiter: RateLimitedFetcher) :
+    internal constructor(httpClient: SourceClient, cacheSize: Int, limiter: RateLimitedFetcher) :
         this(null, httpClient, limiter, cacheSize)
 
     /** The key as the user saved it; blank when none is set. */
@@ -69,6 +69,30 @@ internal class SourceClient private constructor(
         query: Map<String, String> = emptyMap(),
         maxBytes: Int = MAX_BYTES,
     ): String = request(path, query, null, maxBytes)
+
+    /**
+     * True when the TMDB API answers for this client, whose pages come fast; the site's pages are
+     * slow and rate limited, so callers run fewer loads at once without it.
+     */
+    fun isFastConnection(): Boolean = isOnline()
+
+    /**
+     * The seasons TMDB lists for a series (specials left out), at most limit of them, without their
+     * episodes.
+     */
+    suspend fun loadRelated(id: Int, limit: Int): List<Season> {
+        require(id > 0) { "A positive title ID is required." }
+        val seasons = MetadataParser.parseJsonObject(getJson("tv/$id")).optJSONArray("seasons") ?: return emptyList()
+        return (0 until seasons.length())
+            .mapNotNull { seasons.optJSONObject(it) }
+            .filter { it.optInt("season_number") in 1..1000 }
+            .map { season ->
+                val number = season.optInt("season_number")
+                Season(number, TmdbParser.optTrimmedString(season, "name", 200) ?: "Season $number", emptyList())
+            }
+            .distinctBy { it.number }
+            .take(limit)
+    }
 
     /** Asks TMDB with this key; a refused key throws ProviderHttpException (401). */
     suspend fun verifyKey(apiKey: String) {
