@@ -44,7 +44,7 @@ public final class PlayerLoadErrorPolicy extends LoadErrorRetryPolicy {
             // After more than 3 errors, or on 401, 403 or 410, no retry; otherwise the base policy
             // picks the delay.
             if (details.errorCount <= 3) {
-                if (!CollectionsKt.contains((Iterable) ComposeUtils.setOfValues(new Integer[]{401, 403, 410}), httpError != null ? Integer.valueOf(httpError.responseCode) : null)) {
+                if (!CollectionsKt.contains((Iterable) ComposeUtils.setOf(new Integer[]{401, 403, 410}), httpError != null ? Integer.valueOf(httpError.responseCode) : null)) {
                     return super.retryDelayFor(details);
                 }
             }
