@@ -1,14 +1,14 @@
 package common;
 
 /**
- * Outline helpers of data-class hash codes, toString and composable nodes; they hand on to
- * app.common.HashKt.
+ * Hash and toString steps of the stream and text-edit data classes, and the key-hash step of the
+ * start screen; they hand on to app.common.HashKt.
  */
 public final class HashKt {
     private HashKt() {
     }
 
-    public static int combineHash(int acc, int factor, Object field) {
+    public static int combineHash(int acc, int factor, String field) {
         return app.common.HashKt.stepObject(acc, factor, field);
     }
 
@@ -16,12 +16,15 @@ public final class HashKt {
         return app.common.HashKt.stepLong(acc, factor, field);
     }
 
-    public static String appendAndFinish(StringBuilder sb, int value, char suffix) {
-        return app.common.HashKt.finish(sb, value, String.valueOf(suffix));
+    /** Appends the number and the closing character and returns the whole text. */
+    public static String appendAndFinish(StringBuilder sb, int value, char last) {
+        sb.append(value);
+        sb.append(last);
+        return sb.toString();
     }
 
-    public static String concat(String first, String middle, String last) {
-        return app.common.HashKt.concat(first, middle, last);
+    public static String concat(String prefix, int number) {
+        return app.common.HashKt.prefixedCount(prefix, number);
     }
 
     public static void updateCompositeKeyHash(int hash, Object composer, int value, Object setter) {

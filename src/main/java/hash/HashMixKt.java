@@ -1,17 +1,13 @@
 package hash;
 
 /**
- * Outline helpers of data-class hash codes, value first; they hand on to app.common.HashKt.
+ * The int hash step with the field first: (acc + field) * factor.
  */
 public final class HashMixKt {
     private HashMixKt() {
     }
 
     public static int combine(int field, int acc, int factor) {
-        return app.common.HashKt.stepInt(acc, factor, field);
-    }
-
-    public static int mix(int field, int acc, int factor) {
         return app.common.HashKt.stepInt(acc, factor, field);
     }
 }

@@ -1,7 +1,7 @@
 package hashing;
 
 /**
- * Outline helper of data-class hash codes, value first; it hands on to app.common.HashKt.
+ * The int hash step with the field first: (acc + field) * factor.
  */
 public final class IntHashing {
     private IntHashing() {

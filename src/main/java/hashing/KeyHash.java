@@ -1,7 +1,7 @@
 package hashing;
 
 /**
- * Outline helper of composable nodes; it hands on to app.common.HashKt.
+ * The key-hash step of the filter and error panels' nodes; it hands on to app.common.HashKt.
  */
 public final class KeyHash {
     private KeyHash() {

@@ -1,13 +1,13 @@
 package support;
 
 /**
- * Outline helpers of data-class hash codes and toString; they hand on to app.common.HashKt.
+ * Hash and toString steps of the catalogue data classes; they hand on to app.common.HashKt.
  */
 public final class DataSupport {
     private DataSupport() {
     }
 
-    public static int hashString(int acc, int factor, Object field) {
+    public static int hashString(int acc, int factor, String field) {
         return app.common.HashKt.stepObject(acc, factor, field);
     }
 
@@ -19,7 +19,7 @@ public final class DataSupport {
         return app.common.HashKt.stepBoolean(acc, factor, field);
     }
 
-    public static String appendClosing(StringBuilder sb, Object value, String suffix) {
+    public static String appendClosing(StringBuilder sb, String value, String suffix) {
         return app.common.HashKt.finish(sb, value, suffix);
     }
 }
