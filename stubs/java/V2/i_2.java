@@ -3,9 +3,8 @@
 package V2;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public abstract class i_2 extends SuspendLambda implements c3.e_2<Object, Object, Object> {
+public abstract class i_2 extends SuspendLambda implements c3.e_2 {
     protected i_2(int arity, Continuation completion) {
         super(arity, completion);
     }
@@ -20,7 +19,7 @@ public abstract class i_2 extends SuspendLambda implements c3.e_2<Object, Object
     }
 
     @Override
-    public final Continuation<kotlin.Unit> create(Object value, Continuation<?> completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return j(completion, value);
     }
 }

@@ -2,9 +2,8 @@
 package suspending;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public abstract class ContinuationImpl extends SuspendLambda {
+public abstract class ContinuationImpl extends V2.SuspendLambda {
     protected ContinuationImpl(int arity, Continuation completion) {
         super(arity, completion);
     }

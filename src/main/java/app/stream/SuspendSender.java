@@ -2,7 +2,7 @@ package app.stream;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import V2.SuspendLambda;
 import c3.Function1;
 import c3.Function2;
 

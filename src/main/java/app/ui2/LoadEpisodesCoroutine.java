@@ -2,7 +2,7 @@ package app.ui2;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import V2.SuspendLambda;
 import app.stream.OttCategory;
 import c3.Function2;
 import kotlinx.coroutines.CoroutineScope;

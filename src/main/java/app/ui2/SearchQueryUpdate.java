@@ -3,7 +3,7 @@ package app.ui2;
 import kotlin.Unit;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import V2.SuspendLambda;
 import c3.Function2;
 import p3.F;
 
