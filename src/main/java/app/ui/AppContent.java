@@ -106,9 +106,9 @@ public final class AppContent implements Function2 {
                         throw new IllegalStateException(
                             "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     }
-                    ClassReference modelClass = Reflection.getOrCreateKotlinClass(SearchViewModel.class);
+                    ClassReference modelClass = (ClassReference) Reflection.getOrCreateKotlinClass(SearchViewModel.class);
                     LinkedHashMap linkedHashMap = new LinkedHashMap();
-                    ClassReference vmClass = Reflection.getOrCreateKotlinClass(SearchViewModel.class);
+                    ClassReference vmClass = (ClassReference) Reflection.getOrCreateKotlinClass(SearchViewModel.class);
                     Intrinsics.checkNotNullParameter(function1, "initializer");
                     if (linkedHashMap.containsKey(vmClass)) {
                         throw new IllegalArgumentException(
