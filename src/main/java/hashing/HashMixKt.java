@@ -1,7 +1,7 @@
 package hashing;
 
 /**
- * The int hash step with the field first: (acc + field) * factor.
+ * Outline helper of data-class hash codes, value first; it hands on to app.common.HashKt.
  */
 public final class HashMixKt {
     private HashMixKt() {

@@ -7,7 +7,7 @@ import kotlinx.coroutines.withTimeout
 import kotlin.coroutines.cancellation.CancellationException
 import kotlin.coroutines.coroutineContext
 
-class StreamResolver(
+internal class StreamResolver(
     private val request: StreamRequest,
     private val provider: StreamProvider,
     private val onStage: ResolveStageCallback,
@@ -56,4 +56,7 @@ class StreamResolver(
     companion object {
         private const val RESOLVER_TIMEOUT_MS = 120_000L
     }
+
+    /** resolve under the name the provider calls. */
+    suspend fun resolveStream(): StreamResult = resolve()
 }
