@@ -10,9 +10,9 @@ public final class a_2 {
         return kotlin.text.CharsKt.isWhitespace(c);
     }
 
-    /** NodeTraversor.traverse(visitor, root) */
-    public static void z0(org.jsoup.select.NodeVisitor visitor, org.jsoup.nodes.Node root) {
-        org.jsoup.select.NodeTraversor.traverse(visitor, root);
+    /** NodeTraversor.traverse(visitor, root), over the jsoup node stand-ins */
+    public static void z0(A1.f_2 visitor, R3.q_2 root) {
+        A1.f_2.traverse(visitor, root);
     }
 
     /** Compose's icon cache for the save button (an ImageVector, built by the caller on first use). */
