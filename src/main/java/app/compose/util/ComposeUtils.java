@@ -1135,7 +1135,7 @@ public abstract class ComposeUtils {
             // new holder instance is remembered.
             SurfaceView.draw(PointerInput.pointerInput(fillMax, searchHolder, new GateInputBlock(searchHolder, null)), null, CinemaTheme.BACKGROUND, 0L, 0.0F, 0.0F, null,
                     ComposedBlocks.remember(155883779,
-                            new AiBodyContent(platform, searchHolder, ambient, vm, (U.h_2) shared, (c3.c_2) onSelectCard, onTabSelected, onSelectCastPerson, state, trendingSeries, trendingMovies, watchlistMovies, busy, genres, recents, picks, people, storedCrash), composer),
+                            new AiBodyContent(platform, searchHolder, ambient, vm, (U.h_2) shared, (c3.c_2) onSelectCard, (c3.c_2) onTabSelected, (c3.c_2) onSelectCastPerson, state, trendingSeries, trendingMovies, watchlistMovies, busy, genres, recents, picks, people, storedCrash), composer),
                     composer, 12583296, 122);
         }
 
