@@ -20,7 +20,9 @@ public final class UpdateLambda implements c3.a_2 {
 
     @Override
     public final Object b() {
-        this.layout.updateParameters(this.onDismiss, this.properties, this.layoutDirection);
+        this.layout.onDismissRequest = this.onDismiss;
+        this.layout.properties = this.properties;
+        this.layout.layoutDirection = this.layoutDirection;
         return P2.m_2.a;
     }
 }
