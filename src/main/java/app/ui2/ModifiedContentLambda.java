@@ -28,7 +28,7 @@ public final class ModifiedContentLambda implements Function2 {
         ((Number) obj2).intValue();
         // The second argument is ignored. OR-ing 1 into the captured changed flags forces the
         // restarted call to run instead of skipping.
-        AppUtils.SwayingCard((ui.UiModifier) this.$card, this.$compact, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.$$changed$iv | 1), this.$$default$iv);
+        AppUtils.SwayingCard(this.$card, this.$compact, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.$$changed$iv | 1), this.$$default$iv);
         return Unit.INSTANCE;
     }
 }

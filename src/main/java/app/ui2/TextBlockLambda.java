@@ -30,7 +30,7 @@ public final class TextBlockLambda implements Function2 {
         ((Number) obj2).intValue();
         // OR-ing 1 forces the restarted call to run. The default mask is passed through so omitted
         // arguments keep their defaults.
-        AppUtils.SectionTitle(this.$text, (ui.UiModifier) this.$modifier, this.$color, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default);
+        AppUtils.SectionTitle(this.$text, this.$modifier, this.$color, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default);
         return Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ public final class TextLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
         // OR-ing 1 into the captured flags forces the restarted call to run rather than skip.
-        AppUtils.ChipLabel(this.$text, (ui.UiModifier) this.$modifier, this.$color, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
+        AppUtils.ChipLabel(this.$text, this.$modifier, this.$color, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
         return Unit.INSTANCE;
     }
 }

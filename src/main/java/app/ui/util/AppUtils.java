@@ -1140,7 +1140,7 @@ public abstract class AppUtils {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ModifiedContentLambda(modifier, sparkle, changed, defaults);
+            scope.updateBlock = new ModifiedContentLambda((androidx.compose.ui.Modifier) modifier, sparkle, changed, defaults);
         }
     }
 
@@ -1290,7 +1290,7 @@ public abstract class AppUtils {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new TextFieldLambda(text, onClick, modifierUsed, iconUsed, color, primary, enabled, changed, defaults);
+            scope.updateBlock = new TextFieldLambda(text, onClick, (androidx.compose.ui.Modifier) modifierUsed, iconUsed, color, primary, enabled, changed, defaults);
         }
     }
 
@@ -1505,7 +1505,7 @@ public abstract class AppUtils {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new TextInputLambda(title, message, onRetry, modifierUsed, changed, defaults);
+            scope.updateBlock = new TextInputLambda(title, message, onRetry, (androidx.compose.ui.Modifier) modifierUsed, changed, defaults);
         }
     }
 
@@ -1933,7 +1933,7 @@ public abstract class AppUtils {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SectionRenderer(item, onClick, modifierUsed, compact, changed, defaults, 0);
+            scope.updateBlock = new SectionRenderer(item, onClick, (X.q_2) modifierUsed, compact, changed, defaults, 0);
         }
     }
 
@@ -2039,7 +2039,7 @@ public abstract class AppUtils {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new TextLambda(text, modifierUsed, color, changed);
+            scope.updateBlock = new TextLambda(text, (androidx.compose.ui.Modifier) modifierUsed, color, changed);
         }
     }
 
