@@ -181,4 +181,9 @@ public final class PlaybackStore {
     public final long position(String key) {
         return getResumePosition(key);
     }
+
+    /** saveGeminiSettings under the name the key check calls. */
+    public final void saveGeminiKey(String key, String model, String chatModel) {
+        saveGeminiSettings(key, model, chatModel);
+    }
 }
