@@ -59,7 +59,7 @@ public final class AppPrefs {
         editor.apply();
     }
 
-    public void putAll(Pair[] entries) {
+    public void putAll(Pair... entries) {
         save(entries);
     }
 }

@@ -41,6 +41,7 @@ public final class PlaybackStore {
             }
         }
         this.store = prefsStore;
+        this.data = prefsStore;
         this.searchHistory = new p3.r(this.store.searchHistory);
         this.watchHistory = new p3.r(this.store.watchHistory);
         this.tmdbKey = new p3.r(this.store.tmdbKey);
@@ -186,4 +187,7 @@ public final class PlaybackStore {
     public final void saveGeminiKey(String key, String model, String chatModel) {
         saveGeminiSettings(key, model, chatModel);
     }
+
+    /** store under the name the list and history actions read. */
+    public final PrefsStore data;
 }

@@ -32,6 +32,7 @@ public final class PrefsStore {
     public PrefsStore(AppPrefs appPrefs) {
         this.prefsWrapper = appPrefs;
         this.prefs = appPrefs;
+        this.storage = appPrefs;
         // Each list falls back to this shared empty list when its stored value is missing, too
         // long or fails to parse.
         Q2.u_2 emptyList = Q2.u_2.j;
@@ -96,6 +97,7 @@ public final class PrefsStore {
             }
         }
         this.watchHistory = p3.v_2.b(entries);
+        this.history = this.watchHistory;
         String searchJson = ((SharedPreferences) this.prefsWrapper.preferences).getString("search_history", null);
         List searches = emptyList;
         if (searchJson != null) {
@@ -273,4 +275,8 @@ public final class PrefsStore {
 
     /** prefsWrapper under the name the view model reads. */
     public final AppPrefs prefs;
+
+    /** prefsWrapper and watchHistory under the names the history reset reads. */
+    public final AppPrefs storage;
+    public final p3.F history;
 }
