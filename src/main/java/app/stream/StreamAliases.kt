@@ -10,3 +10,4 @@ typealias Applier = GeminiClient
 internal typealias SubtitleSource = SourceClient
 typealias TitleQuery = AiPick
 typealias PicksResult = AiAnswer
+typealias DownloadCandidate = PlaybackRequest
