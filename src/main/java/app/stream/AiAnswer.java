@@ -31,6 +31,10 @@ public final class AiAnswer {
         this.searches = searches;
         this.sources = sources;
         this.references = sources;
+        this.summary = intro;
+        this.badge = model;
+        this.note = groundingNote;
+        this.fallback = !grounded;
         this.grounded = grounded;
         this.model = model;
         this.groundingNote = groundingNote;
@@ -83,4 +87,13 @@ public final class AiAnswer {
 
     /** sources under the name the list screen reads. */
     public final List references;
+
+    /**
+     * intro, model and groundingNote under the names the list screen reads; fallback is set for an
+     * answer asked without Google Search.
+     */
+    public final String summary;
+    public final String badge;
+    public final String note;
+    public final boolean fallback;
 }

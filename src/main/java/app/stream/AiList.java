@@ -17,6 +17,7 @@ public final class AiList {
     public AiList(String id, String title, String prompt, long createdAt, ArrayList items) {
         this.id = id;
         this.title = title;
+        this.name = title;
         this.prompt = prompt;
         this.createdAt = createdAt;
         // The caller's list is stored as is, so changing it later changes this list's equality and
@@ -49,4 +50,7 @@ public final class AiList {
     public final String toString() {
         return "AiList(id=" + this.id + ", title=" + this.title + ", prompt=" + this.prompt + ", createdAt=" + this.createdAt + ", items=" + this.items + ")";
     }
+
+    /** title under the name the list screen reads. */
+    public final String name;
 }

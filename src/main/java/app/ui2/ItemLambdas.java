@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.stream.AiList;
 import app.stream.MediaItem;
-import model.RecentItem;
+import app.stream.WatchEntry;
 
 /**
  * One-argument lambdas selected by kind, several of which share a body. Kinds 1, 2, 3, 5, 7 and 23
@@ -152,7 +152,7 @@ public final class ItemLambdas implements c3.c_2 {
                 d3.j_2.e((C0.j_2) obj, "$this$clearAndSetSemantics");
                 return P2.m_2.a;
             case 25: {
-                RecentItem recentItem = (RecentItem) obj;
+                WatchEntry recentItem = (WatchEntry) obj;
                 d3.j_2.e(recentItem, "it");
                 return r1.a_2.a("lib:", recentItem.key());
             }

@@ -1,7 +1,7 @@
 package app.ui2;
 
-import app.model.ContinueWatchingItem;
-import app.model.CreditEntry;
+import app.stream.WatchEntry;
+import app.stream.MediaItem;
 import app.screens.GridSpans;
 
 /**
@@ -30,14 +30,14 @@ public final class KeyedItemLambda implements c3.c_2 {
                 return "libh:".concat(str);
             }
             case 2: {
-                CreditEntry entry = (CreditEntry) obj;
+                MediaItem entry = (MediaItem) obj;
                 d3.j_2.e(entry, "it");
                 // For example, mediaType "movie" with id 42 gives "f:movie:42". Kind 20 uses the
                 // prefix "credit:", so the same entry yields a different string there.
                 return "f:" + entry.mediaType + ":" + entry.id;
             }
             case 3:
-                d3.j_2.e((CreditEntry) obj, "it");
+                d3.j_2.e((MediaItem) obj, "it");
                 // Every entry gets the same constant "poster", whatever its fields are.
                 return "poster";
             case 4:
@@ -53,7 +53,7 @@ public final class KeyedItemLambda implements c3.c_2 {
                 return P2.m_2.a;
             }
             case 7:
-                d3.j_2.e((CreditEntry) obj, "it");
+                d3.j_2.e((MediaItem) obj, "it");
                 return "poster";
             case 8: {
                 C0.j_2 semantics = (C0.j_2) obj;
@@ -62,7 +62,7 @@ public final class KeyedItemLambda implements c3.c_2 {
                 return P2.m_2.a;
             }
             case 9: {
-                ContinueWatchingItem item = (ContinueWatchingItem) obj;
+                WatchEntry item = (WatchEntry) obj;
                 d3.j_2.e(item, "it");
                 return r1.a_2.a("cw:", item.key());
             }
@@ -73,7 +73,7 @@ public final class KeyedItemLambda implements c3.c_2 {
                 return P2.m_2.a;
             }
             case 11:
-                d3.j_2.e((CreditEntry) obj, "it");
+                d3.j_2.e((MediaItem) obj, "it");
                 return "poster";
             case 12:
                 d3.j_2.e((v.t_2) obj, "$this$item");
@@ -103,7 +103,7 @@ public final class KeyedItemLambda implements c3.c_2 {
                 d3.j_2.e((v.t_2) obj, "$this$item");
                 return new v.b_2(GridSpans.fullLine(v.t_2.b));
             case 20: {
-                CreditEntry entry = (CreditEntry) obj;
+                MediaItem entry = (MediaItem) obj;
                 d3.j_2.e(entry, "it");
                 return "credit:" + entry.mediaType + ":" + entry.id;
             }

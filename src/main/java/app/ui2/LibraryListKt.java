@@ -3,8 +3,8 @@ package app.ui2;
 import android.graphics.Path;
 
 import components.Components;
-import model.Answer;
-import model.SavedList;
+import app.stream.AiAnswer;
+import app.stream.AiList;
 import model.SharedLambdas;
 import model.StateFactories;
 import shared.ViewModelActions;
@@ -47,7 +47,7 @@ public abstract class LibraryListKt {
                 "Best Indian web series of 2025"});
     }
 
-    public static final void ListScreen(SavedList list, SearchViewModel viewModel, L.p_2 composer, int changed) {
+    public static final void ListScreen(AiList list, SearchViewModel viewModel, L.p_2 composer, int changed) {
         d3.j_2.e(list, "list");
         composer.T(-1178064000);
         int dirty;
@@ -502,7 +502,7 @@ public abstract class LibraryListKt {
             Components.ActionButton(buttonLabel, onSave, null, buttonIcon, 0L, false,
                     !saved && !l3.h_2.k0((String) nameState.getValue()), composer, 0, 52);
             composer.p(true);
-            Answer answer = result.answer;
+            AiAnswer answer = result.answer;
             composer.R(1507751163);
             String summary = answer.summary;
             if (summary != null) {
@@ -526,7 +526,7 @@ public abstract class LibraryListKt {
                 A.Z_2.q(labelRowKey, composer, labelRowKey, setKeyHash);
             }
             L.d_2.Q(composer, setModifier, labelRowModifier);
-            Answer sourceInfo = result.answer;
+            AiAnswer sourceInfo = result.answer;
             // Non-empty sources give the search label. Empty sources give the knowledge label
             // unless fallback is set, in which case neither label is shown.
             if (!sourceInfo.sources.isEmpty()) {
@@ -686,7 +686,7 @@ public abstract class LibraryListKt {
         }
     }
 
-    public static final void SourcesSection(Answer answer, c3.c_2 onOpenLink, L.p_2 composer, int changed) {
+    public static final void SourcesSection(AiAnswer answer, c3.c_2 onOpenLink, L.p_2 composer, int changed) {
         composer.T(-1969526858);
         int dirty;
         if ((changed & 6) == 0) {

@@ -1,8 +1,8 @@
 package app.ui2;
 
-import data.AnswerDetails;
+import app.stream.AiAnswer;
 import data.ItemCount;
-import data.SourceLink;
+import app.stream.AiSource;
 import data.TitleList;
 import handlers.SelectAction;
 import java.time.LocalDate;
@@ -87,7 +87,7 @@ public final class ScreenContentLambda2 implements c3.f_2 {
                     return unit;
                 }
                 composer.R(1412684540);
-                AnswerDetails details = (AnswerDetails) first;
+                AiAnswer details = (AiAnswer) first;
                 c3.c_2 onAction = (c3.c_2) second;
                 // One chip per search string, in list order. An empty list emits no chips, but the
                 // surrounding group is still opened and closed.
@@ -113,7 +113,7 @@ public final class ScreenContentLambda2 implements c3.f_2 {
                 composer.p(false);
                 // Every source chip shares the one link icon held in f3.a_2.c, and each chip is
                 // labelled with its url.
-                for (SourceLink source : (List<SourceLink>) details.sources) {
+                for (AiSource source : (List<AiSource>) details.sources) {
                     k0.e_2 linkIcon = f3.a_2.c;
                     // Build the rounded link icon once and cache it.
                     if (linkIcon == null) {
