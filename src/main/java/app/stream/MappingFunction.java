@@ -26,9 +26,9 @@ import layout.PackedInsets;
 
 import offsets.Offsets;
 
-import screens.OverlayState;
+import app.ui2.TrendingRow;
 import screens.Palette;
-import screens.RowState;
+import app.ui2.OttRowState;
 
 import semantics.SemanticsActions;
 import semantics.SemanticsScope;
@@ -165,17 +165,17 @@ public final class MappingFunction implements OneArgFunction {
             case 23:
                 return unit;
             case 24:
-                return OverlayState.copy((OverlayState) arg, true, false);
+                return TrendingRow.copy((TrendingRow) arg, true, false);
             case 25:
-                return RowState.copyDefault((RowState) arg, null, 0, 0, true, false, 7);
+                return OttRowState.copy((OttRowState) arg, null, 0, 0, true, false, 7);
             case 26:
-                return new OverlayState();
+                return new TrendingRow();
             case 27:
-                return RowState.copyDefault((RowState) arg, null, 0, 0, false, false, 15);
+                return OttRowState.copy((OttRowState) arg, null, 0, 0, false, false, 15);
             case 28:
-                return RowState.copyDefault((RowState) arg, null, 0, 0, false, true, 7);
+                return OttRowState.copy((OttRowState) arg, null, 0, 0, false, true, 7);
             default:
-                return OverlayState.copy((OverlayState) arg, false, true);
+                return TrendingRow.copy((TrendingRow) arg, false, true);
         }
     }
 }
