@@ -19,4 +19,14 @@ class SeasonLoader(
             if (error.status == 404) emptyList() else throw error
         }
     }
+
+    companion object {
+        /** Only series have seasons. */
+        @JvmStatic
+        fun isTv(item: MediaItem): Boolean = item.mediaType == "tv"
+
+        /** A saved season selection as a season number (1–1000), or null. */
+        @JvmStatic
+        fun seasonNumber(saved: String?): Int? = saved?.trim()?.toIntOrNull()?.takeIf { it in 1..1000 }
+    }
 }

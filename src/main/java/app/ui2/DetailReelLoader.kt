@@ -29,11 +29,11 @@ internal class DetailReelLoader(
             viewModel.mutableState.update { it.copy(details = details, detailsLoading = false) }
 
             // Runs before the TV check, so it applies to every item.
-            SearchViewModel.loadEpisodeDetails(generation, viewModel, details.seasons)
+            SearchViewModel.loadEpisodeDetails(generation, viewModel, details.castMembers)
             if (!SeasonLoader.isTv(item)) return
             // Numbers above zero, de-duplicated and ascending, e.g. 2, 0, 1, 2 gives 1, 2, so
             // last() is the highest.
-            val franchise = details.castMembers.filter { it.number > 0 }.distinctBy { it.number }.sortedBy { it.number }
+            val franchise = details.seasons.filter { it.number > 0 }.distinctBy { it.number }.sortedBy { it.number }
             var current = SeasonLoader.seasonNumber(viewModel.uiState.value.season)
             // A null or unlisted season falls back to the highest; with an empty list the current
             // value is kept.
