@@ -18,8 +18,8 @@ public final class MediaDetails {
     public final String trailerUrl;
     public final String posterUrl;
     public final String backdropUrl;
-    public final List seasons;
-    public final List castMembers;
+    public final List<Season> seasons;
+    public final List<CastMember> castMembers;
 
     /**
      * item, genres, cast, seasons and castMembers must be non-null because hashCode dereferences
