@@ -1,14 +1,16 @@
 package app.cache;
 
+import app.stream.MediaDetails;
+
 import java.util.LinkedHashMap;
 import java.util.Map;
 
 /**
- * An access-ordered map that drops its least recently used entry once it holds more entries than
- * its initial capacity. kind tells the caches apart (3 the view model's scratch cache, 5 its
- * details cache); each keeps the same rule.
+ * An access-ordered map of title details by "type:id" key that drops its least recently used
+ * entry once it holds more entries than its initial capacity. kind tells the caches apart (3 the
+ * view model's scratch cache, 5 its details cache); each keeps the same rule.
  */
-public final class LruCache extends LinkedHashMap<Object, Object> {
+public final class LruCache extends LinkedHashMap<String, MediaDetails> {
     public final int maxEntries;
     public final int kind;
 
@@ -19,7 +21,7 @@ public final class LruCache extends LinkedHashMap<Object, Object> {
     }
 
     @Override
-    protected boolean removeEldestEntry(Map.Entry<Object, Object> eldest) {
+    protected boolean removeEldestEntry(Map.Entry<String, MediaDetails> eldest) {
         return size() > maxEntries;
     }
 }
