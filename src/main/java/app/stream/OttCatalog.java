@@ -180,7 +180,7 @@ public abstract class OttCatalog {
      * A3. Duplicates by mediaType:id keep their first position, so an earlier page wins at equal
      * depth. Empty input gives an empty list.
      */
-    public static ArrayList interleaveAndDedupe(ArrayList pages) {
+    public static ArrayList interleaveAndDedupe(List pages) {
         ArrayList merged = new ArrayList();
         Iterator iterator = pages.iterator();
         Integer deepestSize;
