@@ -14,7 +14,7 @@ import lambdas.ComposableLambdas;
 import material.ColorScheme;
 import material.MaterialLocals;
 import material.Typography;
-import model.DefaultProvider;
+import app.stream.SettingsFactory;
 import palette.DefaultColors;
 import runtime.Composer;
 import runtime.FlowKt;
@@ -47,7 +47,7 @@ public abstract class CinemaTheme {
   static {
     // The gradient runs from orange to amber in list order.
     accentGradient = GradientKt.gradient(CollectionsKt.listOf(new ColorStop[]{new ColorStop(accentOrange), new ColorStop(accentAmber)}));
-    shapeScheme = new Shapes(new DefaultProvider(4));
+    shapeScheme = new Shapes(new SettingsFactory(4));
     long onAccent = ColorStop.ON_ACCENT;
     long primaryContainer = ColorKt.color(4281997842L);
     long secondaryContainer = ColorKt.color(4279384634L);
@@ -119,7 +119,7 @@ public abstract class CinemaTheme {
   public static final long LOGO_BACKGROUND = darkBackground;
   // darkBackground at 70% opacity, laid under text drawn over artwork.
   public static final long scrim = ColorKt.color(0xB308080CL);
-  public static final graphics.GradientBrush accentBrush = (graphics.GradientBrush) (Object) accentGradient;
+  public static final graphics.GradientBrush accentBrush = accentGradient;
   public static final Typography typography = textStyles;
   // Theme provides the system animator setting through this local: true unless animations are off.
   public static final Shapes LOCAL_ANIMATIONS = shapeScheme;
