@@ -2,7 +2,6 @@ package app.stream
 
 import org.json.JSONArray
 import org.json.JSONObject
-import org.jsoup.nodes.Document
 
 // MetadataParser's readers in the extension form the page loaders call them.
 
@@ -11,7 +10,8 @@ internal fun JSONObject?.getCleanString(key: String, maxLength: Int): String? =
 
 internal fun String?.cleanText(maxLength: Int): String? = MetadataParser.cleanText(this, maxLength)
 
-internal fun Document.findSpanValue(label: String): String? = MetadataParser.findSpanValue(this, label)
+/** On the parsed page (MetadataParser.parseDocument's document). */
+internal fun R3.h_2.findSpanValue(label: String): String? = MetadataParser.findSpanValue(this, label)
 
 internal fun extractUrl(value: Any?): String? = MetadataParser.extractUrl(value)
 

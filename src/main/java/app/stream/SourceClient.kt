@@ -1,6 +1,5 @@
 package app.stream
 
-import app.cache.LruCache
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -23,7 +22,10 @@ class SourceClient private constructor(
 ) {
     val httpClient: SourceClient = httpClient ?: this
     private val http = JsonHttpClient()
-    private val picks = LruCache(maxOf(cacheSize, 1), 0.75f, true, 0)
+    private val picksKept = maxOf(cacheSize, 1)
+    private val picks = object : LinkedHashMap<String, MediaItem>(16, 0.75f, true) {
+        override fun removeEldestEntry(eldest: MutableMap.MutableEntry<String, MediaItem>?): Boolean = size > picksKept
+    }
 
     constructor(apiKey: () -> Any?) : this(apiKey, null, null, 0)
 
@@ -105,7 +107,7 @@ class SourceClient private constructor(
      */
     suspend fun resolvePick(pick: AiPick): MediaItem? {
         val key = pick.mediaType + ":" + TitleMatcher.normalizeTitle(pick.title) + ":" + pick.year + ":" + pick.tmdbId
-        synchronized(picks) { picks[key] }?.let { return it as MediaItem }
+        synchronized(picks) { picks[key] }?.let { return it }
         val online = httpClient.isOnline()
         var found: MediaItem? = null
         val id = pick.tmdbId
