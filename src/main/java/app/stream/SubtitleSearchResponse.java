@@ -6,7 +6,7 @@ import java.util.List;
  * Subtitle search results together with a total count.
  */
 public final class SubtitleSearchResponse {
-    public final List results;
+    public final List<SubtitleResult> results;
     public final int totalCount;
 
     /**
