@@ -95,8 +95,8 @@ public final class MappingFunction implements OneArgFunction {
                 return PublicDnsResolver.parseSafeAddress((String) arg, null).toString();
             case 6: {
                 Pair pair = (Pair) arg;
-                String name = (String) pair.first;
-                String value = (String) pair.second;
+                String name = (String) pair.getFirst();
+                String value = (String) pair.getSecond();
                 // One query-string pair, "name=value", with each side passed through
                 // encodeComponent.
                 return AppUtils.encodeComponent(name) + "=" + AppUtils.encodeComponent(value);

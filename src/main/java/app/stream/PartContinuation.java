@@ -19,6 +19,6 @@ public final class PartContinuation extends V2.c_2 {
    public final Object l(Object result) {
       this.result = result;
       this.label |= Integer.MIN_VALUE;
-      return owner.postJson(0, this, null, null, null);
+      return owner.postJson(null, null, null, 0, this);
    }
 }

@@ -40,7 +40,7 @@ public final class SettingsFactory implements c3.a_2 {
             builder.h = false;
             builder.i = false;
             builder.f = false;
-            builder.b(new ClientInterceptor(3));
+            builder.b(new PublicDnsResolver(3));
             return new v3.t_2(builder);
          }
          case 1: {

@@ -21,7 +21,7 @@ public final class StepContinuation extends V2.c_2 {
     * null arguments and this state object.
     */
    @Override
-   public final Object l(Object result) throws ProviderException, ProviderHttpException {
+   public final Object l(Object result) {
       this.result = result;
       this.label |= Integer.MIN_VALUE;
       return owner.resolveTokenWithHint(null, null, this);

@@ -176,7 +176,7 @@ class SubtitleSearchClient {
         return decodeText(plain)
     }
 
-    private suspend fun requestFollowingRedirects(url: String, maxBytes: Int): Pair<Int, ByteArray> {
+    suspend fun requestFollowingRedirects(url: String, maxBytes: Int): Pair<Int, ByteArray> {
         var currentUrl: HttpUrl = url.toHttpUrlOrNull() ?: throw SubtitlesUnavailableException("HOST")
         val maxRedirects = 6
         var redirectCount = 0

@@ -21,6 +21,6 @@ public final class SuspendContinuation extends V2.c_2 {
         // The top bit of state marks a resume. searchSubtitles re-enters with null arguments and
         // continues from this frame.
         this.state |= Integer.MIN_VALUE;
-        return SubtitleSearchClient.searchSubtitles(this.owner, null, null, null, this);
+        return this.owner.searchSubtitles(null, null, null, this);
     }
 }

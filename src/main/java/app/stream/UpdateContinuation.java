@@ -22,7 +22,7 @@ public final class UpdateContinuation extends V2.c_2 {
     * null, 0 and this state.
     */
    @Override
-   public final Object l(Object result) throws ProviderException, ProviderHttpException {
+   public final Object l(Object result) {
       this.result = result;
       this.label |= Integer.MIN_VALUE;
       return owner.getWithRedirects(null, null, 0, this);

@@ -2305,6 +2305,24 @@ public abstract class AppUtils {
     }
 
     /**
+     * Percent-encodes text for one URL query component: UTF-8, with only letters, digits and
+     * -_.!~*'() left as they are (a space becomes %20).
+     */
+    public static String encodeComponent(String text) {
+        StringBuilder out = new StringBuilder();
+        for (byte b : text.getBytes(java.nio.charset.StandardCharsets.UTF_8)) {
+            char c = (char) (b & 0xff);
+            if ((c >= 'a' && c <= 'z') || (c >= 'A' && c <= 'Z') || (c >= '0' && c <= '9') || "-_.!~*'()".indexOf(c) >= 0) {
+                out.append(c);
+            } else {
+                out.append('%').append(Character.toUpperCase(Character.forDigit((b >> 4) & 0xf, 16)))
+                        .append(Character.toUpperCase(Character.forDigit(b & 0xf, 16)));
+            }
+        }
+        return out.toString();
+    }
+
+    /**
      * Returns a short category for the error, looking at most 8 entries down its cause chain. A
      * provider failure's own code takes precedence over every other category.
      */
