@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class AiAnswer {
     public final String title;
     public final String intro;
-    public final List picks;
+    public final List<AiPick> picks;
     public final List searches;
     public final List sources;
     public final boolean grounded;

@@ -28,6 +28,7 @@ public final class MediaItem {
         this.title = title;
         this.mediaType = mediaType;
         this.type = mediaType;
+        this.rating = voteAverage;
         this.releaseDate = releaseDate;
         this.posterPath = posterPath;
         this.voteAverage = voteAverage;
@@ -106,5 +107,20 @@ public final class MediaItem {
 
     public final String posterUrl() {
         return getPosterUrl();
+    }
+
+    /** voteAverage under the name the list card reads. */
+    public final Number rating;
+
+    /** The full poster URL, as the list card reads it. */
+    public final String posterPath() {
+        return getPosterUrl();
+    }
+
+    /** The card's second line: the release year (when known) and whether it is a film or a series. */
+    public final String subtitle() {
+        String kind = "tv".equals(this.mediaType) ? "Series" : "Movie";
+        String year = getReleaseYear();
+        return year == null || year.isEmpty() ? kind : year + " \u00b7 " + kind;
     }
 }

@@ -10,7 +10,7 @@ import support.DataSupport;
  */
 public final class OttCategory {
     public final String key;
-    public final List queries;
+    public final List<DiscoverQuery> queries;
     public final String subtitle;
     public final String title;
 

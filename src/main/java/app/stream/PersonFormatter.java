@@ -117,14 +117,14 @@ public abstract class PersonFormatter {
      */
     public static final Object COUNTRY_CODES_BY_SCRIPT =
         MapsKt.mapOf(
-            new Pair("IN", ComposeUtils.setOfValues(Character.UnicodeScript.DEVANAGARI, Character.UnicodeScript.BENGALI, Character.UnicodeScript.TAMIL, Character.UnicodeScript.TELUGU,
+            new Pair("IN", ComposeUtils.setOf(Character.UnicodeScript.DEVANAGARI, Character.UnicodeScript.BENGALI, Character.UnicodeScript.TAMIL, Character.UnicodeScript.TELUGU,
                 Character.UnicodeScript.KANNADA, Character.UnicodeScript.MALAYALAM, Character.UnicodeScript.GUJARATI, Character.UnicodeScript.GURMUKHI, Character.UnicodeScript.ORIYA)),
             new Pair("NP", ComposeUtils.singletonSet(Character.UnicodeScript.DEVANAGARI)),
             new Pair("BD", ComposeUtils.singletonSet(Character.UnicodeScript.BENGALI)),
-            new Pair("LK", ComposeUtils.setOfValues(Character.UnicodeScript.SINHALA, Character.UnicodeScript.TAMIL)),
+            new Pair("LK", ComposeUtils.setOf(Character.UnicodeScript.SINHALA, Character.UnicodeScript.TAMIL)),
             new Pair("KR", ComposeUtils.singletonSet(Character.UnicodeScript.HANGUL)),
             new Pair("KP", ComposeUtils.singletonSet(Character.UnicodeScript.HANGUL)),
-            new Pair("JP", ComposeUtils.setOfValues(Character.UnicodeScript.HAN, Character.UnicodeScript.HIRAGANA, Character.UnicodeScript.KATAKANA)),
+            new Pair("JP", ComposeUtils.setOf(Character.UnicodeScript.HAN, Character.UnicodeScript.HIRAGANA, Character.UnicodeScript.KATAKANA)),
             new Pair("CN", ComposeUtils.singletonSet(Character.UnicodeScript.HAN)),
             new Pair("TW", ComposeUtils.singletonSet(Character.UnicodeScript.HAN)),
             new Pair("HK", ComposeUtils.singletonSet(Character.UnicodeScript.HAN)),

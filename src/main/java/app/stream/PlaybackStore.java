@@ -190,4 +190,38 @@ public final class PlaybackStore {
 
     /** store under the name the list and history actions read. */
     public final PrefsStore data;
+
+    /**
+     * Records progress on the request's title: its entry goes first in the watch history (replacing
+     * the one for the same type and id), done once 95 % is watched, and at most 30 entries are kept
+     * and saved.
+     */
+    public final void recordWatch(PlaybackRequest request, long position, long duration) {
+        synchronized (this.store) {
+            boolean done = duration > 0 && position >= duration * 95 / 100;
+            WatchEntry entry = new WatchEntry(request.id, request.mediaType, request.title, request.posterUrl, request.season,
+                    request.episode, Math.max(position, 0L), Math.max(duration, 0L), done, System.currentTimeMillis());
+            java.util.ArrayList<Object> history = new java.util.ArrayList<>();
+            history.add(entry);
+            for (Object o : (Iterable<?>) this.store.watchHistory.getValue()) {
+                WatchEntry old = (WatchEntry) o;
+                if (old.id == request.id && old.mediaType.equals(request.mediaType)) {
+                    continue;
+                }
+                if (history.size() < 30) {
+                    history.add(old);
+                }
+            }
+            this.store.watchHistory.setValue(history);
+            this.store.prefsWrapper.save(new kotlin.Pair("watch_history", app.history.HistoryJson.watchListToJson(history)));
+        }
+    }
+
+    /** Turns the trailer sound on or off; off is stored as "off", on removes the key. */
+    public final void saveTrailerSound(boolean on) {
+        synchronized (this.store) {
+            this.store.trailerSound.setValue(on);
+            this.store.prefsWrapper.save(new kotlin.Pair("trailer_sound", on ? null : "off"));
+        }
+    }
 }

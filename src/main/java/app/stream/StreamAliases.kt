@@ -10,4 +10,3 @@ typealias Applier = GeminiClient
 internal typealias SubtitleSource = SourceClient
 typealias TitleQuery = AiPick
 typealias PicksResult = AiAnswer
-typealias DownloadCandidate = PlaybackRequest

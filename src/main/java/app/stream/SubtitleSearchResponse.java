@@ -12,7 +12,7 @@ public final class SubtitleSearchResponse {
     /**
      * totalCount is stored as given. Nothing ties it to the size of results.
      */
-    public SubtitleSearchResponse(int totalCount, List results) {
+    public SubtitleSearchResponse(int totalCount, List<SubtitleResult> results) {
         this.results = results;
         this.totalCount = totalCount;
     }

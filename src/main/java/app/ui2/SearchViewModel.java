@@ -1148,4 +1148,9 @@ public final class SearchViewModel extends ViewModel {
         this.tokenJob = BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null,
                 new TmdbKeyValidator(this, key, null), 3, null);
     }
+
+    /** Saves the trailer sound preference; its flow follows. */
+    public final void setTrailerSound(boolean on) {
+        repository.saveTrailerSound(on);
+    }
 }
