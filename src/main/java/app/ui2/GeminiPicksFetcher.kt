@@ -16,8 +16,8 @@ internal class GeminiPicksFetcher(
     suspend fun fetch() {
         val state = viewModel.mutableState
         try {
-            val key = viewModel.repository.geminiKey.value
-            val client = GeminiClient(title, viewModel.repository.geminiModel.value as String)
+            val key = viewModel.repository.geminiKey.value as String
+            val client = GeminiClient(title, key)
             val answer = client.recommend(
                 request = request,
                 today = viewModel.today,
