@@ -5,17 +5,20 @@ package app.ui2;
  * to be a CinemaState. Any other variant fills a rail and expects a Destination, or the cast
  * throws.
  */
-public class NavigationBarContent implements c3.f_2 {
+public class NavigationBarContent implements c3.f_2, c3.e_2 {
     public final int variant;
     public final Object selectedItem;
     public final boolean enabled;
     public final c3.c_2 onSelect;
+    /** The caller's changed flags, for the restart form. */
+    public final int changedFlags;
 
     public NavigationBarContent(Object selectedItem, boolean enabled, c3.c_2 onSelect, int variant) {
         this.variant = variant;
         this.selectedItem = selectedItem;
         this.enabled = enabled;
         this.onSelect = onSelect;
+        this.changedFlags = 0;
     }
 
     @Override
@@ -214,5 +217,20 @@ public class NavigationBarContent implements c3.f_2 {
                     return unit;
                 }
         }
+    }
+
+    /** The restart form of ComposeUtils.renderBottomBar: the bar's tab, visibility and select action with the caller's flags. */
+    public NavigationBarContent(Object selectedItem, boolean enabled, Object onSelect, int changedFlags, int variant) {
+        this.variant = variant;
+        this.selectedItem = selectedItem;
+        this.enabled = enabled;
+        this.onSelect = onSelect;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object g(Object composer, Object changed) {
+        app.compose.util.ComposeUtils.renderBottomBar((Destination) this.selectedItem, this.enabled, this.onSelect, (runtime.GroupComposer) composer, L.d_2.U(this.changedFlags | 1));
+        return P2.m_2.a;
     }
 }
