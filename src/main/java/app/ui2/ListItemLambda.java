@@ -14,7 +14,7 @@ import ui.EmptyModifier;
  * Lazy-list item content that draws one rounded box in the dark card colour. It ignores the item
  * index.
  */
-public final class ListItemLambda implements Function4, kotlin.jvm.functions.Function1 {
+public final class ListItemLambda implements Function4 {
 
     /**
      * It holds no state, so one shared instance serves every item.
@@ -36,26 +36,5 @@ public final class ListItemLambda implements Function4, kotlin.jvm.functions.Fun
             Boxes.Box(androidx.compose.foundation.a_2.b(android.support.v4.media.session.b_2.i(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.c(EmptyModifier.INSTANCE, 1.0f), 0.6666667f), RoundedShapes.rounded(20)), CinemaTheme.darkCard, Shapes.rectangle), composer, 0);
         }
         return Unit.INSTANCE;
-    }
-
-    // The items(list, ...) form: a key or content-type function of the index that applies fn to
-    // list[index] (SearchContentBuilder builds these with the list whose size it passes).
-    public final Object fn;
-    public final int kind;
-    public final java.util.List list;
-
-    public ListItemLambda() {
-        this(null, 0, null);
-    }
-
-    public ListItemLambda(Object fn, int kind, java.util.List list) {
-        this.fn = fn;
-        this.kind = kind;
-        this.list = list;
-    }
-
-    @Override
-    public final Object invoke(Object index) {
-        return ((kotlin.jvm.functions.Function1) this.fn).invoke(this.list.get(((Number) index).intValue()));
     }
 }

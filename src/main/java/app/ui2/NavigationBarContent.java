@@ -224,7 +224,7 @@ public class NavigationBarContent implements c3.f_2, c3.e_2 {
         this.variant = variant;
         this.selectedItem = selectedItem;
         this.enabled = enabled;
-        this.onSelect = onSelect;
+        this.onSelect = (c3.c_2) onSelect;
         this.changedFlags = changedFlags;
     }
 

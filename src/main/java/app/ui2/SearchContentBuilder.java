@@ -120,7 +120,7 @@ public final class SearchContentBuilder implements Function1 {
                         v.h_2.o(lazyListScope, "result-count", new SearchGridLambda(16), new T.a_2(-1632106853, new ResultCountContent(2, searchResults), true));
                         // Item count always equals the size of the results list. No content-type
                         // lambda is given here.
-                        lazyListScope.p(searchResults.size(), new ListItemLambda(new SearchGridLambda(17), 18, searchResults), null, new ListItemLambda(new SearchGridLambda(18), 19, searchResults), new T.a_2(699646206, new SearchRowsLambda(0, this.viewModel, searchResults), true));
+                        lazyListScope.p(searchResults.size(), new ListItemLambda(new SearchGridLambda(17), 18, searchResults), null, new ListItemLambda(new SearchGridLambda(18), 19, searchResults), new T.a_2(699646206, new PageListContent(0, this.viewModel, searchResults), true));
                     }
                 }
                 // The footer is added on every branch of this variant.
@@ -149,7 +149,7 @@ public final class SearchContentBuilder implements Function1 {
                             v.h_2.o(lazyListScope, "empty", new DetailGridLambda(0), new T.a_2(1107430712, new DiscoveryContent(3, onNavigate), true));
                             return Unit.INSTANCE;
                         }
-                        lazyListScope.p(rowItems.size(), new ListItemLambda(new DetailGridLambda(2), 21, rowItems), null, new ListItemLambda(new DetailGridLambda(3), 22, rowItems), new T.a_2(699646206, new SearchRowsLambda(1, this.viewModel, rowItems), true));
+                        lazyListScope.p(rowItems.size(), new ListItemLambda(new DetailGridLambda(2), 21, rowItems), null, new ListItemLambda(new DetailGridLambda(3), 22, rowItems), new T.a_2(699646206, new PageListContent(1, this.viewModel, rowItems), true));
                         // Once items exist, loading and error are checked separately, so both the
                         // "more" cell and the retry cell can follow the items.
                         if (ottRowState.loading) {
@@ -202,7 +202,7 @@ public final class SearchContentBuilder implements Function1 {
                     if (credits.isEmpty()) {
                         v.h_2.o(lazyListScope, "credits-empty", new DetailGridLambda(19), DefaultTextStyles.bodyStyle);
                     }
-                    lazyListScope.p(credits.size(), new ListItemLambda(new DetailGridLambda(20), 28, credits), null, new ListItemLambda(new DetailGridLambda(11), 29, credits), new T.a_2(699646206, new SearchRowsLambda(4, personView, credits), true));
+                    lazyListScope.p(credits.size(), new ListItemLambda(new DetailGridLambda(20), 28, credits), null, new ListItemLambda(new DetailGridLambda(11), 29, credits), new T.a_2(699646206, new PageListContent(4, personView, credits), true));
                 } else if (person != null && !personState.loading && error == null) {
                     v.h_2.o(lazyListScope, "credits-none", new DetailGridLambda(12), new T.a_2(1856138072, new SourceMessageItem(castMember, 0), true));
                 }
