@@ -92,7 +92,7 @@ public class LazyRowBuilder implements Function1 {
                     }
                     if (rowState.loadFailed) {
                         String retryKey = key + ":retry";
-                        RetryItem retryItem = new RetryItem(2, category, viewModel);
+                        TitlesSectionItem retryItem = new TitlesSectionItem(2, category, viewModel);
                         scope.o(retryKey, "retry", new T.a_2(2081900889, retryItem, true));
                     }
                     return Unit.INSTANCE;
