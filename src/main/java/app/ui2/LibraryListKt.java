@@ -793,4 +793,10 @@ public abstract class LibraryListKt {
     public static final e0.i_2 circlePath(float radius, long centre) {
         return buildSparkleShape(radius, centre);
     }
+
+    /** The name ContentRenderer calls for ResultsPanel (it passes plain Kotlin function types). */
+    public static final void BrowseResultsBalloonTip(CinemaState state, boolean saved, SearchViewModel vm, kotlin.jvm.functions.Function1 onOpenLink,
+            kotlin.jvm.functions.Function0 onOpenSettings, X.q_2 modifier, L.p_2 composer, int changed) {
+        ResultsPanel(state, saved, vm, (c3.c_2) onOpenLink, (c3.a_2) onOpenSettings, modifier, composer, changed);
+    }
 }
