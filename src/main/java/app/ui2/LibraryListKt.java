@@ -799,4 +799,19 @@ public abstract class LibraryListKt {
             kotlin.jvm.functions.Function0 onOpenSettings, X.q_2 modifier, L.p_2 composer, int changed) {
         ResultsPanel(state, saved, vm, (c3.c_2) onOpenLink, (c3.a_2) onOpenSettings, modifier, composer, changed);
     }
+
+    /** A Library section's header: its title. */
+    public static final void SectionHeader(LibrarySection section, String title, SearchViewModel vm, L.p_2 composer, int changed) {
+        composer.T(-1734521906);
+        if ((changed & 1) == 0 && composer.x()) {
+            composer.L();
+        } else {
+            I.r1_2.b(title, androidx.compose.foundation.layout.a_2.l(X.n_2.a, 0.0f, 12, 0.0f, 0.0f, 13), CinemaTheme.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    composer, 384, 0, 131066);
+        }
+        L.r0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ComposeSlotWrapper(section, title, vm, changed, 0);
+        }
+    }
 }
