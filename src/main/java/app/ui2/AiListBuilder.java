@@ -11,7 +11,7 @@ import java.util.ArrayList;
 public class AiListBuilder implements c3.c_2 {
     public final c3.c_2 fullSpan;
     public final boolean hasApiKey;
-    public final PicksResultBuilder result;
+    public final AiResult result;
     public final AiState aiState;
     public final c3.c_2 onAsk;
     public final L.b0_2 questionState;
@@ -19,7 +19,7 @@ public class AiListBuilder implements c3.c_2 {
     public final SearchViewModel viewModel;
     public final c3.c_2 onOpenTitle;
 
-    public AiListBuilder(c3.c_2 fullSpan, boolean hasApiKey, PicksResultBuilder result, AiState aiState, c3.c_2 onAsk, L.b0_2 questionState, c3.a_2 onOpenSettings, SearchViewModel viewModel, c3.c_2 onOpenTitle) {
+    public AiListBuilder(c3.c_2 fullSpan, boolean hasApiKey, AiResult result, AiState aiState, c3.c_2 onAsk, L.b0_2 questionState, c3.a_2 onOpenSettings, SearchViewModel viewModel, c3.c_2 onOpenTitle) {
         this.fullSpan = fullSpan;
         this.hasApiKey = hasApiKey;
         this.result = result;
@@ -42,7 +42,7 @@ public class AiListBuilder implements c3.c_2 {
         v.h_2.o(grid, "ai-head", span, headContent);
         Object movieActionItem = new MovieActionItem(this.onAsk, this.questionState, this.hasApiKey, aiState);
         v.h_2.o(grid, "ai-prompt", span, new T.a_2(69691837, movieActionItem, true));
-        PicksResultBuilder picksResultBuilder = this.result;
+        AiResult picksResultBuilder = this.result;
         // Without an API key the key row shows and ideas never do. Ideas need a key, no result and
         // no request in progress.
         if (!this.hasApiKey) {

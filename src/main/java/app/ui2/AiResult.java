@@ -12,9 +12,14 @@ public final class AiResult {
     public final int missing;
     /** The name the library screen reads for missing. */
     public final int unmatchedCount;
+    /** The names the AI grid reads: titles are the items, id (its key) is the prompt. */
+    public final ArrayList titles;
+    public final String id;
     public final String prompt;
 
     public AiResult(String prompt, AiAnswer aiAnswer, ArrayList items, int missing) {
+        this.titles = items;
+        this.id = prompt;
         this.unmatchedCount = missing;
         this.prompt = prompt;
         this.answer = aiAnswer;
