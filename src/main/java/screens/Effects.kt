@@ -6,7 +6,6 @@ import app.ui2.SearchFieldHolder
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.awaitCancellation
-import kotlinx.coroutines.delay
 
 // The main screen's effects, as the (scope, continuation) blocks ComposeUtils launches.
 
@@ -14,11 +13,10 @@ import kotlinx.coroutines.delay
 private fun run(continuation: Any?, body: suspend () -> Unit): Any? =
     body.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
 
-/** Shows the app once the splash has played: at once when animations are off. */
+/** Shows the app once the splash has had its frame (the splash's animations jump to their end here). */
 class MotionEffect(private val animationsOn: Boolean, private val ready: L.b0_2, @Suppress("UNUSED_PARAMETER") c: Continuation<*>?) :
     c3.e_2<Any?, Any?, Any?> {
     override fun g(scope: Any?, continuation: Any?): Any? = run(continuation) {
-        if (animationsOn) delay(650L)
         ready.value = true
     }
 }
