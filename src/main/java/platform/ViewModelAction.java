@@ -1,21 +1,8 @@
 package platform;
 
-import app.stream.WatchEntry;
-import app.ui2.SearchViewModel;
-
-/** A watch-history entry's delete action: removes it through the view model. */
-public final class ViewModelAction implements c3.c_2 {
-    public final int kind;
-    public final SearchViewModel vm;
-
-    public ViewModelAction(int kind, SearchViewModel vm) {
-        this.kind = kind;
-        this.vm = vm;
-    }
-
-    @Override
-    public final Object a(Object entry) {
-        this.vm.removeFromWatchHistory((WatchEntry) entry);
-        return kotlin.Unit.INSTANCE;
+/** The main screen's search callback (id 2: show the Search tab and submit the query): CallbackAdapter. */
+public final class ViewModelAction extends app.ui.CallbackAdapter {
+    public ViewModelAction(int id, app.ui2.SearchViewModel vm) {
+        super(id, vm);
     }
 }
