@@ -19,4 +19,18 @@ public class ProviderException extends IOException {
         super(message);
         this.code = code;
     }
+
+    /** details (the stage the resolver had reached) under the name the resolver writes it. */
+    public final String getStream() {
+        return details;
+    }
+
+    public final void setStream(String stage) {
+        this.details = stage;
+    }
+
+    /** details under the name the player reads. */
+    public final String getDetail() {
+        return details;
+    }
 }
