@@ -77,9 +77,13 @@ public final class Screen {
     public static String print(Activity activity) {
         idle();
         Host host = hostOf(activity);
-        if (host == null) return "(no composition)\n";
         StringBuilder out = new StringBuilder();
-        print(host, out);
+        if (host != null) {
+            print(host, out);
+        } else {
+            Views.print(activity.getWindow().getDecorView(), 0, out);
+        }
+        for (android.view.View dialog : Views.dialogRoots()) Views.print(dialog, 0, out);
         return out.toString();
     }
 
@@ -191,6 +195,12 @@ public final class Screen {
      */
     public static boolean tap(Activity activity, String label) {
         idle();
+        if (hostOf(activity) == null || find(activity, label) == null) {
+            if (Views.tap(Views.roots(activity), label)) {
+                idle();
+                return true;
+            }
+        }
         Node target = find(activity, label);
         for (Node node = target; node != null; node = node.parent) {
             for (Object element : elements(node)) {
@@ -217,7 +227,11 @@ public final class Screen {
     public static boolean type(Activity activity, String field, String text) {
         idle();
         Elements.Field target = findField(activity, field);
-        if (target == null) return false;
+        if (target == null) {
+            boolean typed = Views.type(Views.roots(activity), field, text);
+            idle();
+            return typed;
+        }
         Lambdas.invoke(target.onValueChange, newFieldValue(target.value, text));
         idle();
         return true;
@@ -242,7 +256,11 @@ public final class Screen {
                 }
             }
         }
-        if (target == null) return false;
+        if (target == null) {
+            boolean sent = Views.imeAction(Views.roots(activity), field);
+            idle();
+            return sent;
+        }
         Lambdas.invoke(target.onImeAction);
         idle();
         return true;
