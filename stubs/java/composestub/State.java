@@ -3,7 +3,7 @@
 // is an interface this implements; a write that the policy sees as a change tells composestub.Snapshot.
 package composestub;
 
-public class State implements L.b0_2, L.S0, L.i0_2, L.MutableState, androidx.compose.runtime.MutableState<Object>,
+public class State implements L.b0_2, L.ActionHandler, L.S0, L.i0_2, L.MutableState, androidx.compose.runtime.MutableState<Object>,
         runtime.MutableValue, runtime.StateValue, runtime.MutableState, runtime.ValueState, runtime.ReadableValue,
         runtime.DerivedState, runtime.AnimatedValue {
     private volatile Object value;
