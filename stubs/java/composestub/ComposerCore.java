@@ -363,13 +363,7 @@ public class ComposerCore {
         return changed((Object) value);
     }
 
-    public boolean changedInt(int value) {
-        return changed((Object) value);
-    }
 
-    public boolean changedFloat(float value) {
-        return changed((Object) value);
-    }
 
     // ---- nodes ----------------------------------------------------------------------------------
 

@@ -1,5 +1,5 @@
 // Part of the plain Compose stand-in: Compose runtime's effects (LaunchedEffect, DisposableEffect,
-// SideEffect, rememberUpdatedState, rememberCoroutineScope, CompositionLocalProvider, remember). Every
+// SideEffect, rememberUpdatedState, CompositionLocalProvider, remember, collectAsState). Every
 // spelling the code calls hands on to these.
 package composestub;
 
@@ -116,16 +116,6 @@ public final class Effects {
         }
         state.setQuietly(value);
         return state;
-    }
-
-    /** rememberCoroutineScope(): a scope kept in the composition, cancelled when its group is forgotten. */
-    public static Scope rememberScope(Object composer) {
-        ComposerCore c = (ComposerCore) composer;
-        Object kept = c.rememberedValue();
-        if (kept instanceof runtime.ScopeHolder) return (Scope) ((runtime.ScopeHolder) kept).scope;
-        Scope scope = new Scope();
-        c.updateRememberedValue(new runtime.ScopeHolder(scope));
-        return scope;
     }
 
     /** CompositionLocalProvider(values, content): values are composestub.Provided objects. */
