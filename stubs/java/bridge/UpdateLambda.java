@@ -20,7 +20,10 @@ public final class UpdateLambda implements functions.NoArgFunction<Object> {
     @Override
     public Object invoke() {
         if (kind != 2) throw new IllegalStateException("no update lambda of kind " + kind);
-        ((popup.PopupWindowLayout) target).updateParameters(first, (popup.PopupOptions) second, third);
+        popup.PopupWindowLayout layout = (popup.PopupWindowLayout) target;
+        layout.onDismissRequest = first;
+        layout.properties = (popup.PopupOptions) second;
+        layout.layoutDirection = third;
         return kotlin.Unit.INSTANCE;
     }
 }
