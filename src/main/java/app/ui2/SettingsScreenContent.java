@@ -44,7 +44,7 @@ public final class SettingsScreenContent implements Function2 {
         // Bit 0x1 is set on the captured flags before update, as in ContentBlock, so every restart
         // passes it.
         int updateChangedFlags = RecomposeFlags.update(this.changedFlags | 0x1);
-        ComposeUtils.renderOverlay((anim.TransitionFlag) this.modifier, this.state, this.colors, this.theme, this.shape, this.content, this.enabled, composer, updateChangedFlags);
+        ComposeUtils.renderOverlay((anim.TransitionFlag) this.modifier, this.state, this.colors, (saveablestate.StateHolderImpl) this.theme, this.shape, this.content, this.enabled, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }
