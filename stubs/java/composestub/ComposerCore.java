@@ -158,9 +158,8 @@ public class ComposerCore {
         if (!parent.inserting) {
             for (int i = parent.child; i < children.size(); i++) {
                 if (children.get(i).key == key) {
-                    for (int j = parent.child; j < i; j++) drop(children.get(j));
-                    children.subList(parent.child, i).clear();
-                    group = children.get(parent.child);
+                    group = children.remove(i);
+                    children.add(parent.child, group);
                     break;
                 }
             }
