@@ -11,11 +11,14 @@ import kotlin.jvm.internal.Intrinsics;
 public final class TrailerOpener {
     public final Context context;
     public final boolean isTelevision;
+    /** isTelevision under the name the root screens read. */
+    public final boolean isTv;
 
     public TrailerOpener(Context context, boolean isTelevision) {
         Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
         this.isTelevision = isTelevision;
+        this.isTv = isTelevision;
     }
 
     /**
@@ -33,5 +36,12 @@ public final class TrailerOpener {
         } catch (SecurityException unused2) {
             Toast.makeText(context, "Couldn't open the trailer.", 1).show();
         }
+    }
+
+    /**
+     * Opens a link (an AI answer's source, a settings help page) the same way as a trailer.
+     */
+    public final void openLink(String url) {
+        openTrailer(url);
     }
 }

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import app.screens.AiScreens;
+
 import app.stream.AiAnswer;
 import app.stream.AiList;
 import app.ui.TrailerOpener;

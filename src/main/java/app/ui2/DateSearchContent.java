@@ -1,6 +1,6 @@
 package app.ui2;
 
-import D3.GuideflixUiKt;
+import app.ui.util.GuideflixUiKt;
 import I.SurfaceKt;
 import L.Composer;
 import L.Empty;

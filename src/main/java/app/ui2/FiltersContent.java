@@ -11,7 +11,7 @@ import L.CompositionLocalMap;
 import L.Empty;
 import L.NodeUpdater;
 import kotlin.Unit;
-import kotlin.ResultKt;
+import app.results.ResultKt;
 import T.ComposableLambda;
 import T.ComposableLambdaKt;
 import X.AlignmentCompanion;

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import app.ui3.ComposeHelpers;
+
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import java.util.List;

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import app.ui.util.GuideflixUiKt;
+
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

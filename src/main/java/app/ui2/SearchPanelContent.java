@@ -2,7 +2,7 @@ package app.ui2;
 
 import A.HashKt;
 import C0.SemanticsModifierKt;
-import D3.GuideflixUiKt;
+import app.ui.util.GuideflixUiKt;
 import E0.TextStyle;
 import I.DropdownMenuItemKt;
 import I.TextKt;

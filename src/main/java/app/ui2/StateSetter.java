@@ -1,5 +1,7 @@
 package app.ui2;
 
+import app.screens.AiScreens;
+
 import common.LayoutUtils;
 
 import java.util.List;

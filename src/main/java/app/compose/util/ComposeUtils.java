@@ -1669,6 +1669,45 @@ public abstract class ComposeUtils {
         }
     }
 
+    /** A Size packed like packFloats (width high, height low). */
+    public static final long packSize(float width, float height) {
+        return packFloats(width, height);
+    }
+
+    /** indexOfInRange under the name the int lists use. */
+    public static int indexOf(int[] values, int value, int from, int to) {
+        return indexOfInRange(values, value, from, to);
+    }
+
+    /** setOf under the name the formatters use. */
+    public static Set setOfValues(Object... values) {
+        return setOf(values);
+    }
+
+    /** Icons.Rounded.PlayArrow (the one UiKt builds). */
+    public static final k0.e_2 getPlayArrowIcon() {
+        return app.ui.util.UiKt.actionIcon();
+    }
+
+    /** The delete icon (getDeleteOutlineIcon). */
+    public static final k0.e_2 deleteIcon() {
+        return (k0.e_2) getDeleteOutlineIcon();
+    }
+
+    /** getIconFor under its short name. */
+    public static final VectorImage iconFor(Destination destination) {
+        return getIconFor(destination);
+    }
+
+    /** A dialog's Cancel and Confirm buttons. */
+    public static final void ConfirmButtons(Object modifier, Object onConfirm, Object onDismiss, Object composer, int changed) {
+        app.ui3.ComposeHelpers.row(composer, modifier, c -> {
+            app.ui3.ComposeHelpers.textButton(c, "Cancel", onDismiss);
+            app.ui3.ComposeHelpers.button(c, "Confirm", onConfirm, true);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
     public static final long packFloats(float val1, float val2) {
         // val1 goes into the high word and val2 into the low word as raw float bits. NaN payloads
         // and -0.0 are kept exactly. packFloats(100f, 40f) is the layout center() reads back.

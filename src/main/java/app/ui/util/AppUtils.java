@@ -65,7 +65,7 @@ import app.ui2.ErrorStateContent;
 import widgets.FailureFlagSetter;
 import app.ui2.GraphicsLayerBlock;
 import widgets.HighlightLocal;
-import widgets.HighlightState;
+import app.ui2.SearchFieldHolder;
 import app.ui2.MediaFormatter;
 import app.ui2.ModifiedContentLambda;
 import widgets.OverlayLocal;
@@ -1427,6 +1427,46 @@ public abstract class AppUtils {
         return size * base;
     }
 
+    /** Icon caches the screens fill on first use: the collapse arrow of history rows and the Library tab's icon. */
+    public static k0.e_2 movieIcon;
+    public static vector.VectorImage videoLibraryIcon;
+
+    /** value encoded for a URL query component (spaces as %20). */
+    public static String encodeComponent(String value) {
+        return java.net.URLEncoder.encode(value, java.nio.charset.StandardCharsets.UTF_8).replace("+", "%20");
+    }
+
+    /** A thin tinted separator: DividerLine under the name the headers use (defaults bit 1 the modifier, bit 2 the tint). */
+    public static final void SpacerBox(Object modifier, long tint, Object composer, int changed, int defaults) {
+        DividerLine((UiModifier) modifier, tint, (UiComposer) composer, changed, defaults);
+    }
+
+    /** A small label above a section; defaults bit 4 takes the muted text colour. */
+    public static final void SectionLabel(String text, Object modifier, long color, Object composer, int changed, int defaults) {
+        app.ui3.ComposeHelpers.text(composer, text, (defaults & 4) != 0 ? CinemaTheme.mutedText : color);
+    }
+
+    /** A failed load: the retry panel with the title, the message and a Retry button (none without onRetry). */
+    public static final void ErrorState(String title, String message, Object onRetry, Object modifier, Object composer, int changed, int defaults) {
+        app.ui3.ComposeHelpers.column(composer, modifier, c -> {
+            app.ui3.ComposeHelpers.text(c, title, CinemaTheme.error);
+            if (message != null && !message.isEmpty()) {
+                app.ui3.ComposeHelpers.text(c, message, CinemaTheme.mutedText);
+            }
+            if (onRetry != null) {
+                app.ui3.ComposeHelpers.button(c, "Retry", onRetry, true);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** A remote image by URL (nothing while there is none). */
+    public static final void NetworkImage(String url, String description, Object modifier, Object contentScale, Object composer, int changed) {
+        if (url != null && !url.isEmpty()) {
+            app.ui3.ComposeHelpers.image(composer, url, description, modifier);
+        }
+    }
+
     public static final void DividerLine(UiModifier modifier, long color, UiComposer composer, int changed, int defaults) {
         composer.startRestartGroup(-182895462);
         int dirty = changed | 6;
@@ -1681,7 +1721,7 @@ public abstract class AppUtils {
             MutableValue hovered = HoverStates.collectIsHovered(hoverSource, composer);
             Haptics haptics = (Haptics) composer.consume(PlatformLocals.haptics);
             boolean motionEnabled = (Boolean) composer.consume(CinemaTheme.motionEnabled);
-            HighlightState highlight = (HighlightState) composer.consume(HighlightLocal.local);
+            SearchFieldHolder highlight = (SearchFieldHolder) composer.consume(HighlightLocal.local);
             composer.startReplaceGroup(1385219684);
             boolean highlightChanged = composer.changed(highlight);
             Object cachedRaised = composer.rememberedValue();

@@ -1,0 +1,26 @@
+package app.screen;
+
+import app.compose.util.ComposeUtils;
+import app.ui.TrailerOpener;
+import app.ui2.AppSettings;
+import app.ui2.CinemaState;
+import app.ui2.SearchViewModel;
+
+import java.util.List;
+
+/** The tab content and the crash-report caption of the navigation drawer: ComposeUtils draws both. */
+public final class ScreenComposables {
+    private ScreenComposables() {
+    }
+
+    public static void renderTabContent(CinemaState state, List trendingMovies, List trendingSeries, AppSettings settings, SearchViewModel viewModel,
+            Object shared, TrailerOpener opener, Object onSelectCard, Object onTabSelected, Object composer, int changed) {
+        ComposeUtils.renderTabContent(state, trendingMovies, trendingSeries, settings, viewModel, (saveablestate.StateHolderImpl) shared, opener,
+                (functions.OneArgFunction) onSelectCard, (functions.OneArgFunction) onTabSelected, (runtime.GroupComposer) composer, changed);
+    }
+
+    public static void renderCaption(Object modifier, Object onClick, Object onLongClick, Object composer, int changed) {
+        ComposeUtils.renderCaption((ui.ModifierChain) modifier, (functions.NoArgFunction) onClick, (functions.NoArgFunction) onLongClick,
+                (runtime.GroupComposer) composer, changed);
+    }
+}

@@ -1,0 +1,30 @@
+package app.ui2;
+
+import app.ui3.ComposeHelpers;
+
+import java.util.Collection;
+
+import kotlin.Unit;
+
+/** A group of titles under its heading; each title opens its details. */
+public final class TitleRowsKt {
+    private TitleRowsKt() {
+    }
+
+    public static void TitleRow(Object group, String title, SearchViewModel viewModel, Object composer, int changed) {
+        ComposeHelpers.column(composer, null, c -> {
+            ComposeHelpers.text(c, title);
+            if (group instanceof Collection) {
+                for (Object value : (Collection<?>) group) {
+                    ComposeHelpers.textButton(c, ComposeHelpers.labelOf(value), (kotlin.jvm.functions.Function0<Object>) () -> {
+                        if (value instanceof app.stream.MediaItem) {
+                            viewModel.loadDetail((app.stream.MediaItem) value);
+                        }
+                        return Unit.INSTANCE;
+                    });
+                }
+            }
+            return Unit.INSTANCE;
+        });
+    }
+}

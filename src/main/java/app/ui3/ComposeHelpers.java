@@ -1,0 +1,639 @@
+package app.ui3;
+
+import app.compose.util.ComposeUtils;
+import app.stream.BrowseFilter;
+import app.stream.MediaDetails;
+import app.stream.MediaItem;
+import app.stream.OttCategory;
+import app.stream.SortOrder;
+import app.stream.WatchEntry;
+import app.ui2.CinemaState;
+import app.ui2.CinemaTheme;
+import app.ui2.Destination;
+import app.ui2.GeminiSettings;
+import app.ui2.OttRowState;
+import app.ui2.SearchViewModel;
+import app.ui2.TrendingRow;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import java.util.Map;
+import java.util.Objects;
+import java.util.function.Supplier;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * Shared helpers of the screens: index and packing checks, and the small composables the tabs,
+ * settings, rows and cards are made of (texts, rows, columns, buttons and fields of the Compose
+ * stand-in, composed the way the screens' own files call them).
+ */
+public class ComposeHelpers {
+    private static k0.e_2 scheduleIcon;
+
+    protected ComposeHelpers() {
+    }
+
+    // ---------------------------------------------------------------- checks and packing
+
+    /** An Offset/Size packed as two float bits (x high, y low). */
+    public static long packFloats(float first, float second) {
+        return ComposeUtils.packFloats(first, second);
+    }
+
+    /** Offset(x, y), packed like packFloats. */
+    public static long offset(float x, float y) {
+        return packFloats(x, y);
+    }
+
+    /** The last element of the progression start..end by step (end itself when it is reached exactly). */
+    public static int coerceToStep(int start, int end, int step) {
+        if (step <= 0) {
+            throw new IllegalArgumentException("Step must be positive, was: " + step + ".");
+        }
+        if (start >= end) {
+            return end;
+        }
+        return end - Math.floorMod(Math.floorMod(end, step) - Math.floorMod(start, step), step);
+    }
+
+    /** index must lie in [0, size). */
+    public static int checkElementIndex(int index, int size) {
+        return Objects.checkIndex(index, size);
+    }
+
+    /** start..end must lie in [0, size] with start <= end. */
+    public static void checkPositionIndexes(int start, int end, int size) {
+        Objects.checkFromToIndex(start, end, size);
+    }
+
+    public static void throwIllegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    /** Sets a Boolean state (a dialog's visibility, a menu's expansion). */
+    @SuppressWarnings("unchecked")
+    public static void setFlag(Object state, boolean value) {
+        ((androidx.compose.runtime.MutableState<Object>) state).setValue(Boolean.valueOf(value));
+    }
+
+    /** Icons.Rounded.Schedule, built on first use. */
+    public static k0.e_2 getScheduleIcon() {
+        k0.e_2 icon = scheduleIcon;
+        if (icon == null) {
+            icon = k0.ImageVector.named("Rounded.Schedule");
+            scheduleIcon = icon;
+        }
+        return icon;
+    }
+
+    // ---------------------------------------------------------------- building blocks
+
+    /** A Text showing value in the theme's text colour. */
+    public static void text(Object composer, Object value) {
+        I.r1_2.b(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x1FFFE);
+    }
+
+    /** A Text in the given colour. */
+    public static void text(Object composer, Object value, long color) {
+        I.r1_2.b(value, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x1FFFA);
+    }
+
+    /** A Column holding what content emits. */
+    public static void column(Object composer, Object modifier, Function1<Object, Object> content) {
+        composestub.Ui.emit(composer, "Column", modifier, null, body(content));
+    }
+
+    /** A Row holding what content emits. */
+    public static void row(Object composer, Object modifier, Function1<Object, Object> content) {
+        composestub.Ui.emit(composer, "Row", modifier, null, body(content));
+    }
+
+    /** A Button labelled label that runs onClick. */
+    public static void button(Object composer, String label, Object onClick, boolean enabled) {
+        androidx.compose.material3.ButtonKt.Button(onClick, null, enabled, null, null, null, null, null, null,
+                (Function3<Object, Object, Object, Object>) (scope, c, changed) -> {
+                    text(c, label);
+                    return Unit.INSTANCE;
+                }, composer, 0, 0x1FA);
+    }
+
+    /** A flat text button (a link, a row action). */
+    public static void textButton(Object composer, String label, Object onClick) {
+        I.R0_2.d(onClick, null, true, null, null, null, null, null, null,
+                (Function3<Object, Object, Object, Object>) (scope, c, changed) -> {
+                    text(c, label);
+                    return Unit.INSTANCE;
+                }, composer, 0, 0x1FE);
+    }
+
+    /** An outlined single-line field showing value under label; onDone is its IME action. */
+    public static void field(Object composer, String label, Object value, Function1<Object, Object> onValueChange, Function0<Object> onDone) {
+        I.G0_2.a(value == null ? "" : value, onValueChange, null, true, false, null,
+                (Function2<Object, Object, Object>) (c, changed) -> {
+                    text(c, label);
+                    return Unit.INSTANCE;
+                }, null, null, null, null, null, null, false, null, null, onDone, true, 1, 1, null, null, null,
+                composer, 0, 0, 0, 0x7CFFB4);
+    }
+
+    /** An icon with its description. */
+    public static void icon(Object composer, Object image, String description) {
+        I.U_2.a((k0.e_2) image, description, null, 0L, composer, 0, 12);
+    }
+
+    /** A remote image, recorded by its URL and description. */
+    public static void image(Object composer, String url, String description, Object modifier) {
+        composestub.Ui.emit(composer, "Image", modifier, composestub.Material.props("url", url, "contentDescription", description), null);
+    }
+
+    /** A value kept across compositions at this place in the caller's group. */
+    public static Object remember(Object composer, Supplier<Object> initial) {
+        composestub.ComposerCore c = (composestub.ComposerCore) composer;
+        Object value = c.rememberedValue();
+        if (value == composestub.ComposerCore.empty()) {
+            value = initial.get();
+            c.updateRememberedValue(value);
+        }
+        return value;
+    }
+
+    /** A mutable state kept across compositions, starting at initial. */
+    public static composestub.State rememberState(Object composer, Object initial) {
+        return (composestub.State) remember(composer, () -> new composestub.State(initial, null));
+    }
+
+    /** What a list entry shows: a title's name and year, a history entry's title, else its text. */
+    public static String labelOf(Object entry) {
+        if (entry instanceof MediaItem) {
+            MediaItem item = (MediaItem) entry;
+            String year = item.getReleaseYear();
+            return year == null || year.isEmpty() ? item.title : item.title + " (" + year + ")";
+        }
+        if (entry instanceof WatchEntry) {
+            return ((WatchEntry) entry).title;
+        }
+        if (entry instanceof app.stream.AiList) {
+            return ((app.stream.AiList) entry).title;
+        }
+        if (entry instanceof app.stream.AiListItem) {
+            return labelOf(((app.stream.AiListItem) entry).item);
+        }
+        return String.valueOf(entry);
+    }
+
+    static void group(Object composer, int key, Runnable content) {
+        composestub.ComposerCore c = (composestub.ComposerCore) composer;
+        c.startReplaceGroup(key);
+        content.run();
+        c.endReplaceGroup();
+    }
+
+    private static Function2<Object, Object, Object> body(Function1<Object, Object> content) {
+        return (c, changed) -> {
+            content.invoke(c);
+            return Unit.INSTANCE;
+        };
+    }
+
+    private static Function0<Object> action(Runnable run) {
+        return () -> {
+            run.run();
+            return Unit.INSTANCE;
+        };
+    }
+
+    @SuppressWarnings("unchecked")
+    private static void call(Object fn, Object arg) {
+        if (fn != null) {
+            ((Function1<Object, Object>) fn).invoke(arg);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static void call(Object fn) {
+        if (fn != null) {
+            ((Function0<Object>) fn).invoke();
+        }
+    }
+
+    private static List<Object> listOf(Object value) {
+        List<Object> list = new ArrayList<>();
+        if (value instanceof Collection) {
+            list.addAll((Collection<?>) value);
+        }
+        return list;
+    }
+
+    // ---------------------------------------------------------------- composables
+
+    /** A button with an icon and a label. */
+    public static void ActionButton(Object icon, String label, Object onClick, Object composer, int changed) {
+        group(composer, -1551700437, () -> row(composer, null, c -> {
+            if (icon != null) {
+                icon(c, icon, null);
+            }
+            button(c, label, onClick, true);
+            return Unit.INSTANCE;
+        }));
+    }
+
+    /** A heading with a line of explanation; accent draws the title in the accent colour. */
+    public static void HeaderLine(String title, String subtitle, boolean accent, Object composer, int changed) {
+        group(composer, 1312080297, () -> column(composer, null, c -> {
+            if (accent) {
+                text(c, title, CinemaTheme.accent);
+            } else {
+                text(c, title);
+            }
+            if (subtitle != null && !subtitle.isEmpty()) {
+                text(c, subtitle, CinemaTheme.mutedText);
+            }
+            return Unit.INSTANCE;
+        }));
+    }
+
+    /**
+     * A section's title with its key hint: what the section needs (the TMDB key) and a button
+     * that opens the Library tab's settings through onOpen.
+     */
+    public static void SectionHeader(String title, CinemaState state, SearchViewModel viewModel, Object onOpen, Object composer, int changed) {
+        group(composer, -2007214711, () -> column(composer, null, c -> {
+            text(c, title);
+            if (state != null && state.tmdbMessage != null) {
+                text(c, state.tmdbMessage, state.tmdbError ? CinemaTheme.danger : CinemaTheme.mutedText);
+            }
+            if (onOpen != null) {
+                textButton(c, "Open settings", action(() -> call(onOpen, Destination.LIBRARY)));
+            }
+            return Unit.INSTANCE;
+        }));
+    }
+
+    /**
+     * The TMDB key field: shows the saved key (or what is being typed), saves it through the view
+     * model, which checks it and reports in the state's TMDB message; onSaved hears the key.
+     */
+    public static void ApiKeyInput(String savedKey, CinemaState state, SearchViewModel viewModel, Object onSaved, Object composer, int changed) {
+        group(composer, 1465315215, () -> column(composer, null, c -> {
+            composestub.State typed = rememberState(c, savedKey == null ? "" : savedKey);
+            Function0<Object> save = action(() -> {
+                String key = String.valueOf(typed.getValue()).trim();
+                viewModel.saveTmdbKey(key);
+                call(onSaved, key);
+            });
+            text(c, "TMDB API key");
+            field(c, "TMDB API key", typed.getValue(), value -> {
+                typed.setValue(value);
+                return Unit.INSTANCE;
+            }, save);
+            boolean checking = state != null && state.tmdbChecking;
+            button(c, checking ? "Checking…" : "Save key", save, !checking);
+            if (state != null && state.tmdbMessage != null) {
+                text(c, state.tmdbMessage, state.tmdbError ? CinemaTheme.danger : CinemaTheme.mutedText);
+            }
+            return Unit.INSTANCE;
+        }));
+    }
+
+    /**
+     * A row of choices under a title: each option is a chip; the selected one is marked and a tap
+     * hands the option to onSelect. hint and clearLabel are shown when given.
+     */
+    public static void FilterChipRow(String title, String selected, List options, String hint, String clearLabel, Object onSelect,
+            Object composer, int changed, int defaults) {
+        group(composer, -106231541, () -> column(composer, null, c -> {
+            if (title != null) {
+                text(c, title);
+            }
+            row(c, null, r -> {
+                if (clearLabel != null) {
+                    textButton(r, (selected == null ? "✓ " : "") + clearLabel, action(() -> call(onSelect, null)));
+                }
+                for (Object option : listOf(options)) {
+                    String label = String.valueOf(option);
+                    textButton(r, (label.equals(selected) ? "✓ " : "") + label, action(() -> call(onSelect, option)));
+                }
+                return Unit.INSTANCE;
+            });
+            if (hint != null) {
+                text(c, hint, CinemaTheme.mutedText);
+            }
+            return Unit.INSTANCE;
+        }));
+    }
+
+    /**
+     * The browse filter line of a tab: the current genre, language, provider and sort, and a
+     * button resetting it; onChange gets the new filter.
+     */
+    public static void FilterRow(String label, BrowseFilter filter, Object onChange, Object composer, int changed) {
+        group(composer, 1707914911, () -> row(composer, null, c -> {
+            text(c, label);
+            text(c, describe(filter), CinemaTheme.mutedText);
+            textButton(c, "Reset", action(() -> call(onChange, new BrowseFilter())));
+            return Unit.INSTANCE;
+        }));
+    }
+
+    /** The browse filter choices: sort orders, and clearing genre, language and provider; onChange gets the new filter. */
+    public static void FilterSheet(String title, BrowseFilter filter, Object onChange, Object composer, int changed) {
+        group(composer, 1190411497, () -> column(composer, null, c -> {
+            text(c, title);
+            text(c, describe(filter), CinemaTheme.mutedText);
+            row(c, null, r -> {
+                for (SortOrder order : SortOrder.values()) {
+                    String name = order.name().charAt(0) + order.name().substring(1).toLowerCase(java.util.Locale.ROOT).replace('_', ' ');
+                    textButton(r, (order == filter.sort ? "✓ " : "") + name,
+                            action(() -> call(onChange, new BrowseFilter(filter.genre, filter.language, filter.provider, order))));
+                }
+                return Unit.INSTANCE;
+            });
+            textButton(c, "Clear filters", action(() -> call(onChange, new BrowseFilter())));
+            return Unit.INSTANCE;
+        }));
+    }
+
+    private static String describe(BrowseFilter filter) {
+        if (filter == null) {
+            return "";
+        }
+        StringBuilder sb = new StringBuilder();
+        for (String part : new String[]{filter.genre, filter.language, filter.provider}) {
+            if (part != null && !part.isEmpty()) {
+                sb.append(sb.length() == 0 ? "" : " · ").append(part);
+            }
+        }
+        if (filter.sort != null) {
+            sb.append(sb.length() == 0 ? "" : " · ").append(filter.sort.name().toLowerCase(java.util.Locale.ROOT));
+        }
+        return sb.toString();
+    }
+
+    /** A help header of the subtitle or provider guide: the response's text when there is one. */
+    public static void GuideHeader(Object response, Object composer, int changed) {
+        group(composer, 1009911097, () -> {
+            if (response != null) {
+                text(composer, String.valueOf(response), CinemaTheme.mutedText);
+            }
+        });
+    }
+
+    /**
+     * A watch-history card: the title, its season and episode, how far it was watched, and
+     * Resume / Details / Remove actions.
+     */
+    public static void HistoryEntryCard(WatchEntry entry, boolean last, Object onResume, Object onOpen, Object onRemove, Object modifier,
+            Object composer, int changed) {
+        group(composer, -361917937, () -> column(composer, modifier, c -> {
+            text(c, entry.title);
+            StringBuilder line = new StringBuilder();
+            if (entry.season > 0 || entry.episode > 0) {
+                line.append("S").append(entry.season).append(" E").append(entry.episode).append(" · ");
+            }
+            line.append(entry.finished ? "Watched" : Math.round(entry.getProgress() * 100) + "% watched");
+            text(c, line.toString(), CinemaTheme.mutedText);
+            row(c, null, r -> {
+                textButton(r, "Resume", onResume);
+                textButton(r, "Details", onOpen);
+                textButton(r, "Remove", onRemove);
+                return Unit.INSTANCE;
+            });
+            return Unit.INSTANCE;
+        }));
+    }
+
+    /** A ranked title card: the rank, the title and year, a line from its details, and a tap that opens it. */
+    public static void MovieRankCard(MediaItem item, MediaDetails details, int rank, String subtitle, SearchViewModel viewModel, Object onClick,
+            Object modifier, Object composer, int changed) {
+        group(composer, 1844120871, () -> column(composer, modifier, c -> {
+            textButton(c, "#" + rank + "  " + labelOf(item), action(() -> {
+                if (onClick != null) {
+                    call(onClick, item);
+                } else {
+                    viewModel.loadDetail(item);
+                }
+            }));
+            String line = subtitle;
+            if (line == null && details != null) {
+                line = details.overview;
+            }
+            if (line != null && !line.isEmpty()) {
+                text(c, line, CinemaTheme.mutedText);
+            }
+            return Unit.INSTANCE;
+        }));
+    }
+
+    /**
+     * One browse row of a streaming category: its title, its titles (a tap opens the details),
+     * and a "More" button loading the next page, "Retry" after a failure.
+     */
+    public static void OttRow(OttCategory category, OttRowState rowState, SearchViewModel viewModel, Object composer, int changed) {
+        group(composer, -1331906335, () -> column(composer, null, c -> {
+            text(c, category.title);
+            if (category.subtitle != null) {
+                text(c, category.subtitle, CinemaTheme.mutedText);
+            }
+            OttRowState state = rowState != null ? rowState : new OttRowState();
+            row(c, null, r -> {
+                for (Object item : listOf(state.items)) {
+                    textButton(r, labelOf(item), action(() -> {
+                        if (item instanceof MediaItem) {
+                            viewModel.loadDetail((MediaItem) item);
+                        }
+                    }));
+                }
+                return Unit.INSTANCE;
+            });
+            if (state.loading) {
+                text(c, "Loading…", CinemaTheme.mutedText);
+            } else if (state.error) {
+                textButton(c, "Retry", action(() -> viewModel.retryRow(category.key)));
+            } else if (state.items == null || state.items.isEmpty() || state.page < state.totalPages) {
+                textButton(c, "More", action(() -> viewModel.loadRowPage(category.key, state.items != null && !state.items.isEmpty())));
+            }
+            return Unit.INSTANCE;
+        }));
+    }
+
+    /**
+     * A trending section: its titles (a tap hands the title to onClick, else opens its details),
+     * a loading or retry line, and the style slot (the section's header) above them.
+     */
+    public static void TrendingContent(TrendingRow row, Object section, Map heroDetails, SearchViewModel viewModel, Object onClick, Object header,
+            Object composer, int changed) {
+        group(composer, 224497453, () -> column(composer, null, c -> {
+            if (header instanceof Function2) {
+                composestub.Lambdas.invoke(header, c, 0);
+            }
+            TrendingRow shown = row != null ? row : new TrendingRow();
+            for (Object item : listOf(shown.items)) {
+                textButton(c, labelOf(item), action(() -> {
+                    if (onClick != null) {
+                        call(onClick, item);
+                    } else if (item instanceof MediaItem) {
+                        viewModel.loadDetail((MediaItem) item);
+                    }
+                }));
+            }
+            if (shown.loading) {
+                text(c, "Loading…", CinemaTheme.mutedText);
+            } else if (shown.error) {
+                text(c, "Couldn't load this row.", CinemaTheme.danger);
+            }
+            return Unit.INSTANCE;
+        }));
+    }
+
+    /** A choice between submitting what was typed and searching for it instead. */
+    public static void renderChoice(String value, Object onSubmit, Object onQuery, Object composer, int changed) {
+        group(composer, -1911004181, () -> row(composer, null, c -> {
+            textButton(c, value, onSubmit);
+            textButton(c, "Search", onQuery);
+            return Unit.INSTANCE;
+        }));
+    }
+
+    /**
+     * The settings of the Library tab: the TMDB key, trailer sound, the Gemini key and models,
+     * the saved AI lists (a tap opens one through onOpen, onDelete removes it) and the help links.
+     */
+    public static void SettingsBlock(CinemaState state, List history, List searches, SearchViewModel viewModel, String tmdbKey, Boolean trailerSound,
+            GeminiSettings gemini, List aiLists, Object onOpen, Object onDelete, Object onLink, Object modifier, Object composer, int changed,
+            int defaults) {
+        group(composer, 552144777, () -> column(composer, modifier, c -> {
+            text(c, "Settings");
+            ApiKeyInput(tmdbKey, state, viewModel, null, c, 0);
+            boolean sound = trailerSound != null && trailerSound;
+            textButton(c, "Trailer sound: " + (sound ? "on" : "off"), action(() -> viewModel.setTrailerSound(!sound)));
+            GeminiForm(gemini, state, viewModel, null, c, 0);
+            List<Object> lists = listOf(aiLists);
+            if (!lists.isEmpty()) {
+                text(c, "Saved AI lists");
+                for (Object list : lists) {
+                    row(c, null, r -> {
+                        textButton(r, labelOf(list), action(() -> call(onOpen, list)));
+                        textButton(r, "Delete", action(() -> call(onDelete, list)));
+                        return Unit.INSTANCE;
+                    });
+                }
+            }
+            textButton(c, "Get a TMDB key", action(() -> call(onLink, "https://www.themoviedb.org/settings/api")));
+            textButton(c, "Get a Gemini key", action(() -> call(onLink, "https://aistudio.google.com/apikey")));
+            return Unit.INSTANCE;
+        }));
+    }
+
+    /**
+     * A tab's content: the TMDB key prompt while no key is saved; otherwise the tab's title and
+     * its entries (continue-watching entries resume through onEntry, titles open their details),
+     * the search field and results on the Search tab, and the browse rows of the Movies and
+     * Series tabs.
+     */
+    public static void TabContent(Destination destination, CinemaState state, List items, SearchViewModel viewModel, String tmdbKey, Object onEntry,
+            Object onBack, Object onLink, Object modifier, Object composer, int changed) {
+        group(composer, 1233129089 + destination.ordinal(), () -> column(composer, modifier, c -> {
+            text(c, destination.label);
+            if (tmdbKey == null || tmdbKey.isEmpty()) {
+                text(c, "Add your TMDB API key to browse titles.", CinemaTheme.mutedText);
+                ApiKeyInput("", state, viewModel, null, c, 0);
+                textButton(c, "Get a TMDB key", action(() -> call(onLink, "https://www.themoviedb.org/settings/api")));
+                return Unit.INSTANCE;
+            }
+            if (destination == Destination.SEARCH) {
+                composestub.State typed = rememberState(c, state.query == null ? "" : state.query);
+                Function0<Object> submit = action(() -> viewModel.search(String.valueOf(typed.getValue()), true));
+                field(c, "Search titles", typed.getValue(), v -> {
+                    typed.setValue(v);
+                    viewModel.setQuery(String.valueOf(v));
+                    return Unit.INSTANCE;
+                }, submit);
+                button(c, "Search", submit, true);
+                if (state.searchLoading) {
+                    text(c, "Searching…", CinemaTheme.mutedText);
+                } else if (state.searchError != null) {
+                    text(c, state.searchError, CinemaTheme.danger);
+                }
+                for (Object result : listOf(state.results)) {
+                    textButton(c, labelOf(result), action(() -> {
+                        if (result instanceof MediaItem) {
+                            viewModel.loadDetail((MediaItem) result);
+                        }
+                    }));
+                }
+            }
+            List<Object> entries = listOf(items);
+            if (!entries.isEmpty()) {
+                if (entries.get(0) instanceof WatchEntry) {
+                    HeaderLine("Continue watching", "Pick up right where you left off", false, c, 0);
+                }
+                for (Object entry : entries) {
+                    if (entry instanceof WatchEntry) {
+                        WatchEntry watched = (WatchEntry) entry;
+                        HistoryEntryCard(watched, false, action(() -> call(onEntry, watched)),
+                                action(() -> viewModel.openHistoryEntry(watched)),
+                                action(() -> viewModel.removeFromWatchHistory(watched)), null, c, 0);
+                    } else {
+                        textButton(c, labelOf(entry), action(() -> {
+                            if (entry instanceof MediaItem) {
+                                viewModel.loadDetail((MediaItem) entry);
+                            } else {
+                                call(onEntry, entry);
+                            }
+                        }));
+                    }
+                }
+            }
+            if (destination == Destination.HOME && state.trending != null) {
+                for (Object value : state.trending.values()) {
+                    if (value instanceof TrendingRow) {
+                        TrendingContent((TrendingRow) value, null, state.heroDetails, viewModel, null, null, c, 0);
+                    }
+                }
+            }
+            return Unit.INSTANCE;
+        }));
+    }
+
+    /**
+     * The Gemini key, model and chat-model fields with a Save button; the view model checks the
+     * key and reports in the state's Gemini message; onSaved hears the key saved.
+     */
+    public static void GeminiForm(GeminiSettings gemini, CinemaState state, SearchViewModel viewModel, Object onSaved, Object composer, int changed) {
+        group(composer, -591730135, () -> column(composer, null, c -> {
+            GeminiSettings saved = gemini != null ? gemini : new GeminiSettings("", "", "");
+            composestub.State key = rememberState(c, saved.key);
+            composestub.State model = rememberState(c, saved.model);
+            composestub.State chatModel = rememberState(c, saved.chatModel);
+            Function0<Object> save = action(() -> {
+                viewModel.saveGeminiKeys(String.valueOf(key.getValue()), String.valueOf(model.getValue()), String.valueOf(chatModel.getValue()));
+                call(onSaved, String.valueOf(key.getValue()));
+            });
+            text(c, "Gemini");
+            field(c, "Gemini API key", key.getValue(), v -> {
+                key.setValue(v);
+                return Unit.INSTANCE;
+            }, save);
+            field(c, "Gemini model", model.getValue(), v -> {
+                model.setValue(v);
+                return Unit.INSTANCE;
+            }, save);
+            field(c, "Gemini chat model", chatModel.getValue(), v -> {
+                chatModel.setValue(v);
+                return Unit.INSTANCE;
+            }, save);
+            boolean checking = state != null && state.geminiChecking;
+            button(c, checking ? "Checking…" : "Save Gemini settings", save, !checking);
+            if (state != null && state.geminiMessage != null) {
+                text(c, state.geminiMessage, state.geminiError ? CinemaTheme.danger : CinemaTheme.mutedText);
+            }
+            return Unit.INSTANCE;
+        }));
+    }
+}

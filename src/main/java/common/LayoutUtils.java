@@ -1,0 +1,135 @@
+package common;
+
+import app.stream.BrowseFilter;
+import app.stream.MediaDetails;
+import app.stream.MediaItem;
+import app.ui2.CinemaState;
+import app.ui2.CinemaTheme;
+import app.ui2.Destination;
+import app.ui2.OttRowState;
+import app.ui2.SearchViewModel;
+import app.ui3.ComposeHelpers;
+
+import java.util.Map;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Layout pieces of the browse screens: packing an offset, resolving a modifier, a section
+ * title with its action, the poster overlay, and the filtered results and sections of the
+ * Movies and Series tabs.
+ */
+public final class LayoutUtils {
+    private LayoutUtils() {
+    }
+
+    /** Offset(x, y) packed as two float bits. */
+    public static long offset(float x, float y) {
+        return ComposeHelpers.packFloats(x, y);
+    }
+
+    public static void setFlag(Object state, boolean value) {
+        ComposeHelpers.setFlag(state, value);
+    }
+
+    /** The modifier with its composed parts resolved for this composition. */
+    public static X.q_2 resolveModifier(Object composer, Object modifier) {
+        return (X.q_2) X.a_2.d(composer, modifier);
+    }
+
+    /** A section title with a "See all" action when one is given (disabled when enabled is false). */
+    public static void SectionTitle(Object modifier, boolean enabled, String text, Object onAction, Object composer, int changed) {
+        ComposeHelpers.row(composer, modifier, c -> {
+            ComposeHelpers.text(c, text);
+            if (onAction != null && enabled) {
+                ComposeHelpers.textButton(c, "See all", onAction);
+            }
+            return Unit.INSTANCE;
+        });
+    }
+
+    /**
+     * The text over the hero poster: its place in the carousel, the title with its year, the
+     * rating and the overview's first lines, and a "Details" button that opens it.
+     */
+    @SuppressWarnings("unchecked")
+    public static void MediaInfoOverlay(MediaItem item, MediaDetails details, int position, String title, SearchViewModel viewModel, Object onLoad,
+            Object modifier, Object composer, int changed) {
+        ComposeHelpers.column(composer, modifier, c -> {
+            if (title != null) {
+                ComposeHelpers.text(c, title + " · " + position, CinemaTheme.mutedText);
+            }
+            ComposeHelpers.text(c, ComposeHelpers.labelOf(item));
+            if (item.voteAverage != null && item.voteAverage > 0) {
+                ComposeHelpers.text(c, String.format(java.util.Locale.US, "★ %.1f", item.voteAverage), CinemaTheme.mutedText);
+            }
+            String overview = details != null && details.overview != null ? details.overview : item.overview;
+            if (overview != null && !overview.isEmpty()) {
+                ComposeHelpers.text(c, overview.length() > 160 ? overview.substring(0, 160) + "…" : overview, CinemaTheme.mutedText);
+            }
+            ComposeHelpers.button(c, "Details", (Function0<Object>) () -> {
+                if (onLoad instanceof Function1) {
+                    ((Function1<Object, Object>) onLoad).invoke(item);
+                } else {
+                    viewModel.loadDetail(item);
+                }
+                return Unit.INSTANCE;
+            }, true);
+            return Unit.INSTANCE;
+        });
+    }
+
+    /**
+     * The Movies or Series tab's filtered results: the filter line (onFilter gets a new filter)
+     * and the rows the view model has loaded for the tab.
+     */
+    public static void LoadFilteredResults(Destination tab, BrowseFilter filter, CinemaState state, SearchViewModel viewModel, Object onFilter,
+            Object modifier, Object composer, int changed) {
+        ComposeHelpers.column(composer, modifier, c -> {
+            ComposeHelpers.FilterRow(tab.label, filter, onFilter, c, 0);
+            rows(c, state.ott, viewModel, null);
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** A browse section: the slot's header, then the rows in state (a tap hands the title to onSelect). */
+    public static void BrowseSection(Destination tab, Object adapter, Map state, SearchViewModel viewModel, Object onSelect, Object content,
+            Object composer, int changed) {
+        ComposeHelpers.column(composer, null, c -> {
+            if (content != null) {
+                composestub.Lambdas.invoke(content, c, 0);
+            }
+            rows(c, state, viewModel, onSelect);
+            return Unit.INSTANCE;
+        });
+    }
+
+    @SuppressWarnings("unchecked")
+    private static void rows(Object composer, Map rows, SearchViewModel viewModel, Object onSelect) {
+        if (rows == null) {
+            return;
+        }
+        for (Object value : ((Map<Object, Object>) rows).entrySet()) {
+            Map.Entry<Object, Object> row = (Map.Entry<Object, Object>) value;
+            if (!(row.getValue() instanceof OttRowState)) {
+                continue;
+            }
+            OttRowState rowState = (OttRowState) row.getValue();
+            for (Object item : rowState.items) {
+                ComposeHelpers.textButton(composer, ComposeHelpers.labelOf(item), (Function0<Object>) () -> {
+                    if (onSelect != null) {
+                        ((Function1<Object, Object>) onSelect).invoke(item);
+                    } else if (item instanceof MediaItem) {
+                        viewModel.loadDetail((MediaItem) item);
+                    }
+                    return Unit.INSTANCE;
+                });
+            }
+            if (rowState.loading) {
+                ComposeHelpers.text(composer, "Loading…", CinemaTheme.mutedText);
+            }
+        }
+    }
+}
