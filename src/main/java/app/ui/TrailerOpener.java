@@ -11,14 +11,11 @@ import kotlin.jvm.internal.Intrinsics;
 public final class TrailerOpener {
     public final Context context;
     public final boolean isTelevision;
-    /** isTelevision under the name the root screens read. */
-    public final boolean isTv;
 
     public TrailerOpener(Context context, boolean isTelevision) {
         Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
         this.isTelevision = isTelevision;
-        this.isTv = isTelevision;
     }
 
     /**
