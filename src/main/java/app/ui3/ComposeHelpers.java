@@ -436,6 +436,7 @@ public class ComposeHelpers {
      */
     public static void OttRow(OttCategory category, OttRowState rowState, SearchViewModel viewModel, Object composer, int changed) {
         group(composer, -1331906335, () -> column(composer, null, c -> {
+            runtime.RuntimeEffects.launchEffect(category.key, rowState == null, new app.ui2.LoadEpisodesCoroutine(rowState, viewModel, category, null), c);
             text(c, category.title);
             if (category.subtitle != null) {
                 text(c, category.subtitle, CinemaTheme.mutedText);
@@ -501,29 +502,38 @@ public class ComposeHelpers {
     }
 
     /**
-     * The settings of the Library tab: the TMDB key, trailer sound, the Gemini key and models,
-     * the saved AI lists (a tap opens one through onOpen, onDelete removes it) and the help links.
+     * The Library tab: the watch history (onResume resumes an entry), the saved AI lists with
+     * their titles, then the settings: the TMDB key, trailer sound, the Gemini key and models,
+     * and the links to get the keys (onLink opens them).
      */
     public static void SettingsBlock(CinemaState state, List history, List searches, SearchViewModel viewModel, String tmdbKey, Boolean trailerSound,
-            GeminiSettings gemini, List aiLists, Object onOpen, Object onDelete, Object onLink, Object modifier, Object composer, int changed,
+            GeminiSettings gemini, List aiLists, Object onResume, Object onSelect, Object onLink, Object modifier, Object composer, int changed,
             int defaults) {
         group(composer, 552144777, () -> column(composer, modifier, c -> {
+            text(c, "Library");
+            List<Object> watched = listOf(history);
+            if (watched.isEmpty()) {
+                text(c, "Nothing watched yet.", CinemaTheme.mutedText);
+            } else {
+                HeaderLine("Watch history", null, false, c, 0);
+                for (Object value : watched) {
+                    WatchEntry entry = (WatchEntry) value;
+                    HistoryEntryCard(entry, false, action(() -> call(onResume, entry)), action(() -> viewModel.openHistoryEntry(entry)),
+                            action(() -> viewModel.removeFromWatchHistory(entry)), null, c, 0);
+                }
+            }
+            List<Object> lists = listOf(aiLists);
+            if (!lists.isEmpty()) {
+                HeaderLine("Saved AI lists", null, false, c, 0);
+                for (Object list : lists) {
+                    app.screens.AiScreens.AiListSection((app.stream.AiList) list, viewModel, c, 0);
+                }
+            }
             text(c, "Settings");
             ApiKeyInput(tmdbKey, state, viewModel, null, c, 0);
             boolean sound = trailerSound != null && trailerSound;
             textButton(c, "Trailer sound: " + (sound ? "on" : "off"), action(() -> viewModel.setTrailerSound(!sound)));
             GeminiForm(gemini, state, viewModel, null, c, 0);
-            List<Object> lists = listOf(aiLists);
-            if (!lists.isEmpty()) {
-                text(c, "Saved AI lists");
-                for (Object list : lists) {
-                    row(c, null, r -> {
-                        textButton(r, labelOf(list), action(() -> call(onOpen, list)));
-                        textButton(r, "Delete", action(() -> call(onDelete, list)));
-                        return Unit.INSTANCE;
-                    });
-                }
-            }
             textButton(c, "Get a TMDB key", action(() -> call(onLink, "https://www.themoviedb.org/settings/api")));
             textButton(c, "Get a Gemini key", action(() -> call(onLink, "https://aistudio.google.com/apikey")));
             return Unit.INSTANCE;
@@ -531,13 +541,12 @@ public class ComposeHelpers {
     }
 
     /**
-     * A tab's content: the TMDB key prompt while no key is saved; otherwise the tab's title and
-     * its entries (continue-watching entries resume through onEntry, titles open their details),
-     * the search field and results on the Search tab, and the browse rows of the Movies and
-     * Series tabs.
+     * The Home, Movies and Series tabs: the TMDB key prompt while no key is saved; otherwise, on
+     * Home, the watch history to continue (onEntry resumes an entry) and then the tab's browse
+     * rows (its categories, each loaded when first shown).
      */
-    public static void TabContent(Destination destination, CinemaState state, List items, SearchViewModel viewModel, String tmdbKey, Object onEntry,
-            Object onBack, Object onLink, Object modifier, Object composer, int changed) {
+    public static void TabContent(Destination destination, CinemaState state, List history, SearchViewModel viewModel, String tmdbKey, Object onEntry,
+            Object onPlay, Object onLink, Object modifier, Object composer, int changed) {
         group(composer, 1233129089 + destination.ordinal(), () -> column(composer, modifier, c -> {
             text(c, destination.label);
             if (tmdbKey == null || tmdbKey.isEmpty()) {
@@ -546,56 +555,21 @@ public class ComposeHelpers {
                 textButton(c, "Get a TMDB key", action(() -> call(onLink, "https://www.themoviedb.org/settings/api")));
                 return Unit.INSTANCE;
             }
-            if (destination == Destination.SEARCH) {
-                composestub.State typed = rememberState(c, state.query == null ? "" : state.query);
-                Function0<Object> submit = action(() -> viewModel.search(String.valueOf(typed.getValue()), true));
-                field(c, "Search titles", typed.getValue(), v -> {
-                    typed.setValue(v);
-                    viewModel.setQuery(String.valueOf(v));
-                    return Unit.INSTANCE;
-                }, submit);
-                button(c, "Search", submit, true);
-                if (state.searchLoading) {
-                    text(c, "Searching…", CinemaTheme.mutedText);
-                } else if (state.searchError != null) {
-                    text(c, state.searchError, CinemaTheme.danger);
-                }
-                for (Object result : listOf(state.results)) {
-                    textButton(c, labelOf(result), action(() -> {
-                        if (result instanceof MediaItem) {
-                            viewModel.loadDetail((MediaItem) result);
-                        }
-                    }));
-                }
-            }
-            List<Object> entries = listOf(items);
-            if (!entries.isEmpty()) {
-                if (entries.get(0) instanceof WatchEntry) {
-                    HeaderLine("Continue watching", "Pick up right where you left off", false, c, 0);
-                }
+            List<Object> entries = listOf(history);
+            if (destination == Destination.HOME && !entries.isEmpty()) {
+                HeaderLine("Continue watching", "Pick up right where you left off", false, c, 0);
                 for (Object entry : entries) {
-                    if (entry instanceof WatchEntry) {
-                        WatchEntry watched = (WatchEntry) entry;
-                        HistoryEntryCard(watched, false, action(() -> call(onEntry, watched)),
-                                action(() -> viewModel.openHistoryEntry(watched)),
-                                action(() -> viewModel.removeFromWatchHistory(watched)), null, c, 0);
-                    } else {
-                        textButton(c, labelOf(entry), action(() -> {
-                            if (entry instanceof MediaItem) {
-                                viewModel.loadDetail((MediaItem) entry);
-                            } else {
-                                call(onEntry, entry);
-                            }
-                        }));
-                    }
+                    WatchEntry watched = (WatchEntry) entry;
+                    HistoryEntryCard(watched, false, action(() -> call(onEntry, watched)),
+                            action(() -> viewModel.openHistoryEntry(watched)),
+                            action(() -> viewModel.removeFromWatchHistory(watched)), null, c, 0);
                 }
             }
-            if (destination == Destination.HOME && state.trending != null) {
-                for (Object value : state.trending.values()) {
-                    if (value instanceof TrendingRow) {
-                        TrendingContent((TrendingRow) value, null, state.heroDetails, viewModel, null, null, c, 0);
-                    }
-                }
+            Map rows = state.ott;
+            for (Object value : listOf(viewModel.tabSources.get(destination))) {
+                OttCategory category = (OttCategory) value;
+                Object rowState = rows == null ? null : rows.get(category.key);
+                OttRow(category, rowState instanceof OttRowState ? (OttRowState) rowState : null, viewModel, c, 0);
             }
             return Unit.INSTANCE;
         }));
