@@ -1,17 +1,10 @@
-// Stand-in for Compose's GridItemSpan factory (GridItemSpan(currentLineSpan) packs the span as a long), under the name the grids use.
+// Stand-in for Compose's GridItemSpan(span) packing under the name ValueTransform uses: the span count as a long.
 package app.compose.util;
 
 public final class GridSpans {
-    private GridSpans() {
-    }
+    private GridSpans() {}
 
-    /** GridItemSpan(maxLineSpan): the item takes the whole line. */
-    public static long fullLine(int maxLineSpan) {
-        return maxLineSpan;
-    }
-
-    /** GridItemSpan(span). */
     public static long spanOf(int span) {
-        return span;
+        return n0.c_2.a(span);
     }
 }
