@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class TextFieldLambda implements Function2 {
     public final Modifier modifier;
-    public final TextFieldColors colors;
+    public final vector.VectorIcon colors;
     public final long delayMillis;
     public final boolean enabled;
     public final int extraFlags;
@@ -28,14 +28,14 @@ public final class TextFieldLambda implements Function2 {
         int updatedFlags = ComposeRuntimeHelpers.updateChangedFlags(this.flags | 1);
         Function0 action = this.onAction;
         Modifier buttonModifier = this.modifier;
-        TextFieldColors textFieldColors = this.colors;
+        vector.VectorIcon textFieldColors = this.colors;
         long delay = this.delayMillis;
         int extra = this.extraFlags;
         CommonComponentsKt.ActionButton(this.text, action, buttonModifier, textFieldColors, delay, this.enabled, this.readOnly, composer, updatedFlags, extra);
         return Unit.INSTANCE;
     }
 
-    public TextFieldLambda(String text, Function0 onAction, Modifier modifier, TextFieldColors colors, long delayMillis, boolean enabled, boolean readOnly, int flags, int extraFlags) {
+    public TextFieldLambda(String text, Function0 onAction, Modifier modifier, vector.VectorIcon colors, long delayMillis, boolean enabled, boolean readOnly, int flags, int extraFlags) {
         this.text = text;
         this.onAction = onAction;
         this.modifier = modifier;

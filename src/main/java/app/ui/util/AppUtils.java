@@ -60,6 +60,8 @@ import app.ui2.CinemaTheme;
 import app.ui2.DetailSectionLambda;
 import widgets.DividerDraw;
 import widgets.DividerRestart;
+import widgets.EmptyStateRestart;
+import widgets.SectionTitleRestart;
 import app.ui2.EnabledCheck;
 import app.ui2.ErrorStateContent;
 import widgets.FailureFlagSetter;
@@ -975,7 +977,7 @@ public abstract class AppUtils {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ErrorStateContent(imageUrl, description, modifier, scaleUsed, changed, 0);
+            scope.updateBlock = new EmptyStateRestart(imageUrl, description, modifier, scaleUsed, changed);
         }
     }
 
@@ -1582,7 +1584,7 @@ public abstract class AppUtils {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new StyledText(text, modifierUsed, color, changed, defaults);
+            scope.updateBlock = new SectionTitleRestart(text, modifierUsed, color, changed, defaults);
         }
     }
 
