@@ -1975,7 +1975,7 @@ public abstract class AppUtils {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SectionRenderer(item, onClick, modifierUsed, compact, changed, defaults, 0);
+            scope.updateBlock = new SectionRenderer(item, onClick, (X.q_2) modifierUsed, compact, changed, defaults, 0);
         }
     }
 
