@@ -1433,11 +1433,6 @@ public abstract class AppUtils {
     public static k0.e_2 movieIcon;
     public static vector.VectorImage videoLibraryIcon;
 
-    /** value encoded for a URL query component (spaces as %20). */
-    public static String encodeComponent(String value) {
-        return java.net.URLEncoder.encode(value, java.nio.charset.StandardCharsets.UTF_8).replace("+", "%20");
-    }
-
     /** A thin tinted separator: DividerLine under the name the headers use (defaults bit 1 the modifier, bit 2 the tint). */
     public static final void SpacerBox(Object modifier, long tint, Object composer, int changed, int defaults) {
         DividerLine((UiModifier) modifier, tint, (UiComposer) composer, changed, defaults);
