@@ -73,10 +73,9 @@ import app.ui2.ModifiedContentLambda;
 import widgets.OverlayLocal;
 import widgets.PulseEffect;
 import app.ui2.ResetAction;
-import widgets.RetryContent;
 import app.ui2.SectionRenderer;
 import app.ui2.ShapeModifiers;
-import widgets.SparkleDraw;
+import app.ui2.SpecFactory;
 import app.ui2.StyledText;
 import widgets.SubtitleContent;
 import app.ui2.TextBlockLambda;
@@ -1133,7 +1132,7 @@ public abstract class AppUtils {
             boolean sparkleChanged = (dirty & 112) == 32;
             Object cachedDraw = composer.rememberedValue();
             if (sparkleChanged || cachedDraw == empty) {
-                cachedDraw = new SparkleDraw(1, sparkle);
+                cachedDraw = new SpecFactory(1, sparkle);
                 composer.updateRememberedValue(cachedDraw);
             }
             OneArgFunction drawBlock = (OneArgFunction) cachedDraw;
@@ -1538,7 +1537,7 @@ public abstract class AppUtils {
             long errorColor = CinemaTheme.error;
             long background = ColorValue.withAlpha(0.08f, errorColor);
             Surfaces.surface(fillWidth, RoundedShapes.rounded(24), background, 0L, 0.0f, 0.0f, Borders.stroke(1, ColorValue.withAlpha(0.28f, errorColor)),
-                    ComposableLambdas.composable(-887085768, new RetryContent(title, message, onRetry, 2), composer), composer, 14156160, 56);
+                    ComposableLambdas.composable(-887085768, new ErrorStateContent(title, message, onRetry, 2), composer), composer, 14156160, 56);
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
