@@ -4,8 +4,6 @@ import app.stream.CastMember;
 import app.stream.MediaDetails;
 import app.stream.MediaItem;
 import app.stream.PersonProfile;
-import app.ui.util.GuideflixUiKt;
-import app.ui.util.UiKt;
 import app.ui2.CinemaState;
 import app.ui2.CinemaTheme;
 import app.ui2.SearchViewModel;
@@ -14,81 +12,32 @@ import app.ui3.ComposeHelpers;
 import java.time.LocalDate;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The title details: back, the header, Play (the selected episode for a series), the trailer,
- * seasons and episodes, and the cast (a tap opens the person); and a cast member's card.
+ * The title details: a lazy column of DetailsLazyColumn (art and trailer, title, loading and
+ * error, genres, plot, facts, cast, a series' episodes, footnote); and a cast member's card.
  */
 public final class DetailScreens {
     private DetailScreens() {
     }
 
-    @SuppressWarnings("unchecked")
+    /** onTrailer opens the trailer URL; onPlay starts the player for the request a title or episode builds. */
     public static void DetailScreen(CinemaState state, SearchViewModel viewModel, Object onTrailer, Object onPlay, Object modifier, Object composer,
             int changed) {
-        ComposeHelpers.column(composer, modifier, c -> {
-            ComposeHelpers.textButton(c, "Back", (Function0<Object>) () -> {
-                viewModel.goBack();
-                return Unit.INSTANCE;
-            });
-            MediaItem item = state.selectedItem;
-            MediaDetails details = state.details;
-            if (item != null) {
-                UiKt.DetailsHeader(item, details, null, c, 0);
-            }
-            if (state.detailLoading) {
-                ComposeHelpers.text(c, "Loading details…", CinemaTheme.mutedText);
-            } else if (state.detailError != null) {
-                ComposeHelpers.text(c, state.detailError, CinemaTheme.danger);
-                if (item != null) {
-                    ComposeHelpers.button(c, "Retry", (Function0<Object>) () -> {
-                        viewModel.loadDetail(item);
-                        return Unit.INSTANCE;
-                    }, true);
-                }
-            }
-            if (item != null) {
-                ComposeHelpers.button(c, "Play", (Function0<Object>) () -> {
-                    Object request = viewModel.buildStreamInfo();
-                    if (request != null && onPlay != null) {
-                        ((Function1<Object, Object>) onPlay).invoke(request);
-                    }
-                    return Unit.INSTANCE;
-                }, true);
-            }
-            if (details != null && details.trailerUrl != null && onTrailer != null) {
-                ComposeHelpers.textButton(c, "Trailer", (Function0<Object>) () -> {
-                    ((Function1<Object, Object>) onTrailer).invoke(details.trailerUrl);
-                    return Unit.INSTANCE;
-                });
-            }
-            if (details != null && details.seasons != null && !details.seasons.isEmpty()) {
-                GuideflixUiKt.EpisodeListSection(state, viewModel, LocalDate.now(), (Function1<Object, Object>) episode -> {
-                    viewModel.selectEpisode(String.valueOf(((app.stream.Episode) episode).number));
-                    Object request = viewModel.buildStreamInfo();
-                    if (request != null && onPlay != null) {
-                        ((Function1<Object, Object>) onPlay).invoke(request);
-                    }
-                    return Unit.INSTANCE;
-                }, null, c, 0);
-            }
-            if (details != null && details.director != null) {
-                ComposeHelpers.text(c, "Director: " + details.director, CinemaTheme.mutedText);
-            }
-            if (details != null && details.castMembers != null && !details.castMembers.isEmpty()) {
-                ComposeHelpers.text(c, "Cast");
-                for (Object value : details.castMembers) {
-                    CastMember member = (CastMember) value;
-                    CastMemberCard(member, null, null, (Function0<Object>) () -> {
-                        viewModel.openPerson(member);
-                        return Unit.INSTANCE;
-                    }, c, 0);
-                }
-            }
-            return Unit.INSTANCE;
-        });
+        composestub.State selectedMember = ComposeHelpers.rememberState(composer, null);
+        MediaDetails details = state.details;
+        MediaItem selected = state.selectedItem;
+        MediaItem item = details != null && details.item != null ? details.item : selected;
+        String trailerUrl = details != null ? details.trailerUrl : null;
+        ComposeHelpers.lazyColumn(composer, modifier, new app.ui2.DetailsLazyColumn(state, details, selected, selectedMember, item, trailerUrl,
+                callback(onTrailer), viewModel, LocalDate.now(), callback(onPlay)));
+    }
+
+    /** fn (any Function1 spelling) as the c3.Function1 the detail list takes. */
+    @SuppressWarnings("unchecked")
+    private static c3.Function1<Object, Object> callback(Object fn) {
+        return value -> fn == null ? Unit.INSTANCE : ((Function1<Object, Object>) fn).invoke(value);
     }
 
     /** The member's photo, name and role (or, once loaded, what the person is known for); a tap runs onClick. */

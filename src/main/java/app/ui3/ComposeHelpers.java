@@ -34,6 +34,8 @@ import kotlin.jvm.functions.Function3;
  * stand-in, composed the way the screens' own files call them).
  */
 public class ComposeHelpers {
+    private static final String TMDB_KEY_PAGE = "https://www.themoviedb.org/settings/api";
+    private static final String GEMINI_KEY_PAGE = "https://aistudio.google.com/apikey";
     private static k0.e_2 scheduleIcon;
 
     protected ComposeHelpers() {
@@ -150,6 +152,11 @@ public class ComposeHelpers {
     /** A remote image, recorded by its URL and description. */
     public static void image(Object composer, String url, String description, Object modifier) {
         composestub.Ui.emit(composer, "Image", modifier, composestub.Material.props("url", url, "contentDescription", description), null);
+    }
+
+    /** A LazyColumn whose content (a LazyListScope receiver function) adds the items. */
+    public static void lazyColumn(Object composer, Object modifier, Object content) {
+        n1.e_2.b(modifier, null, null, false, null, null, null, true, content, composer, 0, modifier == null ? 0xFF : 0xFE);
     }
 
     /** A value kept across compositions at this place in the caller's group. */
@@ -276,17 +283,14 @@ public class ComposeHelpers {
     }
 
     /**
-     * The TMDB key field: shows the saved key (or what is being typed), saves it through the view
-     * model, which checks it and reports in the state's TMDB message; onSaved hears the key.
+     * The TMDB key field: shows the saved key (or what is being typed) and saves it through the
+     * view model, which checks it and reports in the state's TMDB message; onOpenLink opens the
+     * page where a key is made.
      */
-    public static void ApiKeyInput(String savedKey, CinemaState state, SearchViewModel viewModel, Object onSaved, Object composer, int changed) {
+    public static void ApiKeyInput(String savedKey, CinemaState state, SearchViewModel viewModel, Object onOpenLink, Object composer, int changed) {
         group(composer, 1465315215, () -> column(composer, null, c -> {
             composestub.State typed = rememberState(c, savedKey == null ? "" : savedKey);
-            Function0<Object> save = action(() -> {
-                String key = String.valueOf(typed.getValue()).trim();
-                viewModel.saveTmdbKey(key);
-                call(onSaved, key);
-            });
+            Function0<Object> save = action(() -> viewModel.saveTmdbKey(String.valueOf(typed.getValue()).trim()));
             text(c, "TMDB API key");
             field(c, "TMDB API key", typed.getValue(), value -> {
                 typed.setValue(value);
@@ -296,6 +300,9 @@ public class ComposeHelpers {
             button(c, checking ? "Checking…" : "Save key", save, !checking);
             if (state != null && state.tmdbMessage != null) {
                 text(c, state.tmdbMessage, state.tmdbError ? CinemaTheme.danger : CinemaTheme.mutedText);
+            }
+            if (onOpenLink != null) {
+                textButton(c, "Get a TMDB key", action(() -> call(onOpenLink, TMDB_KEY_PAGE)));
             }
             return Unit.INSTANCE;
         }));
@@ -464,17 +471,28 @@ public class ComposeHelpers {
     }
 
     /**
-     * A trending section: its titles (a tap hands the title to onClick, else opens its details),
-     * a loading or retry line, and the style slot (the section's header) above them.
+     * A tab's trending hero: the header slot, then the section's titles (a tap hands the title to
+     * onClick). For a tab (first is its Destination) the section is loaded when the tab first
+     * shows it; a failed section offers Retry.
      */
-    public static void TrendingContent(TrendingRow row, Object section, Map heroDetails, SearchViewModel viewModel, Object onClick, Object header,
+    public static void TrendingContent(Object first, Object section, Map heroDetails, SearchViewModel viewModel, Object onClick, Object header,
             Object composer, int changed) {
         group(composer, 224497453, () -> column(composer, null, c -> {
+            TrendingRow row = section instanceof TrendingRow ? (TrendingRow) section : first instanceof TrendingRow ? (TrendingRow) first : null;
+            String key = first instanceof Destination ? trendingKey((Destination) first) : null;
+            if (key != null) {
+                runtime.RuntimeEffects.launchEffect(key, row == null, (Function2<Object, Object, Object>) (scope, continuation) -> {
+                    viewModel.loadSection(key);
+                    return Unit.INSTANCE;
+                }, c);
+            }
             if (header instanceof Function2) {
                 composestub.Lambdas.invoke(header, c, 0);
             }
-            TrendingRow shown = row != null ? row : new TrendingRow();
-            for (Object item : listOf(shown.items)) {
+            if (row == null) {
+                return Unit.INSTANCE;
+            }
+            for (Object item : listOf(row.items)) {
                 textButton(c, labelOf(item), action(() -> {
                     if (onClick != null) {
                         call(onClick, item);
@@ -483,112 +501,80 @@ public class ComposeHelpers {
                     }
                 }));
             }
-            if (shown.loading) {
+            if (row.loading) {
                 text(c, "Loading…", CinemaTheme.mutedText);
-            } else if (shown.error) {
-                text(c, "Couldn't load this row.", CinemaTheme.danger);
+            } else if (row.error) {
+                text(c, "Couldn't load what's trending.", CinemaTheme.danger);
+                if (key != null) {
+                    textButton(c, "Retry", action(() -> viewModel.loadSection(key)));
+                }
             }
             return Unit.INSTANCE;
         }));
     }
 
-    /** A choice between submitting what was typed and searching for it instead. */
-    public static void renderChoice(String value, Object onSubmit, Object onQuery, Object composer, int changed) {
+    /** A recent search: the query (a tap runs onSubmit) and a Remove button (onRemove). */
+    public static void renderChoice(String value, Object onSubmit, Object onRemove, Object composer, int changed) {
         group(composer, -1911004181, () -> row(composer, null, c -> {
             textButton(c, value, onSubmit);
-            textButton(c, "Search", onQuery);
+            textButton(c, "Remove", onRemove);
             return Unit.INSTANCE;
         }));
     }
 
     /**
-     * The Library tab: the watch history (onResume resumes an entry), the saved AI lists with
-     * their titles, then the settings: the TMDB key, trailer sound, the Gemini key and models,
-     * and the links to get the keys (onLink opens them).
+     * The Library tab: a lazy column of HomeLazyContent (watch history, saved AI lists, recent
+     * searches, then the TMDB key, trailer sound and Gemini settings). onResume resumes a watch
+     * entry, onSearch handles a recent search, onOpenLink opens the key pages.
      */
     public static void SettingsBlock(CinemaState state, List history, List searches, SearchViewModel viewModel, String tmdbKey, Boolean trailerSound,
-            GeminiSettings gemini, List aiLists, Object onResume, Object onSelect, Object onLink, Object modifier, Object composer, int changed,
+            GeminiSettings gemini, List aiLists, Object onResume, Object onSearch, Object onOpenLink, Object modifier, Object composer, int changed,
             int defaults) {
-        group(composer, 552144777, () -> column(composer, modifier, c -> {
-            text(c, "Library");
-            List<Object> watched = listOf(history);
-            if (watched.isEmpty()) {
-                text(c, "Nothing watched yet.", CinemaTheme.mutedText);
-            } else {
-                HeaderLine("Watch history", null, false, c, 0);
-                for (Object value : watched) {
-                    WatchEntry entry = (WatchEntry) value;
-                    HistoryEntryCard(entry, false, action(() -> call(onResume, entry)), action(() -> viewModel.openHistoryEntry(entry)),
-                            action(() -> viewModel.removeFromWatchHistory(entry)), null, c, 0);
-                }
-            }
-            List<Object> lists = listOf(aiLists);
-            if (!lists.isEmpty()) {
-                HeaderLine("Saved AI lists", null, false, c, 0);
-                for (Object list : lists) {
-                    app.screens.AiScreens.AiListSection((app.stream.AiList) list, viewModel, c, 0);
-                }
-            }
-            text(c, "Settings");
-            ApiKeyInput(tmdbKey, state, viewModel, null, c, 0);
-            boolean sound = trailerSound != null && trailerSound;
-            textButton(c, "Trailer sound: " + (sound ? "on" : "off"), action(() -> viewModel.setTrailerSound(!sound)));
-            GeminiForm(gemini, state, viewModel, null, c, 0);
-            textButton(c, "Get a TMDB key", action(() -> call(onLink, "https://www.themoviedb.org/settings/api")));
-            textButton(c, "Get a Gemini key", action(() -> call(onLink, "https://aistudio.google.com/apikey")));
-            return Unit.INSTANCE;
-        }));
+        group(composer, 552144777, () -> {
+            composestub.State expanded = rememberState(composer, Boolean.FALSE);
+            lazyColumn(composer, modifier, new app.ui2.HomeLazyContent(listOf(history), listOf(aiLists), listOf(searches), trailerSound, expanded,
+                    (Function1) onResume, viewModel, (Function1) onSearch, tmdbKey == null ? "" : tmdbKey, state, (Function1) onOpenLink,
+                    gemini != null ? gemini : new GeminiSettings("", "", "")));
+        });
     }
 
     /**
-     * The Home, Movies and Series tabs: the TMDB key prompt while no key is saved; otherwise, on
-     * Home, the watch history to continue (onEntry resumes an entry) and then the tab's browse
-     * rows (its categories, each loaded when first shown).
+     * The Home, Movies and Series tabs: a lazy column of HomeScreenContent (the trending hero,
+     * the watch history to continue, then a browse row per category of the tab, or the TMDB key
+     * setup while no key is saved). onResume resumes a watch entry, onOpenLink opens the key page.
      */
-    public static void TabContent(Destination destination, CinemaState state, List history, SearchViewModel viewModel, String tmdbKey, Object onEntry,
-            Object onPlay, Object onLink, Object modifier, Object composer, int changed) {
-        group(composer, 1233129089 + destination.ordinal(), () -> column(composer, modifier, c -> {
-            text(c, destination.label);
-            if (tmdbKey == null || tmdbKey.isEmpty()) {
-                text(c, "Add your TMDB API key to browse titles.", CinemaTheme.mutedText);
-                ApiKeyInput("", state, viewModel, null, c, 0);
-                textButton(c, "Get a TMDB key", action(() -> call(onLink, "https://www.themoviedb.org/settings/api")));
-                return Unit.INSTANCE;
-            }
-            List<Object> entries = listOf(history);
-            if (destination == Destination.HOME && !entries.isEmpty()) {
-                HeaderLine("Continue watching", "Pick up right where you left off", false, c, 0);
-                for (Object entry : entries) {
-                    WatchEntry watched = (WatchEntry) entry;
-                    HistoryEntryCard(watched, false, action(() -> call(onEntry, watched)),
-                            action(() -> viewModel.openHistoryEntry(watched)),
-                            action(() -> viewModel.removeFromWatchHistory(watched)), null, c, 0);
+    public static void TabContent(Destination destination, CinemaState state, List history, SearchViewModel viewModel, String tmdbKey, Object onResume,
+            Object onPlay, Object onOpenLink, Object modifier, Object composer, int changed) {
+        group(composer, 1233129089 + destination.ordinal(), () -> {
+            String key = tmdbKey == null ? "" : tmdbKey;
+            Function1<Object, Object> onOpen = item -> {
+                if (item instanceof MediaItem) {
+                    viewModel.loadDetail((MediaItem) item);
                 }
-            }
-            Map rows = state.ott;
-            for (Object value : listOf(viewModel.tabSources.get(destination))) {
-                OttCategory category = (OttCategory) value;
-                Object rowState = rows == null ? null : rows.get(category.key);
-                OttRow(category, rowState instanceof OttRowState ? (OttRowState) rowState : null, viewModel, c, 0);
-            }
-            return Unit.INSTANCE;
-        }));
+                return Unit.INSTANCE;
+            };
+            lazyColumn(composer, modifier, new app.ui2.HomeScreenContent(listOf(history), !key.isEmpty(), listOf(viewModel.tabSources.get(destination)),
+                    destination, state, trendingKey(destination), viewModel, onOpen, null, (Function1) onResume, key, (Function1) onOpenLink));
+        });
+    }
+
+    /** The trending section (a media type, as the trending loader takes it) a tab's hero shows: series on Series, movies elsewhere. */
+    public static String trendingKey(Destination destination) {
+        return destination == Destination.SERIES ? "tv" : "movie";
     }
 
     /**
      * The Gemini key, model and chat-model fields with a Save button; the view model checks the
-     * key and reports in the state's Gemini message; onSaved hears the key saved.
+     * key and reports in the state's Gemini message; onOpenLink opens the page where a key is made.
      */
-    public static void GeminiForm(GeminiSettings gemini, CinemaState state, SearchViewModel viewModel, Object onSaved, Object composer, int changed) {
+    public static void GeminiForm(GeminiSettings gemini, CinemaState state, SearchViewModel viewModel, Object onOpenLink, Object composer, int changed) {
         group(composer, -591730135, () -> column(composer, null, c -> {
             GeminiSettings saved = gemini != null ? gemini : new GeminiSettings("", "", "");
             composestub.State key = rememberState(c, saved.key);
             composestub.State model = rememberState(c, saved.model);
             composestub.State chatModel = rememberState(c, saved.chatModel);
-            Function0<Object> save = action(() -> {
-                viewModel.saveGeminiKeys(String.valueOf(key.getValue()), String.valueOf(model.getValue()), String.valueOf(chatModel.getValue()));
-                call(onSaved, String.valueOf(key.getValue()));
-            });
+            Function0<Object> save = action(() -> viewModel.saveGeminiKeys(String.valueOf(key.getValue()), String.valueOf(model.getValue()),
+                    String.valueOf(chatModel.getValue())));
             text(c, "Gemini");
             field(c, "Gemini API key", key.getValue(), v -> {
                 key.setValue(v);
@@ -606,6 +592,9 @@ public class ComposeHelpers {
             button(c, checking ? "Checking…" : "Save Gemini settings", save, !checking);
             if (state != null && state.geminiMessage != null) {
                 text(c, state.geminiMessage, state.geminiError ? CinemaTheme.danger : CinemaTheme.mutedText);
+            }
+            if (onOpenLink != null) {
+                textButton(c, "Get a Gemini key", action(() -> call(onOpenLink, GEMINI_KEY_PAGE)));
             }
             return Unit.INSTANCE;
         }));
