@@ -1,16 +1,13 @@
 package app.results;
 
-import app.stream.MediaItem;
 import app.ui2.CinemaState;
 import app.ui2.CinemaTheme;
-import app.ui2.SearchFilter;
 import app.ui2.SearchViewModel;
 import app.ui3.ComposeHelpers;
 
 import java.util.List;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
 /** The Search tab, a confirmation prompt, and the filter grid's section heading. */
 public final class ResultKt {
@@ -31,79 +28,22 @@ public final class ResultKt {
     }
 
     /**
-     * The Search tab: the search field (submitting searches and saves the query), the filter
-     * chips, the results (a tap opens the details), and the recent searches (a tap searches
-     * again, Remove forgets it).
+     * The Search tab: a lazy grid of SearchContentBuilder's search screen (the field, the recent
+     * searches, the results or the discovery suggestions). A query chosen there (typed, recent or
+     * suggested) is submitted to the view model.
      */
     public static void ResultContent(CinemaState state, List recentSearches, SearchViewModel viewModel, Object modifier, Object composer, int changed) {
-        ComposeHelpers.column(composer, modifier, c -> {
-            composestub.State typed = ComposeHelpers.rememberState(c, state.query == null ? "" : state.query);
-            Function0<Object> submit = () -> {
-                viewModel.submitQuery(String.valueOf(typed.getValue()));
-                return Unit.INSTANCE;
-            };
-            ComposeHelpers.field(c, "Search titles", typed.getValue(), value -> {
-                typed.setValue(value);
-                viewModel.setQuery(String.valueOf(value));
-                return Unit.INSTANCE;
-            }, submit);
-            ComposeHelpers.button(c, "Search", submit, true);
-            ComposeHelpers.row(c, null, r -> {
-                for (SearchFilter filter : SearchFilter.values()) {
-                    ComposeHelpers.textButton(r, (filter == state.filter ? "✓ " : "") + filter.label, (Function0<Object>) () -> {
-                        viewModel.selectFilter(filter);
-                        return Unit.INSTANCE;
-                    });
-                }
-                return Unit.INSTANCE;
-            });
-            if (state.searchLoading) {
-                ComposeHelpers.text(c, "Searching…", CinemaTheme.mutedText);
-            } else if (state.searchError != null) {
-                ComposeHelpers.text(c, state.searchError, CinemaTheme.danger);
-            }
-            List results = state.results;
-            if (results != null) {
-                for (Object value : results) {
-                    if (value instanceof MediaItem && !matches(state.filter, (MediaItem) value)) {
-                        continue;
-                    }
-                    ComposeHelpers.textButton(c, ComposeHelpers.labelOf(value), (Function0<Object>) () -> {
-                        if (value instanceof MediaItem) {
-                            viewModel.loadDetail((MediaItem) value);
-                        }
-                        return Unit.INSTANCE;
-                    });
-                }
-            }
-            if (recentSearches != null && !recentSearches.isEmpty()) {
-                ComposeHelpers.text(c, "Recent searches");
-                for (Object value : recentSearches) {
-                    String query = String.valueOf(value);
-                    ComposeHelpers.row(c, null, r -> {
-                        ComposeHelpers.textButton(r, query, (Function0<Object>) () -> {
-                            typed.setValue(query);
-                            viewModel.submitQuery(query);
-                            return Unit.INSTANCE;
-                        });
-                        ComposeHelpers.textButton(r, "Remove", (Function0<Object>) () -> {
-                            viewModel.removeSearchHistory(query);
-                            return Unit.INSTANCE;
-                        });
-                        return Unit.INSTANCE;
-                    });
-                }
-            }
+        composestub.State historyExpanded = ComposeHelpers.rememberState(composer, Boolean.TRUE);
+        composestub.State showAllHistory = ComposeHelpers.rememberState(composer, Boolean.FALSE);
+        c3.Function1<Object, Object> onQuery = query -> {
+            viewModel.submitQuery(String.valueOf(query));
             return Unit.INSTANCE;
-        });
-    }
-
-    private static boolean matches(SearchFilter filter, MediaItem item) {
-        if (filter == null || filter == SearchFilter.ALL) {
-            return true;
-        }
-        boolean series = "tv".equals(item.mediaType);
-        return filter == SearchFilter.SERIES ? series : !series;
+        };
+        List results = state.results != null ? state.results : java.util.Collections.emptyList();
+        List recent = recentSearches != null ? recentSearches : java.util.Collections.emptyList();
+        o.x_2.c(new v.a_2(150), modifier, null, null, false, null, null, null, false,
+                new app.ui2.SearchContentBuilder(recent, state, results, viewModel, onQuery, historyExpanded, showAllHistory), composer, 0,
+                modifier == null ? 0x1FE : 0x1FC);
     }
 
     /** The heading of the provider filter section. */
