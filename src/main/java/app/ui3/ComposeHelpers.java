@@ -438,8 +438,9 @@ public class ComposeHelpers {
     }
 
     /**
-     * One browse row of a streaming category: its title, its titles (a tap opens the details),
-     * and a "More" button loading the next page, "Retry" after a failure.
+     * One browse row of a streaming category: its title, and once the view model holds the row,
+     * a LazyRow of LazyRowBuilder's category row (its titles, a "more" entry while pages remain,
+     * Retry after a failure). The first page is requested when the row is first shown.
      */
     public static void OttRow(OttCategory category, OttRowState rowState, SearchViewModel viewModel, Object composer, int changed) {
         group(composer, -1331906335, () -> column(composer, null, c -> {
@@ -448,23 +449,12 @@ public class ComposeHelpers {
             if (category.subtitle != null) {
                 text(c, category.subtitle, CinemaTheme.mutedText);
             }
-            OttRowState state = rowState != null ? rowState : new OttRowState();
-            row(c, null, r -> {
-                for (Object item : listOf(state.items)) {
-                    textButton(r, labelOf(item), action(() -> {
-                        if (item instanceof MediaItem) {
-                            viewModel.loadDetail((MediaItem) item);
-                        }
-                    }));
-                }
-                return Unit.INSTANCE;
-            });
-            if (state.loading) {
+            if (rowState == null || rowState.loading && rowState.items.isEmpty()) {
                 text(c, "Loading…", CinemaTheme.mutedText);
-            } else if (state.error) {
-                textButton(c, "Retry", action(() -> viewModel.retryRow(category.key)));
-            } else if (state.items == null || state.items.isEmpty() || state.page < state.totalPages) {
-                textButton(c, "More", action(() -> viewModel.loadRowPage(category.key, state.items != null && !state.items.isEmpty())));
+            }
+            if (rowState != null) {
+                lazyrow.LazyRowKt.LazyRow(null, null, null, false, null, null, null, true, new app.ui2.LazyRowBuilder(rowState, category, viewModel, 1), c, 0,
+                        0xFF);
             }
             return Unit.INSTANCE;
         }));
