@@ -2,7 +2,6 @@ package app.detail;
 
 import app.stream.MediaDetails;
 import app.stream.MediaItem;
-import app.stream.Season;
 import app.ui.util.UiKt;
 import app.ui2.CinemaTheme;
 import app.ui3.ComposeHelpers;
@@ -10,8 +9,6 @@ import app.ui3.ComposeHelpers;
 import java.util.List;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 
 /** The detail screen's header, its labelled sections and the season picker. */
 public final class DetailWidgets {
@@ -35,20 +32,10 @@ public final class DetailWidgets {
         UiKt.DetailsHeader(item != null ? item : details.item, details, modifier, composer, changed);
     }
 
-    /** A chip per season; the selected one is marked, a tap hands the season number to onSelect. */
-    @SuppressWarnings("unchecked")
+    /** The season chips: a LazyRow of LazyRowBuilder's selectable chips; onSelect hears the season chosen. */
     public static void SeasonPicker(List seasons, Integer selected, Object onSelect, Object composer, int changed) {
-        ComposeHelpers.row(composer, null, c -> {
-            for (Object value : seasons) {
-                int number = value instanceof Season ? ((Season) value).number : ((Number) value).intValue();
-                String name = value instanceof Season && ((Season) value).name != null ? ((Season) value).name : "Season " + number;
-                boolean isSelected = selected != null && selected == number;
-                ComposeHelpers.textButton(c, (isSelected ? "✓ " : "") + name, (Function0<Object>) () -> {
-                    ((Function1<Object, Object>) onSelect).invoke(number);
-                    return Unit.INSTANCE;
-                });
-            }
-            return Unit.INSTANCE;
-        });
+        lazyrow.LazyRowKt.LazyRow(null, null, null, false, null, null, null, true,
+                new app.ui2.LazyRowBuilder(seasons instanceof java.util.ArrayList ? seasons : new java.util.ArrayList<Object>(seasons), selected, onSelect, 0),
+                composer, 0, 0xFF);
     }
 }
