@@ -1141,7 +1141,7 @@ public abstract class AppUtils {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ModifiedContentLambda(modifier, sparkle, changed, defaults);
+            scope.updateBlock = new ModifiedContentLambda((androidx.compose.ui.Modifier) modifier, sparkle, changed, defaults);
         }
     }
 
@@ -1291,7 +1291,7 @@ public abstract class AppUtils {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new TextFieldLambda(text, onClick, modifierUsed, iconUsed, color, primary, enabled, changed, defaults);
+            scope.updateBlock = new TextFieldLambda(text, onClick, (androidx.compose.ui.Modifier) modifierUsed, iconUsed, color, primary, enabled, changed, defaults);
         }
     }
 
@@ -1541,7 +1541,7 @@ public abstract class AppUtils {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new TextInputLambda(title, message, onRetry, modifierUsed, changed, defaults);
+            scope.updateBlock = new TextInputLambda(title, message, onRetry, (androidx.compose.ui.Modifier) modifierUsed, changed, defaults);
         }
     }
 
@@ -2075,7 +2075,7 @@ public abstract class AppUtils {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new TextLambda(text, modifierUsed, color, changed);
+            scope.updateBlock = new TextLambda(text, (androidx.compose.ui.Modifier) modifierUsed, color, changed);
         }
     }
 
@@ -2338,6 +2338,24 @@ public abstract class AppUtils {
             fromIndex = rangeEnd;
         }
         buffer.writeAll(children);
+    }
+
+    /**
+     * Percent-encodes text for one URL query component: UTF-8, with only letters, digits and
+     * -_.!~*'() left as they are (a space becomes %20).
+     */
+    public static String encodeComponent(String text) {
+        StringBuilder out = new StringBuilder();
+        for (byte b : text.getBytes(java.nio.charset.StandardCharsets.UTF_8)) {
+            char c = (char) (b & 0xff);
+            if ((c >= 'a' && c <= 'z') || (c >= 'A' && c <= 'Z') || (c >= '0' && c <= '9') || "-_.!~*'()".indexOf(c) >= 0) {
+                out.append(c);
+            } else {
+                out.append('%').append(Character.toUpperCase(Character.forDigit((b >> 4) & 0xf, 16)))
+                        .append(Character.toUpperCase(Character.forDigit(b & 0xf, 16)));
+            }
+        }
+        return out.toString();
     }
 
     /**
