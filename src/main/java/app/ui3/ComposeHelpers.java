@@ -266,17 +266,17 @@ public class ComposeHelpers {
     }
 
     /**
-     * A section's title with its key hint: what the section needs (the TMDB key) and a button
-     * that opens the Library tab's settings through onOpen.
+     * A section's title over the TMDB key status the view model reports; onOpenLink (when given)
+     * opens the page where a key is made, as in ApiKeyInput.
      */
-    public static void SectionHeader(String title, CinemaState state, SearchViewModel viewModel, Object onOpen, Object composer, int changed) {
+    public static void SectionHeader(String title, CinemaState state, SearchViewModel viewModel, Object onOpenLink, Object composer, int changed) {
         group(composer, -2007214711, () -> column(composer, null, c -> {
             text(c, title);
             if (state != null && state.tmdbMessage != null) {
                 text(c, state.tmdbMessage, state.tmdbError ? CinemaTheme.danger : CinemaTheme.mutedText);
             }
-            if (onOpen != null) {
-                textButton(c, "Open settings", action(() -> call(onOpen, Destination.LIBRARY)));
+            if (onOpenLink != null) {
+                textButton(c, "Get a TMDB key", action(() -> call(onOpenLink, TMDB_KEY_PAGE)));
             }
             return Unit.INSTANCE;
         }));
