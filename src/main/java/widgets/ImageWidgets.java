@@ -1,15 +1,12 @@
 package widgets;
 
-import app.ui3.ComposeHelpers;
-
-/** Remote images (posters, backdrops) by URL. */
+/** Remote images (posters, backdrops) by URL: AppUtils.EmptyStatePanel, with its placeholder. */
 public final class ImageWidgets {
     private ImageWidgets() {
     }
 
     public static void RemoteImage(String url, Object description, Object modifier, Object contentScale, Object composer, int changed) {
-        if (url != null && !url.isEmpty()) {
-            ComposeHelpers.image(composer, url, description == null ? null : description.toString(), modifier);
-        }
+        app.ui.util.AppUtils.EmptyStatePanel(url, description == null ? null : description.toString(), (ui.UiModifier) modifier,
+                contentScale instanceof measure.ContentScaling ? (measure.ContentScaling) contentScale : null, (runtime.UiComposer) composer, changed);
     }
 }

@@ -1456,11 +1456,10 @@ public abstract class AppUtils {
         });
     }
 
-    /** A remote image by URL (nothing while there is none). */
+    /** A remote image by URL: EmptyStatePanel (the placeholder while there is none or it fails). */
     public static final void NetworkImage(String url, String description, Object modifier, Object contentScale, Object composer, int changed) {
-        if (url != null && !url.isEmpty()) {
-            app.ui3.ComposeHelpers.image(composer, url, description, modifier);
-        }
+        EmptyStatePanel(url, description, (UiModifier) modifier, contentScale instanceof ContentScaling ? (ContentScaling) contentScale : null,
+                (UiComposer) composer, changed);
     }
 
     public static final void DividerLine(UiModifier modifier, long color, UiComposer composer, int changed, int defaults) {
