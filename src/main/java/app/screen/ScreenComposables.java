@@ -16,11 +16,29 @@ public final class ScreenComposables {
     public static void renderTabContent(CinemaState state, List trendingMovies, List trendingSeries, AppSettings settings, SearchViewModel viewModel,
             Object shared, TrailerOpener opener, Object onSelectCard, Object onTabSelected, Object composer, int changed) {
         ComposeUtils.renderTabContent(state, trendingMovies, trendingSeries, settings, viewModel, (saveablestate.StateHolderImpl) shared, opener,
-                (functions.OneArgFunction) onSelectCard, (functions.OneArgFunction) onTabSelected, (runtime.GroupComposer) composer, changed);
+                oneArg(onSelectCard), oneArg(onTabSelected), (runtime.GroupComposer) composer, changed);
     }
 
     public static void renderCaption(Object modifier, Object onClick, Object onLongClick, Object composer, int changed) {
-        ComposeUtils.renderCaption((ui.ModifierChain) modifier, (functions.NoArgFunction) onClick, (functions.NoArgFunction) onLongClick,
+        ComposeUtils.renderCaption((ui.ModifierChain) modifier, noArg(onClick), noArg(onLongClick),
                 (runtime.GroupComposer) composer, changed);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static functions.NoArgFunction noArg(Object fn) {
+        if (fn == null || fn instanceof functions.NoArgFunction) {
+            return (functions.NoArgFunction) fn;
+        }
+        kotlin.jvm.functions.Function0<Object> run = (kotlin.jvm.functions.Function0<Object>) fn;
+        return run::invoke;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static functions.OneArgFunction oneArg(Object fn) {
+        if (fn == null || fn instanceof functions.OneArgFunction) {
+            return (functions.OneArgFunction) fn;
+        }
+        kotlin.jvm.functions.Function1<Object, Object> run = (kotlin.jvm.functions.Function1<Object, Object>) fn;
+        return run::invoke;
     }
 }
