@@ -79,6 +79,7 @@ import app.ui2.SpecFactory;
 import app.ui2.StyledText;
 import widgets.SubtitleContent;
 import app.ui2.TextBlockLambda;
+import app.ui2.RatingSemanticsLambda;
 import app.ui2.TextFieldLambda;
 import app.ui2.TextInputLambda;
 import app.ui2.TextLambda;
@@ -1910,7 +1911,7 @@ public abstract class AppUtils {
                 boolean ratingTextChanged = composer.changed(ratingText);
                 Object cachedRatingSemantics = composer.rememberedValue();
                 if (ratingTextChanged || cachedRatingSemantics == empty) {
-                    cachedRatingSemantics = new TextBlockLambda(ratingText, 0);
+                    cachedRatingSemantics = new RatingSemanticsLambda(ratingText, 0);
                     composer.updateRememberedValue(cachedRatingSemantics);
                 }
                 OneArgFunction ratingSemantics = (OneArgFunction) cachedRatingSemantics;
