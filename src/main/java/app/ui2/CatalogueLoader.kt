@@ -38,11 +38,11 @@ private suspend fun CatalogueLoader(viewModel: SearchViewModel, query: String) {
             }) ?: withContext(Dispatchers.IO) { TrendingPageLoader(viewModel.bus).load() }.filter { it.mediaType == query }
 
         // At most ten items are shown.
-        viewModel.updateSectionState(query, CallbackAdapter<List<MediaItem>, HomeState>(4, rows.take(10)))
+        viewModel.updateSectionState(query, CallbackAdapter(4, rows.take(10)))
     } catch (error: CancellationException) {
         throw error
     } catch (e: Exception) {
-        viewModel.updateSectionState(query, MappingFunction<HomeState>(29))
+        viewModel.updateSectionState(query, MappingFunction(29))
     }
 }
 

@@ -1,7 +1,10 @@
 package app.ui2
 
 import app.stream.MediaItem
+import app.stream.MediaDetails
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
@@ -10,13 +13,19 @@ internal class DetailReelLoader(
     private val item: MediaItem,
     private val viewModel: SearchViewModel,
     private val generation: Int,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The launched job SearchViewModel.loadDetail builds (its continuation comes last). */
+    constructor(generation: Int, item: MediaItem, viewModel: SearchViewModel, completion: Continuation<Unit>?) :
+        this(item, viewModel, generation)
+
+    override suspend fun invoke(scope: CoroutineScope) = load()
+
     suspend fun load() {
         val key = item.mediaType + ":" + item.id
         try {
             // The cache is written before the generation check, so even a superseded load fills
             // it.
-            val details = viewModel.mediaCache[key] ?: withContext(Dispatchers.IO) {
+            val details = viewModel.mediaCache[key] as MediaDetails? ?: withContext(Dispatchers.IO) {
                 viewModel.applier.load(item.mediaType, item.id)
             }.also {
                 // Cache the result so reopening the same title skips the network call.
@@ -29,11 +38,11 @@ internal class DetailReelLoader(
             viewModel.mutableState.update { it.copy(details = details, detailsLoading = false) }
 
             // Runs before the TV check, so it applies to every item.
-            SearchViewModel.loadEpisodeDetails(generation, viewModel, details.seasons)
+            SearchViewModel.loadEpisodeDetails(generation, viewModel, details.castMembers)
             if (!SeasonLoader.isTv(item)) return
             // Numbers above zero, de-duplicated and ascending, e.g. 2, 0, 1, 2 gives 1, 2, so
             // last() is the highest.
-            val franchise = details.castMembers.filter { it.number > 0 }.distinctBy { it.number }.sortedBy { it.number }
+            val franchise = details.seasons.filter { it.number > 0 }.distinctBy { it.number }.sortedBy { it.number }
             var current = SeasonLoader.seasonNumber((viewModel.uiState.value as CinemaState).season)
             // A null or unlisted season falls back to the highest; with an empty list the current
             // value is kept.

@@ -3,6 +3,7 @@ package app.ui2
 import app.stream.Episode
 import app.stream.MediaItem
 import app.stream.SeasonEpisodesLoader
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -17,8 +18,12 @@ class EpisodeListFetchJob(
     private var episodes: List<Episode>, private val repository: SearchViewModel,
     private val request: MediaItem, private val index: Int,
     private val generation: Int
-){
-    suspend operator fun invoke(scope: CoroutineScope) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The launched job SearchViewModel.selectSeason builds (its continuation comes last). */
+    constructor(episodes: List<Episode>, repository: SearchViewModel, request: MediaItem, index: Int, generation: Int,
+        completion: Continuation<Unit>?) : this(episodes, repository, request, index, generation)
+
+    override suspend fun invoke(scope: CoroutineScope) {
         try {
             // Started first so the source's list loads while the metadata list is fetched.
             val epDef = scope.async { FetchSourceBlock(index, request, repository).invoke() }

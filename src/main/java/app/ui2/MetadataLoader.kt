@@ -1,7 +1,9 @@
 package app.ui2
 
-import app.stream.AiPick
+import app.stream.CastMember
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.sync.Semaphore
 import kotlinx.coroutines.sync.withPermit
@@ -9,16 +11,22 @@ import kotlinx.coroutines.sync.withPermit
 internal class MetadataLoader(
     private val sink: Semaphore,
     private val viewModel: SearchViewModel,
-    private val request: AiPick,
+    private val request: CastMember,
     private val generation: Int,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The launched job LaunchItemsCoroutine builds for a cast member (its continuation comes last). */
+    constructor(sink: Semaphore, viewModel: SearchViewModel, request: CastMember, generation: Int, completion: Continuation<Unit>?) :
+        this(sink, viewModel, request, generation)
+
+    override suspend fun invoke(scope: CoroutineScope) = load()
+
     suspend fun load() {
         // The permit covers both the fetch and the state update.
         sink.withPermit {
             val details = try {
                 // A failed fetch becomes null, so one bad pick only leaves its own details
                 // missing.
-                viewModel.applier.getPerson(request.id, false)
+                viewModel.applier.loadProfile(request.id, false)
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {

@@ -5,8 +5,8 @@ package app.ui2;
  */
 public final class SearchFieldHolder {
     public kotlinx.coroutines.Job job;
-    public final L.i0_2 expandedState;
-    public final L.i0_2 focusedState;
+    public final L.b0_2 expandedState;
+    public final L.b0_2 focusedState;
     public final r3.c_2 scope;
 
     public SearchFieldHolder(r3.c_2 coroutineScope) {

@@ -105,7 +105,7 @@ public final class SearchViewModel extends ViewModel {
     public final ArrayList backStack;
     public final LruCache mediaCache;
     public final MediaItem initialItem;
-    public final p3.F mutableState;
+    public final p3.F<CinemaState> mutableState;
     public final p3.r uiState;
 
     public SearchViewModel(PlaybackStore repository, AppPrefs savedState) {

@@ -27,7 +27,7 @@ class SourceCacheFetchJob(private val repository: SearchViewModel, private val r
             // The cache is filled before the state is published, so a reader of the new state
             // finds the entry cached.
             repository.mediaCache[key] = d
-            repository.mutableState.update { it.copy(details = it.details + (key to d)) }
+            repository.mutableState.update { it.copy(heroDetails = it.heroDetails + (key to d)) }
         } catch (c: CancellationException) { repository.rowLoadJobs.remove(key); throw c }
         catch (_: Exception) {}
     }

@@ -27,7 +27,10 @@ class PlayerActionTask(
     val first: Any?,
     val kind: Int,
     val second: Any?
-) : () -> Unit {
+) : () -> Unit, c3.a_2<Unit> {
+    /** The same action under the name the Java callers' Function0 spelling gives it. */
+    override fun b() = invoke()
+
     /**
      * Each kind expects a fixed pairing of types in first and second. A mismatched pair throws
      * ClassCastException only when the task runs.

@@ -1,0 +1,116 @@
+package app.ui2
+
+import app.stream.AiAnswer
+import app.stream.Episode
+import app.stream.MediaDetails
+import app.stream.MediaItem
+import app.stream.OttCategory
+import app.stream.PersonProfile
+import app.stream.PlaybackStore
+import app.stream.SeasonLoader as TmdbSeasonLoader
+
+// The names the Kotlin files of this package call things by, joined to the classes that hold them.
+
+/**
+ * CinemaState's copy under the names the Kotlin callers give its fields: detailsLoading is
+ * detailLoading; epFetching and epErr (or episodeError) the episode list's loading flag and error;
+ * searchResults the results; pickDetails the cast profiles; aiOk, aiError and aiNotice the Gemini
+ * key check (checking, message, error flag); tmdbOk, tmdbError and tmdbNotice the TMDB key check
+ * (checking, message, error flag). Every field not named keeps its value.
+ */
+internal fun CinemaState.copy(
+    details: MediaDetails? = this.details,
+    detailsLoading: Boolean = this.detailLoading,
+    heroDetails: Map<*, *> = this.heroDetails,
+    episodes: List<Any?> = this.episodes,
+    epFetching: Boolean = this.episodeLoading,
+    epErr: String? = this.episodeError,
+    episodeError: String? = epErr,
+    searchResults: List<Any?> = this.results,
+    searchLoading: Boolean = this.searchLoading,
+    searchError: String? = this.searchError,
+    person: PersonView? = this.person,
+    pickDetails: Map<*, *> = this.castProfiles,
+    ai: AiState = this.ai,
+    aiOk: Boolean = this.geminiChecking,
+    aiError: String? = this.geminiMessage,
+    aiNotice: Boolean = this.geminiError,
+    tmdbOk: Boolean = this.tmdbChecking,
+    tmdbError: String? = this.tmdbMessage,
+    tmdbNotice: Boolean = this.tmdbError,
+): CinemaState = CinemaState.copy(
+    this, tab, browseFilters, trending, heroDetails, query, submittedQuery, filter, searchResults,
+    searchLoading, searchError, selectedItem, details, detailsLoading, detailError, season, episode,
+    episodes, epFetching, episodeError, pickDetails, person, ott, tmdbOk, tmdbError, tmdbNotice,
+    aiOk, aiError, aiNotice, ai, 0,
+)
+
+/** The cast profiles by person id, as the AI pick loader names them. */
+internal val CinemaState.pickDetails: Map<*, *> get() = castProfiles
+
+/** AiState with only its status replaced (AiState.copy bit 16 keeps savedId). */
+internal fun AiState.copy(status: String?): AiState = AiState.copy(this, status, null, 0x10)
+
+/** A fresh AiState: not loading, no status, no saved list. */
+internal fun AiState(result: AiResult? = null, error: String? = null): AiState =
+    AiState(false, null, result, error, 0)
+
+/** The person page with its profile and error replaced (loading ends), as PersonView.copy$default. */
+internal fun PersonView.copy(profile: PersonProfile? = this.profile, error: String? = this.error): PersonView =
+    PersonView.`copy$default`(this, profile, error, 0)
+
+/** AiResult from any list of matched picks. */
+internal fun AiResult(prompt: String, answer: AiAnswer, items: List<*>, missing: Int): AiResult =
+    AiResult(prompt, answer, ArrayList(items), missing)
+
+/** Saves the Gemini key with its models (PlaybackStore.saveGeminiSettings). */
+internal fun PlaybackStore.saveGeminiKey(key: String, model: String, chatModel: String?) =
+    saveGeminiSettings(key, model, chatModel)
+
+/** An episode's name is its title. */
+internal val Episode.name: String get() = title
+
+/** MediaFormatter.mergeEpisodes: blank fields of list filled from extra, by episode number. */
+@Suppress("UNCHECKED_CAST")
+internal fun mergeEpisodes(list: List<Episode>, extra: List<Episode>): List<Episode> =
+    MediaFormatter.mergeEpisodes(list, extra) as List<Episode>
+
+/** The season helpers DetailReelLoader names: MediaFormatter's TV check and season parser. */
+internal object SeasonLoader {
+    fun isTv(item: MediaItem): Boolean = MediaFormatter.isTvShow(item)
+
+    fun seasonNumber(season: String?): Int? = MediaFormatter.parseSeasonNumber(season)
+}
+
+/**
+ * The TMDB episode list of the season, which EpisodeListFetchJob merges into the site's list;
+ * without a TMDB key there is none.
+ */
+internal class FetchSourceBlock(
+    private val season: Int,
+    private val item: MediaItem,
+    private val viewModel: SearchViewModel,
+) {
+    suspend operator fun invoke(): List<Episode> =
+        if (viewModel.sourceClient.isOnline()) TmdbSeasonLoader(item.id, season, viewModel.sourceClient).load() else emptyList()
+}
+
+/** A row's page merged into its items (the row update FetchAndStoreJob stores). */
+internal typealias EpisodeMergeResult = KnownItemsFilter
+
+/** The search field's holder, whose expanded flag FlowCollectJob observes. */
+internal typealias SourceClient = SearchFieldHolder
+
+/** The search field's flag as a snapshot read (kind 0: expanded). */
+internal typealias SourceFlow = FlagProvider
+
+/** Takes the observed flags and drops them. */
+internal typealias SourceFlowCollector = NoOpBooleanCollector
+
+/** The row's scroll handler: near the end of the loaded items, the next page loads. */
+internal suspend fun OttRowState.onScrolled(index: Int, viewModel: SearchViewModel, category: OttCategory) {
+    DelayedTitleUpdate(items.size, category, viewModel).c(index)
+}
+
+/** What PlayerActionTask kind 8 is handed (ScreenBlock case 3): the screen state, whose query it submits. */
+internal typealias DownloadTarget = CinemaState
