@@ -75,13 +75,6 @@ internal val Episode.name: String get() = title
 internal fun mergeEpisodes(list: List<Episode>, extra: List<Episode>): List<Episode> =
     MediaFormatter.mergeEpisodes(list, extra) as List<Episode>
 
-/** The season helpers DetailReelLoader names: MediaFormatter's TV check and season parser. */
-internal object SeasonLoader {
-    fun isTv(item: MediaItem): Boolean = MediaFormatter.isTvShow(item)
-
-    fun seasonNumber(season: String?): Int? = MediaFormatter.parseSeasonNumber(season)
-}
-
 /**
  * The TMDB episode list of the season, which EpisodeListFetchJob merges into the site's list;
  * without a TMDB key there is none.
