@@ -1,7 +1,6 @@
 package app.ui2
 
 import app.stream.MediaItem
-import app.stream.MediaDetails
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
@@ -26,7 +25,7 @@ internal class DetailReelLoader(
         try {
             // The cache is written before the generation check, so even a superseded load fills
             // it.
-            val details = viewModel.mediaCache[key] as MediaDetails? ?: withContext(Dispatchers.IO) {
+            val details = viewModel.mediaCache[key] ?: withContext(Dispatchers.IO) {
                 viewModel.applier.load(item.mediaType, item.id)
             }.also {
                 // Cache the result so reopening the same title skips the network call.

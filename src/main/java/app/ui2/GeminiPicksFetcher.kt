@@ -16,7 +16,7 @@ internal class GeminiPicksFetcher(
     suspend fun fetch() {
         val state = viewModel.mutableState
         try {
-            val key = viewModel.repository.geminiKey.value as String
+            val key = viewModel.repository.geminiModel.value as String
             val client = GeminiClient(title, key)
             val answer = client.recommend(
                 request = request,
