@@ -15,7 +15,7 @@ public final class x_2 {
     }
 
     /** mapOf(vararg pairs) */
-    public static Map l0(Pair[] pairs) {
+    public static Map l0(Pair... pairs) {
         return MapsKt.mapOf(pairs);
     }
 

@@ -22,4 +22,14 @@ public abstract class SuspendLambda extends ContinuationImpl implements Function
     public int getArity() {
         return arity;
     }
+
+    /** create(value, completion) under its scrambled name, with the arguments swapped. */
+    public Continuation j(Continuation completion, Object value) {
+        throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
+    }
+
+    @Override
+    public Continuation create(Object value, Continuation completion) {
+        return j(completion, value);
+    }
 }

@@ -9,49 +9,49 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public class F implements MutableStateFlow, flows.MutableFlow {
-    private final MutableStateFlow flow;
+public class F<T> implements MutableStateFlow<T>, flows.MutableFlow<T> {
+    private final MutableStateFlow<T> flow;
 
-    public F(Object initialValue) {
+    public F(T initialValue) {
         this.flow = StateFlowKt.MutableStateFlow(initialValue);
     }
 
     /** updateState(expected, value) with no expected value: sets the value */
     public boolean h(Object expected, Object value) {
         if (expected == null) {
-            flow.setValue(value);
+            flow.setValue((T) value);
             return true;
         }
-        return flow.compareAndSet(expected, value);
+        return flow.compareAndSet((T) expected, (T) value);
     }
 
     /** compareAndSet */
     public boolean g(Object expected, Object value) {
-        return flow.compareAndSet(expected, value);
+        return flow.compareAndSet((T) expected, (T) value);
     }
 
     @Override
-    public Object getValue() {
+    public T getValue() {
         return flow.getValue();
     }
 
     @Override
-    public void setValue(Object value) {
+    public void setValue(T value) {
         flow.setValue(value);
     }
 
     @Override
-    public boolean compareAndSet(Object expected, Object value) {
+    public boolean compareAndSet(T expected, T value) {
         return flow.compareAndSet(expected, value);
     }
 
     @Override
-    public Object emit(Object value, Continuation continuation) {
+    public Object emit(T value, Continuation<? super kotlin.Unit> continuation) {
         return flow.emit(value, continuation);
     }
 
     @Override
-    public boolean tryEmit(Object value) {
+    public boolean tryEmit(T value) {
         return flow.tryEmit(value);
     }
 
@@ -66,7 +66,7 @@ public class F implements MutableStateFlow, flows.MutableFlow {
     }
 
     @Override
-    public List getReplayCache() {
+    public List<T> getReplayCache() {
         return flow.getReplayCache();
     }
 

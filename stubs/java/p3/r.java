@@ -7,22 +7,22 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
 
-public final class r implements StateFlow {
-    public final StateFlow j;
-    public final StateFlow flow;
+public final class r<T> implements StateFlow<T> {
+    public final StateFlow<T> j;
+    public final StateFlow<T> flow;
 
-    public r(StateFlow flow) {
+    public r(StateFlow<T> flow) {
         this.j = flow;
         this.flow = flow;
     }
 
     @Override
-    public Object getValue() {
+    public T getValue() {
         return j.getValue();
     }
 
     @Override
-    public List getReplayCache() {
+    public List<T> getReplayCache() {
         return j.getReplayCache();
     }
 

@@ -24,6 +24,10 @@ public final class HashKt {
         return app.common.HashKt.concat(first, middle, last);
     }
 
+    public static String concat(String prefix, int count) {
+        return app.common.HashKt.prefixedCount(prefix, count);
+    }
+
     public static void updateCompositeKeyHash(int hash, Object composer, int value, Object setter) {
         app.common.HashKt.updateCompositeKeyHash(hash, composer, value, setter);
     }

@@ -10,23 +10,23 @@ import kotlin.Pair;
 /**
  * The app's two stores behind one name: the screen's SavedStateHandle (get/put, which survive a
  * process restart of the screen) and the app's SharedPreferences (save/putAll, kept on disk).
- * A wrapper made for one of them has the other left null.
+ * A wrapper made for one of them has the other left null. The preferences half is the store the
+ * code also reads as A.g0_2 (its f(pairs) is save).
  */
-public final class AppPrefs {
+public final class AppPrefs extends A.g0_2 {
     /** Name of the app's preferences file. */
     public static final String PREFS_NAME = "guideflix";
 
     public final SavedStateHandle handle;
-    public final SharedPreferences preferences;
 
     public AppPrefs(SavedStateHandle handle) {
+        super((SharedPreferences) null);
         this.handle = handle;
-        this.preferences = null;
     }
 
     public AppPrefs(SharedPreferences preferences) {
+        super(preferences);
         this.handle = null;
-        this.preferences = preferences;
     }
 
     /** The wrapper over the app's own preferences file. */
@@ -46,17 +46,7 @@ public final class AppPrefs {
 
     /** Writes each (key, value) pair; a null value removes the key. */
     public void save(Pair... entries) {
-        SharedPreferences.Editor editor = preferences.edit();
-        for (Pair entry : entries) {
-            String key = (String) entry.getFirst();
-            Object value = entry.getSecond();
-            if (value == null) {
-                editor.remove(key);
-            } else {
-                editor.putString(key, value.toString());
-            }
-        }
-        editor.apply();
+        f(entries);
     }
 
     public void putAll(Pair... entries) {

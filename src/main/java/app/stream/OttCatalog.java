@@ -141,7 +141,7 @@ public abstract class OttCatalog {
         if (matching.isEmpty()) {
             matching = null;
         }
-        return matching != null ? new OttCategory(CollectionsKt.joinToString(ArraysKt.filterNotNull(new String[]{mediaType, key}), ":", null, null, null, 62), title, subtitle, matching) : null;
+        return matching != null ? new OttCategory(CollectionsKt.joinToString(ArraysKt.filterNotNull(new String[]{mediaType, key}), ":", "", "", -1, "...", null), title, subtitle, matching) : null;
     }
 
     /**
@@ -199,7 +199,7 @@ public abstract class OttCatalog {
         // Take the i-th item of every page in turn
         for (int i = 0; i < deepest; i++) {
             for (Object page : pages) {
-                MediaItem mediaItem = (MediaItem) CollectionsKt.getOrNull(i, (List) page);
+                MediaItem mediaItem = (MediaItem) CollectionsKt.getOrNull((List) page, i);
                 if (mediaItem != null) {
                     merged.add(mediaItem);
                 }

@@ -242,7 +242,7 @@ public abstract class PersonFormatter {
         // For an unknown country, the last non-blank comma part is shown as written, trimmed and
         // cut to 40 characters. Brackets are not stripped here.
         if (placePart == null && birthPlace != null) {
-            List<String> places = StringsKt.split(birthPlace, new char[]{','});
+            List<String> places = StringsKt.split(birthPlace, new char[]{','}, false, 0);
             String trimmed = null;
             ListIterator<String> it = places.listIterator(places.size());
             while (it.hasPrevious()) {
@@ -297,7 +297,7 @@ public abstract class PersonFormatter {
                 parts.add(value);
             }
         }
-        String joined = CollectionsKt.joinToString(parts, " · ", null, null, null, 62);
+        String joined = CollectionsKt.joinToString(parts, " · ", "", "", -1, "...", null);
         return !StringsKt.isBlank(joined) ? joined : null;
     }
 

@@ -101,7 +101,7 @@ public final class SubtitleLookup {
         // The language is canonicalized before use, so the caller may pass an alias.
         languageSegment.append(ReleaseParser.canonicalize(lang));
         builder.a(languageSegment.toString());
-        return builder.d().h;
+        return builder.d().toString();
     }
 
     public final boolean equals(Object other) {

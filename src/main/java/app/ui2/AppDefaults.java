@@ -9,7 +9,11 @@ public abstract class AppDefaults {
      */
     public static final ProvidedLocal defaultSpec;
 
+    /** The same local under the name SettingsFactory reads. */
+    public static final L.T0_2 local;
+
     static {
         defaultSpec = new ProvidedLocal(new SettingsFactory(9));
+        local = defaultSpec;
     }
 }

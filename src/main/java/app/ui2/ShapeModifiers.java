@@ -5,9 +5,13 @@ import app.stream.SettingsFactory;
 public abstract class ShapeModifiers {
     public static final L.T0_2 defaultShape;
 
+    /** The same local under the name SettingsFactory reads. */
+    public static final L.T0_2 local;
+
     static {
         SettingsFactory factory = new SettingsFactory(12);
         defaultShape = new L.T0_2(factory);
+        local = defaultShape;
     }
 
     /**
