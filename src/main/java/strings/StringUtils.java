@@ -1,11 +1,11 @@
 package strings;
 
-/** Outline concat helper of the tab keys; hands on to app.common.HashKt. */
+/** Joins two parts of a key ("tab:" + name). */
 public final class StringUtils {
     private StringUtils() {
     }
 
     public static String concat(String first, String second) {
-        return app.common.HashKt.concat(first, second, "");
+        return first + second;
     }
 }

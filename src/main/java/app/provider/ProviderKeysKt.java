@@ -1,11 +1,15 @@
 package app.provider;
 
-/** Outline concat helper of the subtitle labels and keys; hands on to app.common.HashKt. */
+/** Keys and labels made of a prefix and a name ("provider-" + name, "lang:" + code). */
 public final class ProviderKeysKt {
     private ProviderKeysKt() {
     }
 
-    public static String buildLabel(String first, String second) {
-        return app.common.HashKt.concat(first, second, "");
+    public static String prefixed(String prefix, String name) {
+        return prefix + name;
+    }
+
+    public static String buildLabel(String prefix, String value) {
+        return prefix + value;
     }
 }

@@ -1,16 +1,12 @@
-// Stand-in for Compose's internal unsafeLazy (spelled app.ui.util.LazyHelpers): kotlin's lazy with no
-// synchronization.
+// Stand-in for Kotlin's lazy(LazyThreadSafetyMode.NONE, initializer), handing on to kotlin.LazyKt.
 package app.ui.util;
 
-import kotlin.Lazy;
-import kotlin.LazyKt;
-import kotlin.LazyThreadSafetyMode;
-import kotlin.jvm.functions.Function0;
-
 public final class LazyHelpers {
-    private LazyHelpers() {}
+    private LazyHelpers() {
+    }
 
-    public static Lazy unsafeLazy(Function0 initializer) {
-        return LazyKt.lazy(LazyThreadSafetyMode.NONE, initializer);
+    @SuppressWarnings("unchecked")
+    public static kotlin.Lazy<Object> unsafeLazy(Object initializer) {
+        return kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, (kotlin.jvm.functions.Function0<Object>) initializer);
     }
 }
