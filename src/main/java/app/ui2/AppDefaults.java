@@ -8,8 +8,7 @@ public abstract class AppDefaults {
      * Composition local created once at class load; its default comes from ValueFactory(9).
      */
     public static final ProvidedLocal defaultSpec;
-
-    /** The same local under the name SettingsFactory reads. */
+    /** The name SettingsFactory reads. */
     public static final L.T0_2 local;
 
     static {

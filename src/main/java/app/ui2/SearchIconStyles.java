@@ -4,8 +4,7 @@ import app.stream.SettingsFactory;
 
 public abstract class SearchIconStyles {
     public static final L.T0_2 iconStyle;
-
-    /** The same local under the name SettingsFactory reads. */
+    /** The name SettingsFactory reads. */
     public static final L.T0_2 local;
 
     static {

@@ -4,14 +4,15 @@ import app.stream.SettingsFactory;
 
 public abstract class ShapeModifiers {
     public static final L.T0_2 defaultShape;
-
-    /** The same local under the name SettingsFactory reads. */
+    /** The names SettingsFactory and SectionItem read. */
     public static final L.T0_2 local;
+    public static final L.T0_2 LocalShapeModifiersEnabled;
 
     static {
         SettingsFactory factory = new SettingsFactory(12);
         defaultShape = new L.T0_2(factory);
         local = defaultShape;
+        LocalShapeModifiersEnabled = defaultShape;
     }
 
     /**
