@@ -37,4 +37,11 @@ public final class TrailerOpener {
             Toast.makeText(context, "Couldn't open the trailer.", 1).show();
         }
     }
+
+    /**
+     * Opens a link (an AI answer's source, a settings help page) the same way as a trailer.
+     */
+    public final void openLink(String url) {
+        openTrailer(url);
+    }
 }

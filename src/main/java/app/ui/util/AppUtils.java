@@ -60,21 +60,22 @@ import app.ui2.CinemaTheme;
 import app.ui2.DetailSectionLambda;
 import widgets.DividerDraw;
 import widgets.DividerRestart;
+import widgets.EmptyStateRestart;
+import widgets.SectionTitleRestart;
 import app.ui2.EnabledCheck;
 import app.ui2.ErrorStateContent;
 import widgets.FailureFlagSetter;
 import app.ui2.GraphicsLayerBlock;
 import widgets.HighlightLocal;
-import widgets.HighlightState;
+import app.ui2.SearchFieldHolder;
 import app.ui2.MediaFormatter;
 import app.ui2.ModifiedContentLambda;
 import widgets.OverlayLocal;
 import widgets.PulseEffect;
 import app.ui2.ResetAction;
-import widgets.RetryContent;
 import app.ui2.SectionRenderer;
 import app.ui2.ShapeModifiers;
-import widgets.SparkleDraw;
+import app.ui2.SpecFactory;
 import app.ui2.StyledText;
 import widgets.SubtitleContent;
 import app.ui2.TextBlockLambda;
@@ -976,7 +977,7 @@ public abstract class AppUtils {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ErrorStateContent(imageUrl, description, modifier, scaleUsed, changed, 0);
+            scope.updateBlock = new EmptyStateRestart(imageUrl, description, modifier, scaleUsed, changed);
         }
     }
 
@@ -1132,7 +1133,7 @@ public abstract class AppUtils {
             boolean sparkleChanged = (dirty & 112) == 32;
             Object cachedDraw = composer.rememberedValue();
             if (sparkleChanged || cachedDraw == empty) {
-                cachedDraw = new SparkleDraw(1, sparkle);
+                cachedDraw = new SpecFactory(1, sparkle);
                 composer.updateRememberedValue(cachedDraw);
             }
             OneArgFunction drawBlock = (OneArgFunction) cachedDraw;
@@ -1428,6 +1429,40 @@ public abstract class AppUtils {
         return size * base;
     }
 
+    /** Icon caches the screens fill on first use: the collapse arrow of history rows and the Library tab's icon. */
+    public static k0.e_2 movieIcon;
+    public static vector.VectorImage videoLibraryIcon;
+
+    /** A thin tinted separator: DividerLine under the name the headers use (defaults bit 1 the modifier, bit 2 the tint). */
+    public static final void SpacerBox(Object modifier, long tint, Object composer, int changed, int defaults) {
+        DividerLine((UiModifier) modifier, tint, (UiComposer) composer, changed, defaults);
+    }
+
+    /** A small label above a section; defaults bit 4 takes the muted text colour. */
+    public static final void SectionLabel(String text, Object modifier, long color, Object composer, int changed, int defaults) {
+        app.ui3.ComposeHelpers.text(composer, text, (defaults & 4) != 0 ? CinemaTheme.mutedText : color);
+    }
+
+    /** A failed load: the retry panel with the title, the message and a Retry button (none without onRetry). */
+    public static final void ErrorState(String title, String message, Object onRetry, Object modifier, Object composer, int changed, int defaults) {
+        app.ui3.ComposeHelpers.column(composer, modifier, c -> {
+            app.ui3.ComposeHelpers.text(c, title, CinemaTheme.error);
+            if (message != null && !message.isEmpty()) {
+                app.ui3.ComposeHelpers.text(c, message, CinemaTheme.mutedText);
+            }
+            if (onRetry != null) {
+                app.ui3.ComposeHelpers.button(c, "Retry", onRetry, true);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** A remote image by URL: EmptyStatePanel (the placeholder while there is none or it fails). */
+    public static final void NetworkImage(String url, String description, Object modifier, Object contentScale, Object composer, int changed) {
+        EmptyStatePanel(url, description, (UiModifier) modifier, contentScale instanceof ContentScaling ? (ContentScaling) contentScale : null,
+                (UiComposer) composer, changed);
+    }
+
     public static final void DividerLine(UiModifier modifier, long color, UiComposer composer, int changed, int defaults) {
         composer.startRestartGroup(-182895462);
         int dirty = changed | 6;
@@ -1502,7 +1537,7 @@ public abstract class AppUtils {
             long errorColor = CinemaTheme.error;
             long background = ColorValue.withAlpha(0.08f, errorColor);
             Surfaces.surface(fillWidth, RoundedShapes.rounded(24), background, 0L, 0.0f, 0.0f, Borders.stroke(1, ColorValue.withAlpha(0.28f, errorColor)),
-                    ComposableLambdas.composable(-887085768, new RetryContent(title, message, onRetry, 2), composer), composer, 14156160, 56);
+                    ComposableLambdas.composable(-887085768, new ErrorStateContent(title, message, onRetry, 2), composer), composer, 14156160, 56);
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -1543,7 +1578,7 @@ public abstract class AppUtils {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new StyledText(text, modifierUsed, color, changed, defaults);
+            scope.updateBlock = new SectionTitleRestart(text, modifierUsed, color, changed, defaults);
         }
     }
 
@@ -1682,7 +1717,7 @@ public abstract class AppUtils {
             MutableValue hovered = HoverStates.collectIsHovered(hoverSource, composer);
             Haptics haptics = (Haptics) composer.consume(PlatformLocals.haptics);
             boolean motionEnabled = (Boolean) composer.consume(CinemaTheme.motionEnabled);
-            HighlightState highlight = (HighlightState) composer.consume(HighlightLocal.local);
+            SearchFieldHolder highlight = (SearchFieldHolder) composer.consume(HighlightLocal.local);
             composer.startReplaceGroup(1385219684);
             boolean highlightChanged = composer.changed(highlight);
             Object cachedRaised = composer.rememberedValue();
