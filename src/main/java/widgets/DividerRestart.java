@@ -2,7 +2,7 @@ package widgets;
 
 /** Restart block of AppUtils.SpacerBox: HeaderWrapper. */
 public final class DividerRestart extends app.ui2.HeaderWrapper {
-    public DividerRestart(X.q_2 modifier, long color, int changed, int defaults) {
-        super(modifier, color, changed, defaults);
+    public DividerRestart(Object modifier, long color, int changed, int defaults) {
+        super((X.q_2) modifier, color, changed, defaults);
     }
 }
