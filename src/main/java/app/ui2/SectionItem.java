@@ -128,7 +128,7 @@ public class SectionItem implements Function3 {
                     // The focus callback is created once and reused, so onFocusChanged keeps the
                     // same listener.
                     if (rememberedValue2 == Composer.Companion.getEmpty()) {
-                        rememberedValue2 = new OneArgFunction(mutableState, 5);
+                        rememberedValue2 = new TextValueSetter((L.b0_2) mutableState, 5);
                         composer5.updateRememberedValue(rememberedValue2);
                     }
                     Function1 onFocus = (Function1) rememberedValue2;
