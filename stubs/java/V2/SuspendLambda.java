@@ -25,6 +25,11 @@ public abstract class SuspendLambda extends ContinuationImpl implements Function
 
     /** create(value, completion) under its scrambled name, with the arguments swapped. */
     public Continuation j(Continuation completion, Object value) {
+        return create(completion, value);
+    }
+
+    /** create(value, completion) as some callers spell it, completion first; a subclass overrides this or j. */
+    public Continuation create(Continuation completion, Object value) {
         throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
     }
 

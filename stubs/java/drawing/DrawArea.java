@@ -1,7 +1,7 @@
 // Stand-in for Compose's DrawScope under the name SpecFactory uses; draw calls are no-ops.
 package drawing;
 
-public interface DrawArea {
+public interface DrawArea extends drawscope.Drawing {
     long size();
 
     drawcontext.DrawState drawContext();

@@ -25,6 +25,11 @@ public class e_2 {
         return regex.matches(input);
     }
 
+    /** matches, under its real name */
+    public boolean matches(CharSequence input) {
+        return regex.matches(input);
+    }
+
     /** replace */
     public String c(CharSequence input, String replacement) {
         return regex.replace(input, replacement);

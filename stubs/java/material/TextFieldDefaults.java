@@ -7,7 +7,7 @@ public final class TextFieldDefaults {
     private TextFieldDefaults() {}
 
     /** colors(focusedContainer?, unfocusedContainer?, ..., composer, mask): the colours given, recorded. */
-    public TextFieldColors colors(long c1, long c2, long c3, long c4, long c5, Object composer, int mask) {
+    public static TextFieldColors colors(long c1, long c2, long c3, long c4, long c5, Object composer, int mask) {
         return new TextFieldColors(c1, c2, c3, c4, c5);
     }
 }

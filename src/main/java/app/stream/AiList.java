@@ -7,7 +7,7 @@ import app.util.HashMixer;
 /**
  * Saved AI-generated list. Every field takes part in equals and hashCode.
  */
-public final class AiList {
+public final class AiList implements AiSection {
     public final String id;
     public final String title;
     public final String prompt;

@@ -7,13 +7,14 @@ import outline.HashKt;
  * There are no null checks, so any string field may be null. Equality covers the id and all three
  * strings.
  */
-public final class CastMember {
+public final class CastMember extends data.ItemCount {
     public final int id;
     public final String name;
     public final String character;
     public final String photoUrl;
 
     public CastMember(int id, String name, String character, String photoUrl) {
+        super(id);
         this.id = id;
         this.name = name;
         this.character = character;

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Only credits is checked for null here. Dates and birth place stay as raw strings, which
  * PersonFormatter parses and validates.
  */
-public final class PersonProfile {
+public final class PersonProfile extends data.TitleList {
     public final int personId;
     public final String name;
     public final String photoUrl;
@@ -23,6 +23,7 @@ public final class PersonProfile {
     public PersonProfile(int id, String name, String photoUrl, String knownFor, String birthDate,
                          String deathDate, String birthPlace, String biography, String nativeName,
                          List credits, Integer creditCount) {
+        super(credits, creditCount);
         Intrinsics.checkNotNullParameter(credits, "credits");
         this.personId = id;
         this.name = name;

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import app.stream.Episode;
 import androidx.compose.runtime.Composer;
 import java.time.LocalDate;
 import kotlin.Unit;

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import app.stream.WatchEntry;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import java.util.List;

@@ -116,8 +116,8 @@ public final class PlayButtonContent implements Function2 {
                 } else {
                     SearchViewModel searchViewModel = this.viewModel;
                     Intrinsics.checkNotNullParameter(mediaItem, "item");
-                    String itemId = mediaItem.id;
-                    int itemType = mediaItem.type;
+                    String itemId = mediaItem.mediaType;
+                    int itemType = mediaItem.id;
                     PlaybackStore playbackStore = searchViewModel.repository;
                     WatchEntry lastWatched = playbackStore.findEntry(itemId, itemType);
                     boolean isSeries = MediaFormatter.isTvShow(mediaItem);

@@ -144,8 +144,8 @@ public final class SearchPanelContent implements Function3 {
                     // empty list gives no option items. Elements of any other type throw
                     // ClassCastException.
                     for (Pair pair : (List<Pair>) obj5) {
-                        String optionValue = (String) pair.first;
-                        String optionLabel = (String) pair.second;
+                        String optionValue = (String) pair.getFirst();
+                        String optionLabel = (String) pair.getSecond();
                         ComposableLambda optionItemLabel = ComposableLambdaKt.composableLambda(-1929452539, new ErrorStateContent(optionLabel, optionValue, str, 4), composer2);
                         composer2.startReplaceableGroup(1096380145);
                         // Each option's action is cached separately and keyed on both the callback

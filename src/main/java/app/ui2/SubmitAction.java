@@ -4,7 +4,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import c3.Function0;
-import c3.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Mode 0 sends the current text in state to onSubmit. Other modes clear a Boolean flag first and

@@ -1,0 +1,5 @@
+package model;
+
+/** The details shown next to a watch-history entry. */
+public interface WatchDetails {
+}
