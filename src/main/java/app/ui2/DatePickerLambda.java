@@ -1,6 +1,8 @@
 package app.ui2;
 
 import app.stream.Episode;
+import app.ui.util.GuideflixUiKt;
+
 import androidx.compose.runtime.Composer;
 import java.time.LocalDate;
 import kotlin.Unit;

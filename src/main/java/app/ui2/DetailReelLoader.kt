@@ -1,7 +1,9 @@
 package app.ui2
 
 import app.stream.MediaItem
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
@@ -11,7 +13,13 @@ internal class DetailReelLoader(
     private val item: MediaItem,
     private val viewModel: SearchViewModel,
     private val generation: Int,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The launched job SearchViewModel.loadDetail builds (its continuation comes last). */
+    constructor(generation: Int, item: MediaItem, viewModel: SearchViewModel, completion: Continuation<Unit>?) :
+        this(item, viewModel, generation)
+
+    override suspend fun invoke(scope: CoroutineScope) = load()
+
     suspend fun load() {
         val key = item.mediaType + ":" + item.id
         try {

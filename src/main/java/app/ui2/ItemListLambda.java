@@ -1,6 +1,8 @@
 package app.ui2;
 
 import app.stream.WatchEntry;
+import app.ui3.ComposeHelpers;
+
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import java.util.List;
@@ -16,7 +18,7 @@ import kotlin.jvm.internal.Lambda;
  * Lazy list content for watch history rows. Each row gets a card with select, open and remove
  * actions bound to its entry.
  */
-public final class ItemListLambda extends Lambda implements Function4 {
+public class ItemListLambda extends Lambda implements Function4 {
     public final List items;
     public final List keys;
     public final SearchViewModel listener;
