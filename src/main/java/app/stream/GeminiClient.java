@@ -156,7 +156,7 @@ public final class GeminiClient {
      * Parse the free-text answer into picks: takes the span from the first {
      * to the last }, clamps every field, then dedupes and caps the list.
      */
-    public static AiAnswer buildRecommendations(Applier reply, boolean grounded, String model) {
+    public static AiAnswer buildRecommendations(Applier reply, boolean grounded, String model) throws SubtitleApiException {
         String text = (String) reply.first;
         int start = l3.h_2.h0(text, '{', 0, false, 6);
         int end = l3.h_2.l0(text, '}', 0, 6);
@@ -288,7 +288,7 @@ public final class GeminiClient {
     }
 
     /** Reads an interaction reply: its text, the search queries it ran and its cited sources. */
-    public static Applier parseInteraction(String json) {
+    public static Applier parseInteraction(String json) throws SubtitleApiException {
         JSONObject object;
         // Any parse failure surfaces as one user-facing "unreadable" error.
         try {
