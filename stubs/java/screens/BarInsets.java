@@ -1,9 +1,8 @@
-// Stand-in for Compose material3's NavigationBarDefaults.windowInsets (spelled screens.BarInsets.DEFAULT):
-// the bar's window insets; the stand-in layout applies no insets, so it is layout.Insets.NONE.
+// Stand-in for Compose material3's NavigationRailDefaults.windowInsets (spelled screens.BarInsets.DEFAULT): the stand-in bars take no insets.
 package screens;
 
 public final class BarInsets {
     private BarInsets() {}
 
-    public static final Object DEFAULT = layout.Insets.NONE;
+    public static final layout.PackedInsets DEFAULT = layout.Insets.NONE;
 }
