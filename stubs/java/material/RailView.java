@@ -1,12 +1,12 @@
-// Stand-in for Compose material3's NavigationRail(modifier, containerColor, contentColor, header, ..., content): a node holding its items.
+// Stand-in for Compose material3's NavigationBar(modifier, containerColor, contentColor, tonalElevation, windowInsets, content) under the name ComposeUtils calls for the phone's bottom bar: a node holding its items, which get a RowScope.
 package material;
 
 public final class RailView {
     private RailView() {}
 
-    public static void draw(Object modifier, long containerColor, long contentColor, int flags, Object header, Object content,
+    public static void draw(Object modifier, long containerColor, long contentColor, int tonalElevation, Object windowInsets, Object content,
             Object composer, int changed) {
-        composestub.Ui.emit(composer, "NavigationRail", modifier, composestub.Material.props(),
-                composestub.Material.slots(composestub.Material.slot(null, header), composestub.Material.slot(null, content)));
+        composestub.Ui.emit(composer, "NavigationBar", modifier, composestub.Material.props(),
+                composestub.Material.slot(t.g0_2.a, content));
     }
 }

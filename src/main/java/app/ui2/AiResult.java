@@ -6,7 +6,7 @@ import java.util.ArrayList;
 /**
  * Equality covers all four fields; items compare element by element in order.
  */
-public final class AiResult {
+public final class AiResult implements TitleGroup {
     public final AiAnswer answer;
     public final ArrayList items;
     public final int missing;
@@ -25,6 +25,12 @@ public final class AiResult {
         this.answer = aiAnswer;
         this.items = items;
         this.missing = missing;
+    }
+
+    /** The answer's introduction under the group's heading. */
+    @Override
+    public String subtitle() {
+        return answer != null ? answer.intro : null;
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.ui2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class AiState {
+public final class AiState extends EpisodeComparator {
   public final String error;
   public final String savedId;
   public final boolean loading;
@@ -28,6 +28,10 @@ public final class AiState {
     this.result = aiResult;
     this.error = str2;
     this.savedId = null;
+    this.isLoading = loading;
+    this.active = loading;
+    this.progressMessage = str;
+    this.label = headingOf(aiResult);
   }
 
   public AiState(boolean loading, String status, AiResult result, String error, String savedId) {
@@ -39,6 +43,12 @@ public final class AiState {
     this.isLoading = loading;
     this.active = loading;
     this.progressMessage = status;
+    this.label = headingOf(result);
+  }
+
+  /** The heading of the answer's group of titles: the answer's title, or none before an answer. */
+  private static String headingOf(AiResult result) {
+    return result != null && result.answer != null ? result.answer.title : null;
   }
 
   /**

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import app.stream.Episode;
 import app.ui.util.GuideflixUiKt;
 
 import androidx.compose.runtime.Composer;

@@ -15,14 +15,14 @@ import kotlin.jvm.internal.Intrinsics;
  * list can call it with only the item scope.
  */
 public final class ItemContent implements Function3 {
-    public final TrendingRow items;
+    public final Destination items;
     public final String key;
     public final SearchViewModel listener;
     public final Function1 onClick;
     public final CinemaState state;
     public final ComposableLambdaImpl style;
 
-    public ItemContent(TrendingRow trendingRow, CinemaState cinemaState, String key, SearchViewModel browseViewModel, Function1 function1, ComposableLambdaImpl composableLambdaImpl) {
+    public ItemContent(Destination trendingRow, CinemaState cinemaState, String key, SearchViewModel browseViewModel, Function1 function1, ComposableLambdaImpl composableLambdaImpl) {
         this.items = trendingRow;
         this.state = cinemaState;
         this.key = key;
@@ -44,7 +44,7 @@ public final class ItemContent implements Function3 {
         // Skips only when the composer allows skipping and the flags have bit 16 set with bit 1
         // clear. For example, 16 skips and 17 recomposes.
         if ((changed & 17) != 16 || !composer.getSkipping()) {
-            ComposeHelpers.TrendingContent(this.items, (TrendingSection) this.state.trending.get(this.key), this.state.heroDetails, this.listener, this.onClick, this.style, composer, 0);
+            ComposeHelpers.TrendingContent(this.items, (TrendingRow) this.state.trending.get(this.key), this.state.heroDetails, this.listener, this.onClick, this.style, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

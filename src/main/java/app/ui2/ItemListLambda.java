@@ -1,5 +1,6 @@
 package app.ui2;
 
+import app.stream.WatchEntry;
 import app.ui3.ComposeHelpers;
 
 import androidx.compose.foundation.lazy.LazyItemScope;

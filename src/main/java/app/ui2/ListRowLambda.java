@@ -1,5 +1,6 @@
 package app.ui2;
 
+import app.stream.AiListItem;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import app.stream.WatchEntry;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Screen state for one cast member. It holds the member, a profile once loaded (nullable), a
  * loading flag and an error message (nullable).
  */
-public final class PersonView {
+public final class PersonView implements LibraryRow {
     public final CastMember member;
     public final PersonProfile profile;
     public final boolean loading;

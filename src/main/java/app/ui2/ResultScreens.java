@@ -64,6 +64,21 @@ public final class ResultScreens implements c3.e_2 {
    }
 
 
+   /** Kind 0 from DateSearchContent, which holds the callbacks under the readable Function0 name. */
+   public ResultScreens(String subtitle, c3.NoArgFunction onTabBar, l0.a_2 actions, c3.NoArgFunction onSearch) {
+      this(subtitle, noArg(onTabBar), actions, noArg(onSearch));
+   }
+
+   /** Kind 2 from DateSearchContent, which holds the back callback under the readable Function1 name. */
+   public ResultScreens(GeminiSettings data, CinemaState svc, SearchViewModel vm, c3.OneArgFunction onBack) {
+      this(data, svc, vm, onBack == null || onBack instanceof c3.c_2 ? (c3.c_2) onBack : (c3.c_2) onBack::invoke);
+   }
+
+   private static c3.a_2 noArg(c3.NoArgFunction fn) {
+      return fn == null || fn instanceof c3.a_2 ? (c3.a_2) fn : (c3.a_2) fn::invoke;
+   }
+
+
    /**
     * Both arguments are cast without checks in every kind: obj must be an L.p_2 and obj1 a Number.
     */

@@ -13,7 +13,13 @@ public final class TitleRowsKt {
 
     public static void TitleRow(Object group, String title, SearchViewModel viewModel, Object composer, int changed) {
         ComposeHelpers.column(composer, null, c -> {
-            ComposeHelpers.text(c, title);
+            if (title != null) {
+                ComposeHelpers.text(c, title);
+            }
+            String subtitle = group instanceof TitleGroup ? ((TitleGroup) group).subtitle() : null;
+            if (subtitle != null) {
+                ComposeHelpers.text(c, subtitle, CinemaTheme.mutedText);
+            }
             if (group instanceof Collection) {
                 for (Object value : (Collection<?>) group) {
                     ComposeHelpers.textButton(c, ComposeHelpers.labelOf(value), (kotlin.jvm.functions.Function0<Object>) () -> {

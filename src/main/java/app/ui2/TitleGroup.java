@@ -1,0 +1,7 @@
+package app.ui2;
+
+/** A group of titles shown under a heading (TitleRowsKt.TitleRow): AiResult. */
+public interface TitleGroup {
+    /** The line under the heading, or null. */
+    String subtitle();
+}
