@@ -9,7 +9,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.test.core.app.ApplicationProvider;
+import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
 
@@ -25,7 +25,7 @@ final class PlayerScreen {
 
     static ActivityController<PlayerActivity> start(PlaybackRequest request) {
         stubs.server.LocalServers.start();
-        Intent intent = new Intent(ApplicationProvider.getApplicationContext(), PlayerActivity.class)
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PlayerActivity.class)
                 .putExtra("guideflix.id", request.id)
                 .putExtra("guideflix.type", request.mediaType)
                 .putExtra("guideflix.title", request.title)
@@ -55,7 +55,7 @@ final class PlayerScreen {
 
     static String screen(PlayerActivity activity) {
         String s = texts(activity.getWindow().getDecorView());
-        Dialog d = ShadowDialog.getLatestDialog();
+        Dialog d = activity.dialog != null ? activity.dialog : ShadowDialog.getLatestDialog();
         if (d != null && d.isShowing() && d.getWindow() != null) s += "--dialog--\n" + texts(d.getWindow().getDecorView());
         return s;
     }
@@ -74,6 +74,7 @@ final class PlayerScreen {
         View v = find(root, label);
         if (v == null) throw new AssertionError("no view " + label + " in\n" + texts(root));
         v.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     static View find(View view, String label) {
