@@ -35,6 +35,15 @@ final class PlayerScreen {
         return Robolectric.buildActivity(PlayerActivity.class, intent).setup();
     }
 
+    /** A stream of the provider stand-in for key ("movie-101", "tv-201-1-2"), as the resolver would hand it on. */
+    static app.stream.ResolvedStream stream(String key) throws Exception {
+        java.net.HttpURLConnection c = (java.net.HttpURLConnection) new java.net.URL("https://auth.cloudorchestranova.com/generate.php").openConnection();
+        c.setRequestProperty("Origin", "https://cloudorchestranova.com");
+        String token = new String(c.getInputStream().readAllBytes(), java.nio.charset.StandardCharsets.UTF_8).trim().replace("\"", "");
+        String master = "https://cdn.cloudorchestranova.com/hls/" + key + "/master.m3u8?token=" + token;
+        return new app.stream.ResolvedStream(master, new java.util.ArrayList<>(), key, java.util.Collections.singletonList(master), null, key + ".1080p.WEB-DL");
+    }
+
     /** Runs the main looper for up to ms of real time, until the condition holds. */
     static boolean waitFor(long ms, java.util.function.BooleanSupplier done) {
         long end = System.currentTimeMillis() + ms;
@@ -67,6 +76,14 @@ final class PlayerScreen {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) collect(group.getChildAt(i), out);
         }
+    }
+
+    /** A finger tap (down, up) at x, y on view, then the double-tap timeout passes. */
+    static void tap(View view, float x, float y) {
+        long t = android.os.SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+        view.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 50, android.view.MotionEvent.ACTION_UP, x, y, 0));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400));
     }
 
     /** Clicks the visible view whose text or description is label. */
