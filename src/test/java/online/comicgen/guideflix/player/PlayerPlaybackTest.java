@@ -18,7 +18,7 @@ public class PlayerPlaybackTest {
 
     private static PlayerActivity play() throws Exception {
         PlayerActivity activity = PlayerScreen.start(MOVIE).get();
-        activity.startPlayer(PlayerScreen.stream("movie-101"));
+        activity.startPlayer(PlayerScreen.stream("movie/101"));
         assertTrue(PlayerScreen.waitFor(20000, () -> activity.player.getPlaybackState() == Player.STATE_READY && activity.player.isPlaying()));
         return activity;
     }

@@ -35,13 +35,18 @@ final class PlayerScreen {
         return Robolectric.buildActivity(PlayerActivity.class, intent).setup();
     }
 
-    /** A stream of the provider stand-in for key ("movie-101", "tv-201-1-2"), as the resolver would hand it on. */
-    static app.stream.ResolvedStream stream(String key) throws Exception {
-        java.net.HttpURLConnection c = (java.net.HttpURLConnection) new java.net.URL("https://auth.cloudorchestranova.com/generate.php").openConnection();
+    /** What the resolver hands on for the provider stand-in's embed path ("movie/101", "tv/201/1/2"): its master, IMDb id and file name. */
+    static app.stream.ResolvedStream stream(String embed) throws Exception {
+        org.json.JSONObject info = new org.json.JSONObject(get("https://cloudorchestranova.com/embed/" + embed));
+        String token = get("https://auth.cloudorchestranova.com/generate.php").replace("\"", "");
+        String master = "https://cdn.cloudorchestranova.com/hls/" + embed.replace('/', '-') + "/master.m3u8?token=" + token;
+        return new app.stream.ResolvedStream(master, new java.util.ArrayList<>(), info.getString("title"), java.util.Collections.singletonList(master), info.getString("imdb_id"), info.getString("file_name"));
+    }
+
+    private static String get(String url) throws Exception {
+        java.net.HttpURLConnection c = (java.net.HttpURLConnection) new java.net.URL(url).openConnection();
         c.setRequestProperty("Origin", "https://cloudorchestranova.com");
-        String token = new String(c.getInputStream().readAllBytes(), java.nio.charset.StandardCharsets.UTF_8).trim().replace("\"", "");
-        String master = "https://cdn.cloudorchestranova.com/hls/" + key + "/master.m3u8?token=" + token;
-        return new app.stream.ResolvedStream(master, new java.util.ArrayList<>(), key, java.util.Collections.singletonList(master), null, key + ".1080p.WEB-DL");
+        return new String(c.getInputStream().readAllBytes(), java.nio.charset.StandardCharsets.UTF_8).trim();
     }
 
     /** Runs the main looper for up to ms of real time, until the condition holds. */
@@ -90,6 +95,7 @@ final class PlayerScreen {
     static void click(View root, String label) {
         View v = find(root, label);
         if (v == null) throw new AssertionError("no view " + label + " in\n" + texts(root));
+        while (!v.isClickable() && v.getParent() instanceof View) v = (View) v.getParent();
         v.performClick();
         shadowOf(Looper.getMainLooper()).idle();
     }
