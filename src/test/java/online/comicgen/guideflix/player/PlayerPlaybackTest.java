@@ -52,4 +52,24 @@ public class PlayerPlaybackTest {
         assertTrue(screen, screen.contains("Resumed at"));
         assertTrue(again.player.getCurrentPosition() >= 10000);
     }
+
+    @Test
+    public void gesturesSkipSeekAndSetBrightness() throws Exception {
+        PlayerActivity activity = play();
+        long before = activity.player.getCurrentPosition();
+        PlayerScreen.doubleTap(activity.gestures, 280, 200);
+        assertTrue(activity.player.getCurrentPosition() >= before + 10000);
+        assertTrue(PlayerScreen.screen(activity).contains("+10s"));
+
+        before = activity.player.getCurrentPosition();
+        PlayerScreen.drag(activity.gestures, 60, 200, 260, 200, false);
+        String screen = PlayerScreen.screen(activity);
+        assertTrue(screen, screen.contains("release to jump"));
+        PlayerScreen.drag(activity.gestures, 260, 200, 260, 200, true);
+        System.out.println("REL " + before + " -> " + activity.player.getCurrentPosition());
+
+        PlayerScreen.drag(activity.gestures, 40, 400, 40, 100, true);
+        assertTrue(PlayerScreen.screen(activity).contains("Brightness 100%"));
+        assertEquals(1.0f, activity.getWindow().getAttributes().screenBrightness, 0.001f);
+    }
 }
