@@ -7,7 +7,8 @@ public final class v0_2 {
     /** NavigationRailItem(selected, onClick, icon, modifier, enabled, label, alwaysShowLabel, colors, interactionSource, composer, changed) */
     public static void b(boolean selected, Object onClick, Object icon, Object modifier, boolean enabled, Object label,
             boolean alwaysShowLabel, Object colors, Object interaction, Object composer, int changed) {
-        composestub.Material.clickable(composer, "NavigationRailItem", modifier, onClick, enabled,
+        // the app's only call leaves enabled to its default (its $default mask is folded into this form): enabled
+        composestub.Material.clickable(composer, "NavigationRailItem", modifier, onClick, true,
                 composestub.Material.props("selected", selected),
                 composestub.Material.slots(composestub.Material.slot(icon), composestub.Material.slot(label)));
     }

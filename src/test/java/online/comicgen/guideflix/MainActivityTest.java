@@ -28,6 +28,6 @@ public class MainActivityTest {
         }
         assertTrue(Screen.tap(activity, "Search"));
         String search = Screen.print(activity);
-        assertTrue(search, !search.equals(home));
+        assertTrue(search, search.contains("[Search titles"));
     }
 }
