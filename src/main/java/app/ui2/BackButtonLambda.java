@@ -1,5 +1,6 @@
 package app.ui2;
 
+import app.player.ui.FocusContinuation;
 import functions.ViewModelFunctionRef;
 
 /**
@@ -35,7 +36,7 @@ public class BackButtonLambda implements c3.e_2 {
                         // A new handler is built only when composer.h reports true for the view
                         // model or the slot holds L.l_2.a. Otherwise the stored object is reused.
                         if (changed || nextSlot == L.l_2.a) {
-                            nextSlot = new ViewModelFunctionRef(0, viewModel, SearchViewModel.class, "back", "back()V", 0, 1);
+                            nextSlot = new FocusContinuation(0, viewModel, SearchViewModel.class, "back", "back()V", 0, 1);
                             composer.b0(nextSlot);
                         }
                         d3.h_2 backReference = (d3.h_2) nextSlot;
@@ -79,7 +80,7 @@ public class BackButtonLambda implements c3.e_2 {
                         Object nextSlot = composer.G();
                         if (changed || nextSlot == L.l_2.a) {
                             // Same as kind 0 except for the final argument 6 and the detail icon.
-                            nextSlot = new ViewModelFunctionRef(0, viewModel, SearchViewModel.class, "back", "back()V", 0, 6);
+                            nextSlot = new FocusContinuation(0, viewModel, SearchViewModel.class, "back", "back()V", 0, 6);
                             composer.b0(nextSlot);
                         }
                         d3.h_2 backReference = (d3.h_2) nextSlot;

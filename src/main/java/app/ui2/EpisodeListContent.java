@@ -208,7 +208,7 @@ public final class EpisodeListContent implements Function3 {
                     if (viewModelChanged || editValue == empty) {
                         // A reference to editQuery on the view model. It is rebuilt only when the
                         // view model instance changes.
-                        editValue = new MethodReference(1, searchViewModel, SearchViewModel.class, "editQuery", "editQuery(Ljava/lang/String;)V", 0, 8);
+                        editValue = new MethodReference(1, searchViewModel, SearchViewModel.class, "setQuery", "setQuery(Ljava/lang/String;)V", 0, 8);
                         composer3.updateRememberedValue(editValue);
                     }
                     FunctionRef onQueryChange = (FunctionRef) editValue;

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import app.player.ui.FocusContinuation;
 import app.actions.ViewModelArgAction;
 import app.actions.ViewModelMethodRef;
 import app.common.HashKt;
@@ -159,7 +160,7 @@ public final class SearchItemLambda implements c3.f_2 {
                     boolean targetChanged = composer2.h(retryTarget);
                     Object remembered = composer2.G();
                     if (targetChanged || remembered == empty) {
-                        remembered = new ViewModelMethodRef(0, retryTarget, SearchViewModel.class, "retrySearch", "retrySearch()V", 0, 5);
+                        remembered = new FocusContinuation(0, retryTarget, SearchViewModel.class, "retrySearch", "retrySearch()V", 0, 5);
                         composer2.b0(remembered);
                     }
                     d3.h_2 retryReference = (d3.h_2) remembered;

@@ -52,8 +52,14 @@ public class AppHost {
             if (line.isEmpty() || line.startsWith("#")) continue;
             System.out.println("> " + line);
             if (line.equals("quit")) break;
-            if (!command(line)) System.out.println("(nothing matched)");
-            follow();
+            try {
+                if (!command(line)) System.out.println("(nothing matched)");
+                follow();
+            } catch (RuntimeException e) {
+                // the app failed on this step: show it and keep the session going
+                System.out.println("(failed: " + e + ")");
+                e.printStackTrace();
+            }
             System.out.print(screen());
         }
     }
