@@ -2,7 +2,7 @@ package app.ui2;
 
 import kotlin.Unit;
 import app.stream.MappingFunction;
-import c3.Function1;
+import kotlin.jvm.functions.Function1;
 import c3.Function3;
 import d3.Intrinsics;
 

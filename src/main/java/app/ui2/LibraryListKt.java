@@ -797,7 +797,9 @@ public abstract class LibraryListKt {
     /** The name ContentRenderer calls for ResultsPanel (it passes plain Kotlin function types). */
     public static final void BrowseResultsBalloonTip(CinemaState state, boolean saved, SearchViewModel vm, kotlin.jvm.functions.Function1 onOpenLink,
             kotlin.jvm.functions.Function0 onOpenSettings, X.q_2 modifier, L.p_2 composer, int changed) {
-        ResultsPanel(state, saved, vm, (c3.c_2) onOpenLink, (c3.a_2) onOpenSettings, modifier, composer, changed);
+        c3.c_2 openLink = onOpenLink == null || onOpenLink instanceof c3.c_2 ? (c3.c_2) onOpenLink : (c3.c_2) onOpenLink::invoke;
+        c3.a_2 openSettings = onOpenSettings == null || onOpenSettings instanceof c3.a_2 ? (c3.a_2) onOpenSettings : (c3.a_2) onOpenSettings::invoke;
+        ResultsPanel(state, saved, vm, openLink, openSettings, modifier, composer, changed);
     }
 
     /** A Library section's header: its title. */
