@@ -26,7 +26,7 @@ public final class EpisodesSection implements c3.f_2 {
             composer.L();
             return P2.m_2.a;
         }
-        EpisodeUi.EpisodeListSection(this.details, this.viewModel, this.today, (c3.Function1) this.onPlayEpisode, X.n_2.a, composer, 0);
+        EpisodeUi.EpisodeListSection(this.details, this.viewModel, this.today, this.onPlayEpisode, X.n_2.a, composer, 0);
         return P2.m_2.a;
     }
 }
