@@ -1153,4 +1153,38 @@ public final class SearchViewModel extends ViewModel {
     public final void setTrailerSound(boolean on) {
         repository.saveTrailerSound(on);
     }
+
+    // The names the screens' method references call (back button, search field, retry buttons).
+
+    public final void back() {
+        goBack();
+    }
+
+    public final void editQuery(String query) {
+        setQuery(query);
+    }
+
+    /** Loads the open title's details again. */
+    public final void retryDetails() {
+        MediaItem item = ((CinemaState) uiState.getValue()).selectedItem;
+        if (item != null) {
+            loadDetail(item);
+        }
+    }
+
+    /** Loads the open person page again. */
+    public final void retryPerson() {
+        PersonView person = ((CinemaState) uiState.getValue()).person;
+        if (person != null) {
+            openPerson(person.member);
+        }
+    }
+
+    /** Runs the last submitted search again (it is already in the history). */
+    public final void retrySearch() {
+        String query = ((CinemaState) uiState.getValue()).submittedQuery;
+        if (query != null && query.length() > 0) {
+            search(query, false);
+        }
+    }
 }
