@@ -52,6 +52,8 @@ public final class Screen {
             Object main = shadow.getMethod("shadowMainLooper").invoke(null);
             shadow.getMethod("idleFor", long.class, java.util.concurrent.TimeUnit.class)
                     .invoke(main, ms, java.util.concurrent.TimeUnit.MILLISECONDS);
+        } catch (java.lang.reflect.InvocationTargetException e) {
+            throw rethrow(e);
         } catch (ReflectiveOperationException e) {
             // not under Robolectric: the real looper runs on its own
         }
@@ -66,9 +68,19 @@ public final class Screen {
             if (idle) return false;
             shadow.getMethod("idle").invoke(main);
             return true;
+        } catch (java.lang.reflect.InvocationTargetException e) {
+            throw rethrow(e);
         } catch (ReflectiveOperationException e) {
             return false;
         }
+    }
+
+    /** What a task run on the main looper threw (a crashed recomposition or effect), thrown on. */
+    private static RuntimeException rethrow(java.lang.reflect.InvocationTargetException e) {
+        Throwable cause = e.getCause();
+        if (cause instanceof RuntimeException) throw (RuntimeException) cause;
+        if (cause instanceof Error) throw (Error) cause;
+        throw new IllegalStateException(cause);
     }
 
     // ---- printing -------------------------------------------------------------------------------
