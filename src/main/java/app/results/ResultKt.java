@@ -46,8 +46,8 @@ public final class ResultKt {
                 modifier == null ? 0x1FE : 0x1FC);
     }
 
-    /** The heading of the provider filter section. */
+    /** The idle search cell: StartScreenContent's search ideas; a tap hands the title to onSelect. */
     public static void renderSection(Object onSelect, Object composer, int changed) {
-        ComposeHelpers.text(composer, "Streaming providers", CinemaTheme.mutedText);
+        new app.ui2.StartScreenContent(3, onSelect).invoke(composer, changed);
     }
 }

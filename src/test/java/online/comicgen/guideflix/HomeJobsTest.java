@@ -1,0 +1,44 @@
+package online.comicgen.guideflix;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import composestub.Screen;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** Issue 11's jobs driven as the host does: Home's trending hero and key input, the Series tab, back to Home. */
+@RunWith(RobolectricTestRunner.class)
+public class HomeJobsTest {
+
+    @BeforeClass
+    public static void servers() {
+        stubs.server.LocalServers.start();
+    }
+
+    @Test
+    public void homeShowsSiteTrendingWithoutKeyThenSeriesAndBack() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Screen.waitFor(1500);
+        String home = Screen.print(activity);
+        // No TMDB key: the hero comes from the site's trending page (movies) and the OTT rows ask for a key.
+        assertTrue(home, home.contains("\"Saffron Circuit (2026)\""));
+        assertTrue(home, home.contains("[TMDB API key: \"\"]"));
+        assertTrue(home, home.contains("\"Save key\""));
+
+        assertTrue(Screen.tap(activity, "Series"));
+        Screen.waitFor(1500);
+        String series = Screen.print(activity);
+        assertTrue(series, series.contains("\"Harbor Lights (2025)\""));
+        assertFalse(series, series.contains("Saffron Circuit"));
+
+        Screen.back(activity);
+        Screen.waitFor(300);
+        String back = Screen.print(activity);
+        assertTrue(back, back.contains("\"Saffron Circuit (2026)\""));
+        assertFalse(back, back.contains("Harbor Lights"));
+    }
+}
