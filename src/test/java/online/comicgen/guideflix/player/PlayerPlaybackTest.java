@@ -65,8 +65,8 @@ public class PlayerPlaybackTest {
         PlayerScreen.drag(activity.gestures, 60, 200, 260, 200, false);
         String screen = PlayerScreen.screen(activity);
         assertTrue(screen, screen.contains("release to jump"));
-        PlayerScreen.drag(activity.gestures, 260, 200, 260, 200, true);
-        System.out.println("REL " + before + " -> " + activity.player.getCurrentPosition());
+        PlayerScreen.up(activity.gestures, 260, 200);
+        assertTrue(activity.player.getCurrentPosition() >= before + 60000);
 
         PlayerScreen.drag(activity.gestures, 40, 400, 40, 100, true);
         assertTrue(PlayerScreen.screen(activity).contains("Brightness 100%"));

@@ -113,6 +113,13 @@ final class PlayerScreen {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** Lifts the finger of a drag at x, y. */
+    static void up(View view, float x, float y) {
+        long t = android.os.SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(android.view.MotionEvent.obtain(t - 300, t, android.view.MotionEvent.ACTION_UP, x, y, 0));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     /** Clicks the visible view whose text or description is label. */
     static void click(View root, String label) {
         View v = find(root, label);

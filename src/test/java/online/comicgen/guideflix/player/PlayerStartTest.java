@@ -46,13 +46,13 @@ public class PlayerStartTest {
     @Test
     public void resolveEndsInTheDecoderErrorWithRetryAndDiagnosticsCopy() {
         PlayerActivity activity = PlayerScreen.start(new PlaybackRequest(101, "movie", "The Lantern Keeper", 1, 1, null)).get();
-        assertTrue(PlayerScreen.waitFor(60000, () -> PlayerScreen.screen(activity).contains("Couldn't prepare this title")));
+        assertTrue(String.valueOf(activity.diagnostics.state), PlayerScreen.waitFor(60000, () -> activity.dialog != null && PlayerScreen.screen(activity).contains("Couldn't prepare this title")));
         String screen = PlayerScreen.screen(activity);
         assertTrue(screen, screen.contains("Stream decoding timed out") && screen.contains("Stage: PAYLOAD / WASM_CREATE_TIMEOUT"));
         PlayerScreen.click(activity.dialog.getWindow().getDecorView(), "Retry");
         screen = PlayerScreen.screen(activity);
         assertTrue(screen, screen.contains("Preparing playback") && !screen.contains("Couldn't prepare"));
-        assertTrue(PlayerScreen.waitFor(60000, () -> PlayerScreen.screen(activity).contains("Couldn't prepare this title")));
+        assertTrue(PlayerScreen.waitFor(60000, () -> activity.dialog != null && PlayerScreen.screen(activity).contains("Couldn't prepare this title")));
 
         PlayerScreen.click(activity.dialog.getWindow().getDecorView(), "Diagnostics");
         View report = activity.dialog.getWindow().getDecorView();
