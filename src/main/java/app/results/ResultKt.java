@@ -39,7 +39,7 @@ public final class ResultKt {
             viewModel.submitQuery(String.valueOf(query));
             return Unit.INSTANCE;
         };
-        List results = state.results != null ? state.results : java.util.Collections.emptyList();
+        List results = state.results != null ? app.ui2.MediaFormatter.filterItems(state.results, state.filter) : java.util.Collections.emptyList();
         List recent = recentSearches != null ? recentSearches : java.util.Collections.emptyList();
         o.x_2.c(new v.a_2(150), modifier, null, null, false, null, null, null, false,
                 new app.ui2.SearchContentBuilder(recent, state, results, viewModel, onQuery, historyExpanded, showAllHistory), composer, 0,

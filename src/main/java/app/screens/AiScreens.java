@@ -33,7 +33,8 @@ public final class AiScreens {
     private AiScreens() {
     }
 
-    public static void AiScreen(CinemaState state, List history, List searches, AppSettings settings, SearchViewModel viewModel, Object shared,
+    /** AiScreenContent hands the search history first, then the watch history. */
+    public static void AiScreen(CinemaState state, List searches, List history, AppSettings settings, SearchViewModel viewModel, Object shared,
             TrailerOpener opener, Object onSelectCard, Object onTabSelected, Object onClose, String crashText, Object onCrashShown, Object composer,
             int changed, int changedFlags) {
         ComposeUtils.renderMainScreen(state, history, searches, settings, viewModel, (saveablestate.StateHolderImpl) shared, opener,

@@ -40,7 +40,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
  * One Function1 covers several callbacks. id picks the behaviour and the type target must have,
  * and a mismatched pair throws ClassCastException.
  */
-public class CallbackAdapter implements Function1 {
+public class CallbackAdapter implements Function1, functions.OneArgFunction {
     public final int id;
     public final Object target;
 

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * Zero-argument actions on the view model, picked by kind. Only kind 1 returns data, the current
  * settings key value; the rest return Unit.
  */
-public class FilterActions implements Function0 {
+public class FilterActions implements Function0, c3.a_2 {
     public final int kind;
     public final SearchViewModel viewModel;
 
@@ -17,6 +17,10 @@ public class FilterActions implements Function0 {
     }
 
     @Override
+    public Object b() {
+        return invoke();
+    }
+
     public final Object invoke() {
         switch (this.kind) {
             case 0:

@@ -22,6 +22,7 @@ public class HomeJobsTest {
     @Test
     public void homeShowsSiteTrendingWithoutKeyThenSeriesAndBack() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertTrue(Screen.tap(activity, "Home"));
         Screen.waitFor(1500);
         String home = Screen.print(activity);
         // No TMDB key: the hero comes from the site's trending page (movies) and the OTT rows ask for a key.
@@ -40,5 +41,38 @@ public class HomeJobsTest {
         String back = Screen.print(activity);
         assertTrue(back, back.contains("\"Saffron Circuit (2026)\""));
         assertFalse(back, back.contains("Harbor Lights"));
+    }
+
+    @Test
+    public void searchIdeasSubmitFilterAndRecentSearches() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertTrue(Screen.tap(activity, "Search"));
+        String idle = Screen.print(activity);
+        for (String idea : new String[] {"Dune", "The Office", "Alien", "Batman"}) {
+            assertTrue(idea + " in:\n" + idle, idle.contains("\"" + idea + "\""));
+        }
+
+        // The query is trimmed, searched on the site and saved to the recent searches.
+        assertTrue(Screen.type(activity, "Search", "  Lantern  "));
+        assertTrue(Screen.imeAction(activity, "Search"));
+        Screen.waitFor(2000);
+        String results = Screen.print(activity);
+        assertTrue(results, results.contains("For \u201cLantern\u201d"));
+        assertTrue(results, results.contains("\"The Lantern Keeper\""));
+
+        assertTrue(Screen.tap(activity, "Series"));
+        String series = Screen.print(activity);
+        assertFalse(series, series.contains("The Lantern Keeper"));
+        assertTrue(Screen.tap(activity, "All"));
+        assertTrue(Screen.print(activity).contains("\"The Lantern Keeper\""));
+
+        // The same query again (other case) stays one recent search.
+        assertTrue(Screen.type(activity, "Search", "lantern"));
+        assertTrue(Screen.imeAction(activity, "Search"));
+        Screen.waitFor(1500);
+        assertTrue(Screen.tap(activity, "Clear search"));
+        String recent = Screen.print(activity);
+        assertTrue(recent, recent.contains("\"lantern\""));
+        assertFalse(recent, recent.contains("\"Lantern\""));
     }
 }
