@@ -38,7 +38,7 @@ import text.StringUtil;
 import online.comicgen.guideflix.player.PlayerActivity;
 
 // One function object for several small lambdas; [kind] selects which one runs.
-public final class MappingFunction implements OneArgFunction {
+public final class MappingFunction implements OneArgFunction, c3.c_2 {
     /**
      * Fixed at construction. Values outside 0..28 fall through to the default branch, which copies
      * an OverlayState.
@@ -47,6 +47,10 @@ public final class MappingFunction implements OneArgFunction {
 
     public MappingFunction(int kind) {
         this.kind = kind;
+    }
+
+    public Object a(Object arg) {
+        return invoke(arg);
     }
 
     @Override

@@ -135,7 +135,7 @@ public final class SearchItemLambda implements c3.f_2 {
                         c3.a_2 onClickAction = (c3.a_2) onClick;
                         composer.p(false);
                         // Each chip is 48 high with corner 13.
-                        I.F.a(selected, onClickAction, T.f_2.b(-212940987, new MessageLambda(filter, 0), composer), chipModifier, true, null, null, shape, chipColors, null, chipBorder, null, composer, 3456, 0);
+                        I.F.a(selected, onClickAction, T.f_2.b(-212940987, new MessageLambda(filter, 0), composer), chipModifier, false, null, null, shape, chipColors, null, chipBorder, null, composer, 3456, 0);
                     }
                     composer.p(false);
                     // Two p(true) calls match the two V() calls: the chip row first, then the
