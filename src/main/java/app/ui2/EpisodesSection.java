@@ -1,6 +1,5 @@
 package app.ui2;
 
-import app.ui.util.EpisodeUi;
 import java.time.LocalDate;
 
 /** The details list's episodes item: EpisodeUi.EpisodeListSection. */
@@ -21,12 +20,7 @@ public final class EpisodesSection implements c3.f_2 {
 
     @Override
     public final Object f(Object scope, Object composerObject, Object changed) {
-        L.p_2 composer = (L.p_2) composerObject;
-        if ((((Number) changed).intValue() & 17) == 16 && composer.x()) {
-            composer.L();
-            return P2.m_2.a;
-        }
-        EpisodeUi.EpisodeListSection(this.details, this.viewModel, this.today, this.onPlayEpisode, X.n_2.a, composer, 0);
-        return P2.m_2.a;
+        // The first commit's episodes item: DateSearchContent kind 0 (it hands the tapped episode number to the view model).
+        return new DateSearchContent(this.details, this.viewModel, this.today, (kotlin.Function) this.onPlayEpisode, this.kind).invoke(scope, composerObject, changed);
     }
 }
