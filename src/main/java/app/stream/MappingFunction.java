@@ -38,7 +38,7 @@ import text.StringUtil;
 import online.comicgen.guideflix.player.PlayerActivity;
 
 // One function object for several small lambdas; [kind] selects which one runs.
-public final class MappingFunction implements OneArgFunction {
+public final class MappingFunction implements OneArgFunction, c3.Function1 {
     /**
      * Fixed at construction. Values outside 0..28 fall through to the default branch, which copies
      * an OverlayState.
