@@ -45,44 +45,9 @@ public final class AiScreens {
         ComposeUtils.renderSplash(changed, (runtime.GroupComposer) composer);
     }
 
-    /**
-     * An Ask AI answer: its title and intro, each pick with its year and reason (a tap hands the
-     * pick to onOpen), the searches it ran, its sources, and the grounding note.
-     */
-    @SuppressWarnings("unchecked")
+    /** The answer's sources row: the first commit's SourcesSection (onOpen takes a URL). */
     public static void AiAnswerCard(AiAnswer answer, Object onOpen, Object composer, int changed) {
-        ComposeHelpers.column(composer, null, c -> {
-            if (answer.title != null) {
-                ComposeHelpers.text(c, answer.title, CinemaTheme.accent);
-            }
-            if (answer.intro != null) {
-                ComposeHelpers.text(c, answer.intro);
-            }
-            for (Object value : answer.picks) {
-                AiPick pick = (AiPick) value;
-                String label = pick.title + (pick.year != null ? " (" + pick.year + ")" : "");
-                ComposeHelpers.textButton(c, label, (Function0<Object>) () -> {
-                    if (onOpen != null) {
-                        ((Function1<Object, Object>) onOpen).invoke(pick);
-                    }
-                    return Unit.INSTANCE;
-                });
-                if (pick.reason != null) {
-                    ComposeHelpers.text(c, pick.reason, CinemaTheme.mutedText);
-                }
-            }
-            if (answer.sources != null && !answer.sources.isEmpty()) {
-                ComposeHelpers.text(c, "Sources");
-                for (Object value : answer.sources) {
-                    AiSource source = (AiSource) value;
-                    ComposeHelpers.text(c, source.title != null ? source.title : source.url, CinemaTheme.mutedText);
-                }
-            }
-            if (answer.groundingNote != null) {
-                ComposeHelpers.text(c, answer.groundingNote, CinemaTheme.mutedText);
-            }
-            return Unit.INSTANCE;
-        });
+        app.ui2.LibraryListKt.SourcesSection(answer, (c3.c_2) onOpen, (L.p_2) composer, changed);
     }
 
     /** A saved AI list: its title and prompt, then its titles (a tap opens the details). */
