@@ -1,8 +1,7 @@
 package app.ui2;
 
-import app.stream.Episode;
 
-/** Keys and content types of the browse and episode rows: kind 7 the row cards' type, kind 9 an episode's key. */
+/** Keys and content types of the browse and episode rows: kind 7 the row cards' type, kind 9 a continue-watching entry's key (LazyRowBuilder mode 2 is the watch-history row). */
 public final class ItemSelectors implements c3.c_2 {
     public final int kind;
 
@@ -13,7 +12,7 @@ public final class ItemSelectors implements c3.c_2 {
     @Override
     public final Object a(Object item) {
         if (this.kind == 9) {
-            return "episode:" + ((Episode) item).number;
+            return "history:" + ((app.stream.WatchEntry) item).getKey();
         }
         return "poster";
     }

@@ -125,7 +125,7 @@ public class KeyedItemLambda implements c3.c_2 {
             }
             default:
                 // Any kind above 23 just returns its argument.
-                return (u2.h_2) obj;
+                return obj;
         }
     }
 }

@@ -8,7 +8,8 @@ import kotlin.jvm.functions.Function0;
  * Runs one history action on the captured entry. Kinds 0 and 2 open it. Kind 1 and any other value
  * remove it, so an unknown kind removes.
  */
-public final class NavigationAction implements Function0 {
+public final class NavigationAction implements c3.a_2 {
+    public final Object b() { return invoke(); }
     public final int kind;
     public final WatchEntry item;
     public final SearchViewModel listener;

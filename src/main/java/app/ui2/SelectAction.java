@@ -9,7 +9,8 @@ import kotlin.jvm.functions.Function1;
  * Calls onSelect with the captured entry. Both kinds do exactly the same thing, so kind does not
  * change the behaviour.
  */
-public final class SelectAction implements Function0 {
+public final class SelectAction implements c3.a_2 {
+    public final Object b() { return invoke(); }
     public final int kind;
     public final WatchEntry item;
     public final Function1 onSelect;

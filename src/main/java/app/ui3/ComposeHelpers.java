@@ -523,7 +523,7 @@ public class ComposeHelpers {
         group(composer, 552144777, () -> {
             composestub.State expanded = rememberState(composer, Boolean.FALSE);
             lazyColumn(composer, modifier, new app.ui2.HomeLazyContent(listOf(history), listOf(aiLists), listOf(searches), trailerSound, expanded,
-                    (Function1) onResume, viewModel, (Function1) onSearch, tmdbKey == null ? "" : tmdbKey, state, (Function1) onOpenLink,
+                    app.ui2.FunctionSpellings.function1(onResume), viewModel, (Function1) onSearch, tmdbKey == null ? "" : tmdbKey, state, (Function1) onOpenLink,
                     gemini != null ? gemini : new GeminiSettings("", "", "")));
         });
     }
@@ -544,7 +544,7 @@ public class ComposeHelpers {
                 return Unit.INSTANCE;
             };
             lazyColumn(composer, modifier, new app.ui2.HomeScreenContent(listOf(history), !key.isEmpty(), listOf(viewModel.tabSources.get(destination)),
-                    destination, state, trendingKey(destination), viewModel, onOpen, null, (Function1) onResume, key, (Function1) onOpenLink));
+                    destination, state, trendingKey(destination), viewModel, onOpen, null, app.ui2.FunctionSpellings.function1(onResume), key, (Function1) onOpenLink));
         });
     }
 

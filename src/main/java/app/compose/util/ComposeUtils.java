@@ -955,8 +955,8 @@ public abstract class ComposeUtils {
             composer.skipToGroupEnd();
         } else {
             MutableValue state = FlowState.collectAsState(vm.uiState, composer);
-            MutableValue trendingMovies = FlowState.collectAsState(vm.watchHistory, composer);
-            MutableValue trendingSeries = FlowState.collectAsState(vm.searchHistory, composer);
+            MutableValue trendingMovies = FlowState.collectAsState(vm.searchHistory, composer);
+            MutableValue trendingSeries = FlowState.collectAsState(vm.watchHistory, composer);
             MutableValue watchlistMovies = FlowState.collectAsState(vm.tmdbKey, composer);
             MutableValue busy = FlowState.collectAsState(vm.trailerSound, composer);
             MutableValue genres = FlowState.collectAsState(vm.geminiKey, composer);
