@@ -44,7 +44,7 @@ public final class DetailScreens {
     public static void CastMemberCard(CastMember member, PersonProfile profile, LocalDate today, Object onClick, Object composer, int changed) {
         ComposeHelpers.column(composer, null, c -> {
             if (member.photoUrl != null) {
-                ComposeHelpers.image(c, member.photoUrl, member.name, null);
+                ComposeHelpers.image(c, member.photoUrl, member.name, androidx.compose.foundation.a_2.e(null, true, null, null, onClick, 0));
             }
             ComposeHelpers.textButton(c, member.name, onClick);
             String role = member.character;

@@ -21,8 +21,7 @@ public class DetailJobsTest {
         stubs.server.LocalServers.start();
     }
 
-    @Test
-    public void opensSeriesSwitchesSeasonAndPlaysEpisode() {
+    private static MainActivity openHarborLights() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         Screen.tap(activity, "Search");
         Screen.type(activity, "Search", "Harbor");
@@ -30,6 +29,12 @@ public class DetailJobsTest {
         Screen.waitFor(3000);
         assertTrue(Screen.tap(activity, "Harbor Lights"));
         Screen.waitFor(4000);
+        return activity;
+    }
+
+    @Test
+    public void opensSeriesSwitchesSeasonAndPlaysEpisode() {
+        MainActivity activity = openHarborLights();
         String detail = Screen.print(activity);
         for (String shown : new String[] {"8.2 · Drama, Mystery", "Mira Castellane", "✓ Season 1", "Play S1 E1", "E6 · Harbor Lights"}) {
             assertTrue(shown + " in:\n" + detail, detail.contains(shown));
@@ -44,5 +49,20 @@ public class DetailJobsTest {
         assertEquals("online.comicgen.guideflix.player.PlayerActivity", started.getComponent().getClassName());
         assertEquals(2, started.getIntExtra("guideflix.season", 0));
         assertEquals(2, started.getIntExtra("guideflix.episode", 0));
+    }
+
+    @Test
+    public void castMemberOpensPersonPageWhoseCreditOpensThatTitle() {
+        MainActivity activity = openHarborLights();
+        assertTrue(Screen.tap(activity, "Julian Okafor"));
+        Screen.waitFor(3000);
+        String person = Screen.print(activity);
+        for (String shown : new String[] {"Born 1984-11-05 in Lagos, Nigeria", "often plays the friend who knows too much", "5 titles", "The Ninth Archive"}) {
+            assertTrue(shown + " in:\n" + person, person.contains(shown));
+        }
+        assertTrue(Screen.tap(activity, "The Ninth Archive"));
+        Screen.waitFor(4000);
+        String title = Screen.print(activity);
+        assertTrue(title, title.contains("E3 · Misfiled"));
     }
 }

@@ -68,12 +68,15 @@ public final class b_2 {
         c.startReplaceGroup(-1046710214);
         Object expanded = c.rememberedValue();
         if (expanded == composestub.ComposerCore.empty()) {
-            expanded = new composestub.State(Boolean.FALSE, null);
+            expanded = new composestub.State(app.ui2.SearchFilter.ALL, null);
             c.updateRememberedValue(expanded);
         }
         c.endReplaceableGroup();
         app.stream.PersonProfile profile = person.profile;
-        List<Object> credits = profile != null && profile.credits != null ? new ArrayList<Object>(profile.credits) : new ArrayList<Object>();
+        // The credits shown are those the credits head's filter chips (All / Movies / Series) let through.
+        List<Object> credits = profile != null && profile.credits != null
+                ? new ArrayList<Object>(app.ui2.MediaFormatter.filterItems(profile.credits, (app.ui2.SearchFilter) ((composestub.State) expanded).getValue()))
+                : new ArrayList<Object>();
         Object content = personGrid(profile, person, credits, LocalDate.now(), person.member, viewModel, expanded);
         o.x_2.c(new v.a_2(150), modifier, null, null, false, null, null, null, false, content, composer, 0, 0x1FE);
     }
