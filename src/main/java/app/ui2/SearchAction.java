@@ -10,12 +10,7 @@ import kotlin.jvm.functions.Function1;
  * Click handler that passes a string to $onAddMovieAccount. $r8$classId decides how the string is
  * prepared first.
  */
-<<<<<<< HEAD
-public final class SearchAction implements c3.a_2 {
-    public final Object b() { return invoke(); }
-=======
 public final class SearchAction implements c3.Function0 {
->>>>>>> main
     public final int $r8$classId;
     public final Function1 $onAddMovieAccount;
     public final String $webUrl;
