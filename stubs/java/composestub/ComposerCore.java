@@ -103,10 +103,11 @@ public class ComposerCore {
             nodes.add(new NodeFrame(root));
             sync();
             Lambdas.invoke(content, this, 0);
-            closeFrame(frames.remove(frames.size() - 1));
-            NodeFrame rootFrame = nodes.remove(nodes.size() - 1);
-            trim(rootFrame);
         } finally {
+            // a pass that threw still closes the groups it opened, so no node of the old tree stays among the new
+            while (frames.size() > 1) endGroupInternal();
+            closeFrame(frames.remove(frames.size() - 1));
+            trim(nodes.remove(nodes.size() - 1));
             composing = false;
         }
         applyChanges();
