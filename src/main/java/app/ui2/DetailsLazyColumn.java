@@ -79,8 +79,8 @@ public final class DetailsLazyColumn implements Function1 {
             CastRow cast = new CastRow(info, details, today, selectedEpisode, viewModel, 0);
             u.i_2.p(scope, "cast", new T.a_2(1941366675, cast, true));
         }
-        // Episodes are only added for a series, and never while loading is true.
-        if (MediaFormatter.isTvShow(featuredMovie) && !details.loading) {
+        // The play area (a series' seasons and episodes too) is added for every title, never while loading.
+        if (!details.loading) {
             Function1 onPlayEpisode = this.onPlayEpisode;
             EpisodesSection episodes = new EpisodesSection(details, viewModel, today, onPlayEpisode, 0);
             u.i_2.p(scope, "episodes", new T.a_2(-1458701270, episodes, true));

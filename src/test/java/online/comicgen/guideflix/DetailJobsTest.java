@@ -65,4 +65,19 @@ public class DetailJobsTest {
         String title = Screen.print(activity);
         assertTrue(title, title.contains("E3 · Misfiled"));
     }
+
+    @Test
+    public void homeHeroOpensMovieWhosePlayStartsThePlayer() {
+        app.stream.PlaybackStore.instance = null;
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Screen.waitFor(3000);
+        assertTrue(Screen.tap(activity, "Saffron Circuit (2026)"));
+        Screen.waitFor(4000);
+        String detail = Screen.print(activity);
+        assertTrue(detail, detail.contains("Anaya Kulkarni"));
+        assertTrue(detail, detail.contains("Text \"Play\""));
+        assertTrue(Screen.tap(activity, "Play"));
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        assertEquals("online.comicgen.guideflix.player.PlayerActivity", started.getComponent().getClassName());
+    }
 }
