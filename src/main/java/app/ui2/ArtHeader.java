@@ -4,7 +4,10 @@ import app.detail.DetailWidgets;
 import app.stream.MediaDetails;
 import app.stream.MediaItem;
 
-/** The details list's first item: the title's art and header (DetailWidgets.MediaHeader). */
+/**
+ * The details list's first item: the title's art and header (DetailWidgets.MediaHeader), then a
+ * Trailer button when the details name a trailer URL (id); a tap hands it to onBack, the trailer callback.
+ */
 public final class ArtHeader implements c3.f_2 {
     public final MediaItem featuredMovie;
     public final MediaDetails info;
@@ -30,6 +33,12 @@ public final class ArtHeader implements c3.f_2 {
             return P2.m_2.a;
         }
         DetailWidgets.MediaHeader(this.info, this.featuredMovie, X.n_2.a, composer, 0);
+        String trailerUrl = this.id;
+        Object onTrailer = this.onBack;
+        if (trailerUrl != null && onTrailer != null) {
+            app.ui3.ComposeHelpers.button(composer, "Trailer",
+                    (kotlin.jvm.functions.Function0<Object>) () -> ((c3.c_2) onTrailer).a(trailerUrl), true);
+        }
         return P2.m_2.a;
     }
 }

@@ -80,4 +80,13 @@ public class DetailJobsTest {
         Intent started = shadowOf(activity).getNextStartedActivity();
         assertEquals("online.comicgen.guideflix.player.PlayerActivity", started.getComponent().getClassName());
     }
+
+    @Test
+    public void trailerButtonOpensTheYoutubeLink() {
+        MainActivity activity = openHarborLights();
+        assertTrue(Screen.print(activity), Screen.tap(activity, "Trailer"));
+        Intent view = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, view.getAction());
+        assertTrue(view.getDataString(), view.getDataString().startsWith("https://www.youtube.com/watch?v="));
+    }
 }
