@@ -6,7 +6,7 @@ import java.util.Collection;
 
 import kotlin.Unit;
 
-/** A group of titles under its heading; each title opens its details. */
+/** A group of titles under its heading (an AI answer also gets its save-list row); each title opens its details. */
 public final class TitleRowsKt {
     private TitleRowsKt() {
     }
@@ -19,6 +19,9 @@ public final class TitleRowsKt {
             String subtitle = group instanceof TitleGroup ? ((TitleGroup) group).subtitle() : null;
             if (subtitle != null) {
                 ComposeHelpers.text(c, subtitle, CinemaTheme.mutedText);
+            }
+            if (group instanceof AiResult) {
+                LibraryListKt.SaveListRow((AiResult) group, ((CinemaState) viewModel.uiState.getValue()).ai.savedId, viewModel, (L.p_2) c, 0);
             }
             if (group instanceof Collection) {
                 for (Object value : (Collection<?>) group) {

@@ -86,4 +86,38 @@ public class AiJobsTest {
         assertTrue(answer, answer.contains("\"Laughing Tides\""));
         assertTrue(answer, answer.contains("Fits funny"));
     }
+
+    @Test
+    public void anAnswerIsSavedRenamedOpenedAndDeleted() throws Exception {
+        MainActivity activity = start();
+        prefs(activity).edit().putString("tmdb_key", LocalServers.tmdbKey())
+                .putString("gemini_key", LocalServers.geminiKey()).commit();
+        activity = start();
+        Screen.tap(activity, "AI");
+        Screen.type(activity, ASK, "funny movies");
+        Screen.imeAction(activity, ASK);
+        Screen.waitFor(2500);
+        Screen.tap(activity, "Save list");
+        Screen.waitFor(300);
+        assertTrue(Screen.print(activity).contains("Saved to Library."));
+        assertTrue(prefs(activity).getString("ai_lists", "").contains("\"title\":\"Funny picks\""));
+        Screen.type(activity, "List name", "Weekend laughs");
+        Screen.tap(activity, "Rename");
+        Screen.waitFor(300);
+        org.json.JSONArray lists = new org.json.JSONArray(prefs(activity).getString("ai_lists", null));
+        assertEquals(1, lists.length());
+        assertEquals("Weekend laughs", lists.getJSONObject(0).getString("title"));
+
+        Screen.tap(activity, "Library");
+        Screen.waitFor(300);
+        String library = Screen.print(activity);
+        assertTrue(library, library.contains("Weekend laughs") && library.contains("Laughing Tides"));
+        Screen.tap(activity, "Delete Weekend laughs");
+        Screen.waitFor(300);
+        assertTrue(Screen.print(activity).contains("Delete \u201cWeekend laughs\u201d?"));
+        Screen.tap(activity, "Delete");
+        Screen.waitFor(300);
+        assertFalse(Screen.print(activity).contains("Weekend laughs"));
+        assertNull(prefs(activity).getString("ai_lists", null));
+    }
 }
