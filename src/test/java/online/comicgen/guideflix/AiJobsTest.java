@@ -88,7 +88,7 @@ public class AiJobsTest {
     }
 
     @Test
-    public void anAnswerIsSavedRenamedOpenedAndDeleted() throws Exception {
+    public void anAnswerIsSavedRenamedListedAndDeleted() throws Exception {
         MainActivity activity = start();
         prefs(activity).edit().putString("tmdb_key", LocalServers.tmdbKey())
                 .putString("gemini_key", LocalServers.geminiKey()).commit();
