@@ -423,7 +423,7 @@ public class ComposeHelpers {
                 if (onClick != null) {
                     call(onClick, item);
                 } else {
-                    viewModel.loadDetail(item);
+                    viewModel.pushDetail(item);
                 }
             }));
             String line = subtitle;
@@ -487,7 +487,7 @@ public class ComposeHelpers {
                     if (onClick != null) {
                         call(onClick, item);
                     } else if (item instanceof MediaItem) {
-                        viewModel.loadDetail((MediaItem) item);
+                        viewModel.pushDetail((MediaItem) item);
                     }
                 }));
             }
@@ -539,7 +539,7 @@ public class ComposeHelpers {
             String key = tmdbKey == null ? "" : tmdbKey;
             Function1<Object, Object> onOpen = item -> {
                 if (item instanceof MediaItem) {
-                    viewModel.loadDetail((MediaItem) item);
+                    viewModel.pushDetail((MediaItem) item);
                 }
                 return Unit.INSTANCE;
             };

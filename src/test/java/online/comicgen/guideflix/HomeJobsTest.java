@@ -4,6 +4,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import composestub.Screen;
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -17,6 +18,12 @@ public class HomeJobsTest {
     @BeforeClass
     public static void servers() {
         stubs.server.LocalServers.start();
+    }
+
+    /** Each test is a fresh app process: no store (key, tab, searches) left from the one before. */
+    @Before
+    public void freshStore() {
+        app.stream.PlaybackStore.instance = null;
     }
 
     @Test
@@ -74,5 +81,31 @@ public class HomeJobsTest {
         String recent = Screen.print(activity);
         assertTrue(recent, recent.contains("\"lantern\""));
         assertFalse(recent, recent.contains("\"Lantern\""));
+    }
+
+    @Test
+    public void keyBringsOttRowsMoviesTabAndCardOpensDetails() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertTrue(Screen.tap(activity, "Home"));
+        assertTrue(Screen.type(activity, "TMDB API key", stubs.server.LocalServers.tmdbKey()));
+        assertTrue(Screen.tap(activity, "Save key"));
+        Screen.waitFor(3000);
+        String home = Screen.print(activity);
+        assertTrue(home, home.contains("\"Latest Hindi on OTT\""));
+        assertTrue(home, home.contains("\"New Hindi series\""));
+        assertFalse(home, home.contains("TMDB API key"));
+
+        assertTrue(Screen.tap(activity, "Movies"));
+        Screen.waitFor(2500);
+        String movies = Screen.print(activity);
+        assertTrue(movies, movies.contains("\"Movies on Netflix\""));
+        assertFalse(movies, movies.contains("New Hindi series"));
+
+        assertTrue(Screen.tap(activity, "Saffron Circuit (2026)"));
+        Screen.waitFor(1500);
+        String details = Screen.print(activity);
+        assertTrue(details, details.contains("\"THE STORY\""));
+        Screen.back(activity);
+        assertFalse(Screen.print(activity).contains("THE STORY"));
     }
 }
