@@ -35,13 +35,18 @@ final class PlayerScreen {
         return Robolectric.buildActivity(PlayerActivity.class, intent).setup();
     }
 
-    /** A stream of the provider stand-in for key ("movie-101", "tv-201-1-2"), as the resolver would hand it on. */
-    static app.stream.ResolvedStream stream(String key) throws Exception {
-        java.net.HttpURLConnection c = (java.net.HttpURLConnection) new java.net.URL("https://auth.cloudorchestranova.com/generate.php").openConnection();
+    /** What the resolver hands on for the provider stand-in's embed path ("movie/101", "tv/201/1/2"): its master, IMDb id and file name. */
+    static app.stream.ResolvedStream stream(String embed) throws Exception {
+        org.json.JSONObject info = new org.json.JSONObject(get("https://cloudorchestranova.com/embed/" + embed));
+        String token = get("https://auth.cloudorchestranova.com/generate.php").replace("\"", "");
+        String master = "https://cdn.cloudorchestranova.com/hls/" + embed.replace('/', '-') + "/master.m3u8?token=" + token;
+        return new app.stream.ResolvedStream(master, new java.util.ArrayList<>(), info.getString("title"), java.util.Collections.singletonList(master), info.getString("imdb_id"), info.getString("file_name"));
+    }
+
+    private static String get(String url) throws Exception {
+        java.net.HttpURLConnection c = (java.net.HttpURLConnection) new java.net.URL(url).openConnection();
         c.setRequestProperty("Origin", "https://cloudorchestranova.com");
-        String token = new String(c.getInputStream().readAllBytes(), java.nio.charset.StandardCharsets.UTF_8).trim().replace("\"", "");
-        String master = "https://cdn.cloudorchestranova.com/hls/" + key + "/master.m3u8?token=" + token;
-        return new app.stream.ResolvedStream(master, new java.util.ArrayList<>(), key, java.util.Collections.singletonList(master), null, key + ".1080p.WEB-DL");
+        return new String(c.getInputStream().readAllBytes(), java.nio.charset.StandardCharsets.UTF_8).trim();
     }
 
     /** Runs the main looper for up to ms of real time, until the condition holds. */
@@ -86,10 +91,40 @@ final class PlayerScreen {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400));
     }
 
+    /** Two taps at x, y within the double-tap timeout. */
+    static void doubleTap(View view, float x, float y) {
+        long t = android.os.SystemClock.uptimeMillis();
+        for (long at : new long[]{t, t + 120}) {
+            view.dispatchTouchEvent(android.view.MotionEvent.obtain(at, at, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+            view.dispatchTouchEvent(android.view.MotionEvent.obtain(at, at + 40, android.view.MotionEvent.ACTION_UP, x, y, 0));
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(120));
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400));
+    }
+
+    /** A finger drag from (x0, y0) to (x1, y1) in steps, then release. */
+    static void drag(View view, float x0, float y0, float x1, float y1, boolean release) {
+        long t = android.os.SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, x0, y0, 0));
+        for (int i = 1; i <= 10; i++) {
+            view.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 20 * i, android.view.MotionEvent.ACTION_MOVE, x0 + (x1 - x0) * i / 10, y0 + (y1 - y0) * i / 10, 0));
+        }
+        if (release) view.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 240, android.view.MotionEvent.ACTION_UP, x1, y1, 0));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Lifts the finger of a drag at x, y. */
+    static void up(View view, float x, float y) {
+        long t = android.os.SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(android.view.MotionEvent.obtain(t - 300, t, android.view.MotionEvent.ACTION_UP, x, y, 0));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     /** Clicks the visible view whose text or description is label. */
     static void click(View root, String label) {
         View v = find(root, label);
         if (v == null) throw new AssertionError("no view " + label + " in\n" + texts(root));
+        while (!v.isClickable() && v.getParent() instanceof View) v = (View) v.getParent();
         v.performClick();
         shadowOf(Looper.getMainLooper()).idle();
     }
