@@ -423,7 +423,7 @@ public class ComposeHelpers {
                 if (onClick != null) {
                     call(onClick, item);
                 } else {
-                    viewModel.loadDetail(item);
+                    viewModel.pushDetail(item);
                 }
             }));
             String line = subtitle;
