@@ -21,17 +21,26 @@ import java.util.Set;
 final class Catalog {
     static final String RESOURCE = "stubs/server/data/catalog.json";
 
-    final JSONObject root;
-    final List<JSONObject> titles = new ArrayList<>();
-    final List<JSONObject> people = new ArrayList<>();
+    final JsonObject root;
+    final List<JsonObject> titles = new ArrayList<>();
+    final List<JsonObject> people = new ArrayList<>();
 
-    Catalog(JSONObject root) {
+    Catalog(JsonObject root) {
         this.root = root;
-        JSONArray t = root.getJSONArray("titles");
+        JsonArray t = root.getJSONArray("titles");
         for (int i = 0; i < t.length(); i++) {
-            titles.add(t.getJSONObject(i));
+            JsonObject title = t.getJSONObject(i);
+            title.put("date", resolveDate(title.getString("date")));
+            for (JsonObject season : seasons(title)) {
+                JsonArray episodes = season.getJSONArray("episodes");
+                for (int e = 0; e < episodes.length(); e++) {
+                    JsonArray episode = episodes.getJSONArray(e);
+                    episode.list.set(1, resolveDate(episode.getString(1)));
+                }
+            }
+            titles.add(title);
         }
-        JSONArray p = root.getJSONArray("people");
+        JsonArray p = root.getJSONArray("people");
         for (int i = 0; i < p.length(); i++) {
             people.add(p.getJSONObject(i));
         }
@@ -55,7 +64,15 @@ final class Catalog {
                 text = new String(in.readAllBytes(), StandardCharsets.UTF_8);
             }
         }
-        return new Catalog(new JSONObject(text));
+        return new Catalog(new JsonObject(text));
+    }
+
+    /** "-30d" is thirty days before today, "+58d" fifty-eight days after; other text is an ISO date already. */
+    static String resolveDate(String value) {
+        if (value.matches("[+-]\\d{1,6}d")) {
+            return today().plusDays(Long.parseLong(value.substring(0, value.length() - 1))).toString();
+        }
+        return value;
     }
 
     String tmdbKey() {
@@ -70,8 +87,8 @@ final class Catalog {
         return LocalDate.now();
     }
 
-    JSONObject title(String type, int id) {
-        for (JSONObject title : titles) {
+    JsonObject title(String type, int id) {
+        for (JsonObject title : titles) {
             if (title.getString("type").equals(type) && title.getInt("id") == id) {
                 return title;
             }
@@ -79,8 +96,8 @@ final class Catalog {
         return null;
     }
 
-    JSONObject person(int id) {
-        for (JSONObject person : people) {
+    JsonObject person(int id) {
+        for (JsonObject person : people) {
             if (person.getInt("id") == id) {
                 return person;
             }
@@ -88,15 +105,15 @@ final class Catalog {
         return null;
     }
 
-    static LocalDate date(JSONObject title) {
+    static LocalDate date(JsonObject title) {
         return LocalDate.parse(title.getString("date"));
     }
 
-    static boolean released(JSONObject title) {
+    static boolean released(JsonObject title) {
         return !date(title).isAfter(today());
     }
 
-    static String year(JSONObject title) {
+    static String year(JsonObject title) {
         return title.getString("date").substring(0, 4);
     }
 
@@ -104,9 +121,9 @@ final class Catalog {
         return root.getJSONObject("genres").getJSONObject(type).optString(String.valueOf(id), null);
     }
 
-    List<String> genreNames(JSONObject title) {
+    List<String> genreNames(JsonObject title) {
         List<String> names = new ArrayList<>();
-        JSONArray ids = title.getJSONArray("genres");
+        JsonArray ids = title.getJSONArray("genres");
         for (int i = 0; i < ids.length(); i++) {
             String name = genreName(title.getString("type"), ids.getInt(i));
             if (name != null) {
@@ -125,12 +142,12 @@ final class Catalog {
     }
 
     /** The cast as [person, character] pairs with the person object looked up. */
-    List<Object[]> cast(JSONObject title) {
+    List<Object[]> cast(JsonObject title) {
         List<Object[]> cast = new ArrayList<>();
-        JSONArray entries = title.getJSONArray("cast");
+        JsonArray entries = title.getJSONArray("cast");
         for (int i = 0; i < entries.length(); i++) {
-            JSONArray entry = entries.getJSONArray(i);
-            JSONObject person = person(entry.getInt(0));
+            JsonArray entry = entries.getJSONArray(i);
+            JsonObject person = person(entry.getInt(0));
             if (person != null) {
                 cast.add(new Object[] {person, entry.getString(1)});
             }
@@ -139,22 +156,22 @@ final class Catalog {
     }
 
     /** The director of a movie or the creator of a series. */
-    JSONObject maker(JSONObject title) {
+    JsonObject maker(JsonObject title) {
         int id = title.optInt("director", title.optInt("creator", -1));
         return person(id);
     }
 
-    static List<JSONObject> seasons(JSONObject title) {
-        List<JSONObject> seasons = new ArrayList<>();
-        JSONArray array = title.optJSONArray("seasons");
+    static List<JsonObject> seasons(JsonObject title) {
+        List<JsonObject> seasons = new ArrayList<>();
+        JsonArray array = title.optJSONArray("seasons");
         for (int i = 0; array != null && i < array.length(); i++) {
             seasons.add(array.getJSONObject(i));
         }
         return seasons;
     }
 
-    static JSONObject season(JSONObject title, int number) {
-        for (JSONObject season : seasons(title)) {
+    static JsonObject season(JsonObject title, int number) {
+        for (JsonObject season : seasons(title)) {
             if (season.getInt("number") == number) {
                 return season;
             }
@@ -163,29 +180,29 @@ final class Catalog {
     }
 
     /** Episode n (1-based) of a season as [name, air date, vote, overview], or null. */
-    static JSONArray episode(JSONObject season, int number) {
-        JSONArray episodes = season.getJSONArray("episodes");
+    static JsonArray episode(JsonObject season, int number) {
+        JsonArray episodes = season.getJSONArray("episodes");
         return number >= 1 && number <= episodes.length() ? episodes.getJSONArray(number - 1) : null;
     }
 
-    static String stillPath(JSONObject title, int season, int episode) {
+    static String stillPath(JsonObject title, int season, int episode) {
         return "/st" + title.getInt("id") + "s" + season + "e" + episode + ".jpg";
     }
 
     /** Every image path the data names, stills included: what the image host can serve. */
     Set<String> imagePaths() {
         Set<String> paths = new HashSet<>();
-        for (JSONObject title : titles) {
+        for (JsonObject title : titles) {
             paths.add(title.getString("poster"));
             paths.add(title.getString("backdrop"));
-            for (JSONObject season : seasons(title)) {
-                JSONArray episodes = season.getJSONArray("episodes");
+            for (JsonObject season : seasons(title)) {
+                JsonArray episodes = season.getJSONArray("episodes");
                 for (int e = 1; e <= episodes.length(); e++) {
                     paths.add(stillPath(title, season.getInt("number"), e));
                 }
             }
         }
-        for (JSONObject person : people) {
+        for (JsonObject person : people) {
             paths.add(person.getString("profile"));
         }
         return paths;
@@ -234,7 +251,7 @@ final class Catalog {
     }
 
     /** Title search: every word of the query starts a word of the title. */
-    static boolean titleMatches(JSONObject title, String query) {
+    static boolean titleMatches(JsonObject title, String query) {
         List<String> wanted = words(query);
         if (wanted.isEmpty()) {
             return false;
@@ -259,11 +276,11 @@ final class Catalog {
      * The words a title can be found by: its name, overview, keywords, genres, language,
      * providers, people and year.
      */
-    Set<String> describingWords(JSONObject title) {
+    Set<String> describingWords(JsonObject title) {
         Set<String> words = new LinkedHashSet<>();
         words.addAll(words(title.getString("title")));
         words.addAll(words(title.getString("overview")));
-        JSONArray keywords = title.getJSONArray("keywords");
+        JsonArray keywords = title.getJSONArray("keywords");
         for (int i = 0; i < keywords.length(); i++) {
             words.addAll(words(keywords.getString(i)));
         }
@@ -271,7 +288,7 @@ final class Catalog {
             words.addAll(words(genre));
         }
         words.add(languageName(title.getString("language")).toLowerCase(Locale.ROOT));
-        JSONArray providers = title.getJSONArray("providers");
+        JsonArray providers = title.getJSONArray("providers");
         for (int i = 0; i < providers.length(); i++) {
             String name = providerName(providers.getInt(i));
             if (name != null) {
@@ -279,9 +296,9 @@ final class Catalog {
             }
         }
         for (Object[] member : cast(title)) {
-            words.addAll(words(((JSONObject) member[0]).getString("name")));
+            words.addAll(words(((JsonObject) member[0]).getString("name")));
         }
-        JSONObject maker = maker(title);
+        JsonObject maker = maker(title);
         if (maker != null) {
             words.addAll(words(maker.getString("name")));
         }
@@ -291,7 +308,7 @@ final class Catalog {
     }
 
     /** The query words that describe this title, in query order. */
-    List<String> matchedWords(JSONObject title, List<String> query) {
+    List<String> matchedWords(JsonObject title, List<String> query) {
         Set<String> describing = describingWords(title);
         List<String> matched = new ArrayList<>();
         for (String word : query) {

@@ -44,7 +44,7 @@ final class GeminiHandler implements Proxy.Handler {
         }
         Matcher m = MODEL.matcher(request.path);
         if (m.matches() && request.method.equals("GET")) {
-            JSONObject model = model(m.group(1));
+            JsonObject model = model(m.group(1));
             return model == null ? modelNotFound(m.group(1)) : Proxy.Response.json(200, describe(model));
         }
         if (request.path.equals("/v1beta/interactions") && request.method.equals("POST")) {
@@ -53,9 +53,9 @@ final class GeminiHandler implements Proxy.Handler {
         return error(404, "NOT_FOUND", "Requested entity was not found.");
     }
 
-    private JSONObject model(String name) {
+    private JsonObject model(String name) {
         String bare = name.startsWith("models/") ? name.substring(7) : name;
-        JSONArray models = catalog.root.getJSONArray("gemini_models");
+        JsonArray models = catalog.root.getJSONArray("gemini_models");
         for (int i = 0; i < models.length(); i++) {
             if (models.getJSONObject(i).getString("name").equals(bare)) {
                 return models.getJSONObject(i);
@@ -64,24 +64,24 @@ final class GeminiHandler implements Proxy.Handler {
         return null;
     }
 
-    private static JSONObject describe(JSONObject model) {
-        return new JSONObject()
+    private static JsonObject describe(JsonObject model) {
+        return new JsonObject()
                 .put("name", "models/" + model.getString("name"))
                 .put("displayName", model.getString("display"))
                 .put("inputTokenLimit", 1048576)
                 .put("outputTokenLimit", 65536)
-                .put("supportedGenerationMethods", new JSONArray().put("generateContent").put("countTokens"));
+                .put("supportedGenerationMethods", new JsonArray().put("generateContent").put("countTokens"));
     }
 
     private Proxy.Response listModels(Proxy.Request request) {
-        JSONArray models = catalog.root.getJSONArray("gemini_models");
+        JsonArray models = catalog.root.getJSONArray("gemini_models");
         int size = parse(request.param("pageSize"), 50);
         int start = parse(request.param("pageToken"), 0);
-        JSONArray page = new JSONArray();
+        JsonArray page = new JsonArray();
         for (int i = start; i < Math.min(models.length(), start + Math.max(1, size)); i++) {
             page.put(describe(models.getJSONObject(i)));
         }
-        JSONObject body = new JSONObject().put("models", page);
+        JsonObject body = new JsonObject().put("models", page);
         if (start + size < models.length()) {
             body.put("nextPageToken", String.valueOf(start + size));
         }
@@ -89,14 +89,14 @@ final class GeminiHandler implements Proxy.Handler {
     }
 
     private Proxy.Response interact(Proxy.Request request) {
-        JSONObject body;
+        JsonObject body;
         try {
-            body = new JSONObject(request.bodyText());
+            body = new JsonObject(request.bodyText());
         } catch (RuntimeException e) {
             return error(400, "INVALID_ARGUMENT", "Invalid JSON payload received.");
         }
         String modelName = body.optString("model");
-        JSONObject model = model(modelName);
+        JsonObject model = model(modelName);
         if (model == null) {
             return modelNotFound(modelName);
         }
@@ -104,7 +104,7 @@ final class GeminiHandler implements Proxy.Handler {
             return error(400, "INVALID_ARGUMENT", "models/" + modelName + " does not support interactions.");
         }
         boolean grounded = false;
-        JSONArray tools = body.optJSONArray("tools");
+        JsonArray tools = body.optJSONArray("tools");
         for (int i = 0; tools != null && i < tools.length(); i++) {
             grounded |= "google_search".equals(tools.optJSONObject(i) == null ? null : tools.getJSONObject(i).optString("type"));
         }
@@ -115,10 +115,10 @@ final class GeminiHandler implements Proxy.Handler {
         Matcher quoted = REQUEST.matcher(input);
         String wish = quoted.find() ? quoted.group(1).trim() : input.trim();
 
-        List<JSONObject> picks = pick(wish);
-        JSONArray pickJson = new JSONArray();
+        List<JsonObject> picks = pick(wish);
+        JsonArray pickJson = new JsonArray();
         List<String> topWords = new ArrayList<>();
-        for (JSONObject title : picks) {
+        for (JsonObject title : picks) {
             List<String> matched = catalog.matchedWords(title, Catalog.keywords(wish));
             for (String word : matched) {
                 if (!topWords.contains(word)) {
@@ -127,7 +127,7 @@ final class GeminiHandler implements Proxy.Handler {
             }
             String reason = "Fits " + String.join(", ", matched) + ": " + String.join(" and ", catalog.genreNames(title)).toLowerCase(Locale.ROOT)
                     + " in " + catalog.languageName(title.getString("language")) + ".";
-            pickJson.put(new JSONObject()
+            pickJson.put(new JsonObject()
                     .put("title", title.getString("title"))
                     .put("year", Integer.parseInt(Catalog.year(title)))
                     .put("type", title.getString("type"))
@@ -138,40 +138,40 @@ final class GeminiHandler implements Proxy.Handler {
         for (String word : topWords.subList(0, Math.min(3, topWords.size()))) {
             listTitle.append(Character.toUpperCase(word.charAt(0))).append(word.substring(1)).append(' ');
         }
-        JSONObject answer = new JSONObject()
+        JsonObject answer = new JsonObject()
                 .put("list_title", picks.isEmpty() ? "No matches" : listTitle + "picks")
                 .put("intro", picks.isEmpty() ? "Nothing in the catalogue matches that request."
                         : picks.size() + (picks.size() == 1 ? " title" : " titles") + " from the catalogue for \"" + wish + "\".")
                 .put("picks", pickJson);
 
-        JSONObject text = new JSONObject().put("type", "text").put("text", answer.toString());
-        JSONArray steps = new JSONArray();
+        JsonObject text = new JsonObject().put("type", "text").put("text", answer.toString());
+        JsonArray steps = new JsonArray();
         if (grounded) {
-            JSONArray queries = new JSONArray().put(wish + " streaming in India");
-            JSONArray annotations = new JSONArray();
-            for (JSONObject title : picks.subList(0, Math.min(3, picks.size()))) {
+            JsonArray queries = new JsonArray().put(wish + " streaming in India");
+            JsonArray annotations = new JsonArray();
+            for (JsonObject title : picks.subList(0, Math.min(3, picks.size()))) {
                 queries.put(title.getString("title") + " " + Catalog.year(title) + " where to watch");
-                annotations.put(new JSONObject().put("type", "url_citation")
+                annotations.put(new JsonObject().put("type", "url_citation")
                         .put("url", "https://www.themoviedb.org/" + title.getString("type") + "/" + title.getInt("id"))
                         .put("title", title.getString("title") + " (" + Catalog.year(title) + ") - TMDB"));
             }
-            steps.put(new JSONObject().put("type", "google_search_call").put("arguments", new JSONObject().put("queries", queries)));
-            steps.put(new JSONObject().put("type", "google_search_result").put("call_id", "search-1"));
+            steps.put(new JsonObject().put("type", "google_search_call").put("arguments", new JsonObject().put("queries", queries)));
+            steps.put(new JsonObject().put("type", "google_search_result").put("call_id", "search-1"));
             text.put("annotations", annotations);
         }
-        steps.put(new JSONObject().put("type", "model_output").put("content", new JSONArray().put(text)));
-        return Proxy.Response.json(200, new JSONObject()
+        steps.put(new JsonObject().put("type", "model_output").put("content", new JsonArray().put(text)));
+        return Proxy.Response.json(200, new JsonObject()
                 .put("id", "interaction-" + interactions.incrementAndGet())
                 .put("object", "interaction")
                 .put("model", model.getString("name"))
                 .put("status", "completed")
                 .put("steps", steps)
-                .put("usage", new JSONObject().put("total_input_tokens", input.length() / 4)
+                .put("usage", new JsonObject().put("total_input_tokens", input.length() / 4)
                         .put("total_output_tokens", answer.toString().length() / 4)));
     }
 
     /** Released titles described by the request's words, best described first; "series"/"film" narrow the type. */
-    private List<JSONObject> pick(String wish) {
+    private List<JsonObject> pick(String wish) {
         List<String> all = Catalog.words(wish);
         String type = null;
         if (all.contains("series") || all.contains("show") || all.contains("shows") || all.contains("tv")) {
@@ -180,14 +180,14 @@ final class GeminiHandler implements Proxy.Handler {
             type = "movie";
         }
         List<String> words = Catalog.keywords(wish);
-        List<JSONObject> picks = new ArrayList<>();
-        for (JSONObject title : SiteHandler.byPopularity(catalog.titles)) {
+        List<JsonObject> picks = new ArrayList<>();
+        for (JsonObject title : SiteHandler.byPopularity(catalog.titles)) {
             if (Catalog.released(title) && (type == null || title.getString("type").equals(type))
                     && !catalog.matchedWords(title, words).isEmpty()) {
                 picks.add(title);
             }
         }
-        picks.sort(Comparator.comparingInt((JSONObject t) -> catalog.matchedWords(t, words).size()).reversed());
+        picks.sort(Comparator.comparingInt((JsonObject t) -> catalog.matchedWords(t, words).size()).reversed());
         return picks.subList(0, Math.min(12, picks.size()));
     }
 
@@ -204,7 +204,7 @@ final class GeminiHandler implements Proxy.Handler {
     }
 
     private static Proxy.Response error(int status, String code, String message) {
-        return Proxy.Response.json(status, new JSONObject().put("error", new JSONObject()
+        return Proxy.Response.json(status, new JsonObject().put("error", new JsonObject()
                 .put("code", status).put("message", message).put("status", code)));
     }
 }

@@ -38,44 +38,44 @@ final class SiteHandler implements Proxy.Handler {
         }
         Matcher m = TITLE.matcher(path);
         if (m.matches()) {
-            JSONObject title = catalog.title(m.group(1), Integer.parseInt(m.group(2)));
+            JsonObject title = catalog.title(m.group(1), Integer.parseInt(m.group(2)));
             return title == null ? notFound() : Proxy.Response.html(200, titlePage(title));
         }
         m = PERSON.matcher(path);
         if (m.matches()) {
-            JSONObject person = catalog.person(Integer.parseInt(m.group(1)));
+            JsonObject person = catalog.person(Integer.parseInt(m.group(1)));
             return person == null ? notFound() : Proxy.Response.html(200, personPage(person));
         }
         m = WATCH.matcher(path);
         if (m.matches()) {
-            JSONObject title = catalog.title("tv", Integer.parseInt(m.group(1)));
-            JSONObject season = title == null ? null : Catalog.season(title, Integer.parseInt(m.group(2)));
+            JsonObject title = catalog.title("tv", Integer.parseInt(m.group(1)));
+            JsonObject season = title == null ? null : Catalog.season(title, Integer.parseInt(m.group(2)));
             return season == null ? notFound() : Proxy.Response.html(200, watchPage(title, season));
         }
         return notFound();
     }
 
     private Proxy.Response search(String q) {
-        JSONArray results = new JSONArray();
+        JsonArray results = new JsonArray();
         if (q != null) {
-            for (JSONObject title : byPopularity(catalog.titles)) {
+            for (JsonObject title : byPopularity(catalog.titles)) {
                 if (Catalog.titleMatches(title, q)) {
                     results.put(searchEntry(title));
                 }
             }
-            for (JSONObject person : catalog.people) {
+            for (JsonObject person : catalog.people) {
                 if (Catalog.words(person.getString("name")).containsAll(Catalog.words(q))) {
-                    results.put(new JSONObject().put("id", person.getInt("id")).put("media_type", "person")
+                    results.put(new JsonObject().put("id", person.getInt("id")).put("media_type", "person")
                             .put("name", person.getString("name")).put("profile_path", person.getString("profile")));
                 }
             }
         }
-        return Proxy.Response.json(200, new JSONObject().put("query", q == null ? "" : q).put("results", results));
+        return Proxy.Response.json(200, new JsonObject().put("query", q == null ? "" : q).put("results", results));
     }
 
-    private JSONObject searchEntry(JSONObject title) {
+    private JsonObject searchEntry(JsonObject title) {
         boolean tv = title.getString("type").equals("tv");
-        JSONObject entry = new JSONObject()
+        JsonObject entry = new JsonObject()
                 .put("id", title.getInt("id"))
                 .put("media_type", title.getString("type"))
                 .put(tv ? "name" : "title", title.getString("title"))
@@ -91,7 +91,7 @@ final class SiteHandler implements Proxy.Handler {
     private Proxy.Response trending() {
         StringBuilder html = page("Trending now", null);
         html.append("<h1>Trending now</h1>\n<div class=\"grid\">\n");
-        for (JSONObject title : byPopularity(catalog.titles)) {
+        for (JsonObject title : byPopularity(catalog.titles)) {
             if (Catalog.released(title)) {
                 card(html, title);
             }
@@ -100,36 +100,36 @@ final class SiteHandler implements Proxy.Handler {
         return Proxy.Response.html(200, html.toString());
     }
 
-    private String titlePage(JSONObject title) {
+    private String titlePage(JsonObject title) {
         boolean tv = title.getString("type").equals("tv");
         int id = title.getInt("id");
         List<Object[]> cast = catalog.cast(title);
-        JSONObject maker = catalog.maker(title);
+        JsonObject maker = catalog.maker(title);
 
-        JSONObject ld = new JSONObject()
+        JsonObject ld = new JsonObject()
                 .put("@context", "https://schema.org")
                 .put("@type", tv ? "TVSeries" : "Movie")
                 .put("name", title.getString("title"))
                 .put("datePublished", title.getString("date"))
                 .put("description", title.getString("overview"))
                 .put("image", IMAGES + "w500" + title.getString("poster"))
-                .put("genre", new JSONArray(catalog.genreNames(title)))
+                .put("genre", new JsonArray(catalog.genreNames(title)))
                 .put("inLanguage", title.getString("language"));
         if (!tv) {
             ld.put("duration", "PT" + title.getInt("runtime") / 60 + "H" + title.getInt("runtime") % 60 + "M");
         }
         if (title.getInt("votes") > 0) {
-            ld.put("aggregateRating", new JSONObject().put("@type", "AggregateRating")
+            ld.put("aggregateRating", new JsonObject().put("@type", "AggregateRating")
                     .put("ratingValue", String.valueOf(title.getDouble("vote")))
                     .put("ratingCount", title.getInt("votes")));
         }
-        JSONArray actors = new JSONArray();
+        JsonArray actors = new JsonArray();
         for (Object[] member : cast) {
-            actors.put(new JSONObject().put("@type", "Person").put("name", ((JSONObject) member[0]).getString("name")));
+            actors.put(new JsonObject().put("@type", "Person").put("name", ((JsonObject) member[0]).getString("name")));
         }
         ld.put("actor", actors);
         if (maker != null) {
-            ld.put(tv ? "creator" : "director", new JSONObject().put("@type", "Person").put("name", maker.getString("name")));
+            ld.put(tv ? "creator" : "director", new JsonObject().put("@type", "Person").put("name", maker.getString("name")));
         }
 
         StringBuilder html = page("Watch " + title.getString("title") + " (" + Catalog.year(title) + ")",
@@ -154,14 +154,14 @@ final class SiteHandler implements Proxy.Handler {
         }
         List<String> names = new ArrayList<>();
         for (Object[] member : cast) {
-            names.add(((JSONObject) member[0]).getString("name"));
+            names.add(((JsonObject) member[0]).getString("name"));
         }
         fact(html, "Cast", String.join(", ", names));
         if (title.getInt("votes") > 0) {
             html.append("<span class=\"rating\">IMDB: ").append(title.getDouble("vote")).append("</span>\n");
         }
         html.append("</div>\n<div class=\"genres\">");
-        JSONArray genres = title.getJSONArray("genres");
+        JsonArray genres = title.getJSONArray("genres");
         for (int i = 0; i < genres.length(); i++) {
             String name = catalog.genreName(title.getString("type"), genres.getInt(i));
             if (name != null) {
@@ -171,7 +171,7 @@ final class SiteHandler implements Proxy.Handler {
         html.append("</div>\n</section>\n");
         if (tv) {
             html.append("<h2>Seasons</h2>\n<div class=\"seasons\">\n");
-            for (JSONObject season : Catalog.seasons(title)) {
+            for (JsonObject season : Catalog.seasons(title)) {
                 int number = season.getInt("number");
                 int count = season.getJSONArray("episodes").length();
                 html.append("<a class=\"card\" href=\"/watch/tv/").append(id).append('/').append(number).append("/1\">")
@@ -182,7 +182,7 @@ final class SiteHandler implements Proxy.Handler {
         }
         html.append("<h2>Cast</h2>\n<div class=\"cast\">\n");
         for (Object[] member : cast) {
-            JSONObject person = (JSONObject) member[0];
+            JsonObject person = (JsonObject) member[0];
             html.append("<a href=\"/person/").append(person.getInt("id")).append("\"><img src=\"").append(IMAGES)
                     .append("w185").append(esc(person.getString("profile"))).append("\" alt=\"\"><p>")
                     .append(esc(person.getString("name"))).append("</p><p>").append(esc((String) member[1]))
@@ -192,8 +192,8 @@ final class SiteHandler implements Proxy.Handler {
         return html.toString();
     }
 
-    private String personPage(JSONObject person) {
-        JSONObject ld = new JSONObject()
+    private String personPage(JsonObject person) {
+        JsonObject ld = new JsonObject()
                 .put("@context", "https://schema.org")
                 .put("@type", "Person")
                 .put("name", person.getString("name"))
@@ -205,18 +205,18 @@ final class SiteHandler implements Proxy.Handler {
         if (person.has("deathday")) {
             ld.put("deathDate", person.getString("deathday"));
         }
-        List<JSONObject> credits = new ArrayList<>();
-        for (JSONObject title : byPopularity(catalog.titles)) {
+        List<JsonObject> credits = new ArrayList<>();
+        for (JsonObject title : byPopularity(catalog.titles)) {
             boolean inCast = false;
             for (Object[] member : catalog.cast(title)) {
                 inCast |= member[0] == person;
             }
-            JSONObject maker = catalog.maker(title);
+            JsonObject maker = catalog.maker(title);
             if (inCast || (maker != null && maker.getInt("id") == person.getInt("id"))) {
                 credits.add(title);
             }
         }
-        credits.sort(Comparator.comparing((JSONObject t) -> t.getString("date")).reversed());
+        credits.sort(Comparator.comparing((JsonObject t) -> t.getString("date")).reversed());
 
         StringBuilder html = page(person.getString("name"), null);
         html.append("<script type=\"application/ld+json\">").append(ld.toString().replace("</", "<\\/")).append("</script>\n");
@@ -229,21 +229,21 @@ final class SiteHandler implements Proxy.Handler {
         html.append("<p><strong>Birthplace:</strong> ").append(esc(person.getString("place_of_birth"))).append("</p>\n");
         html.append("<h2>Filmography (").append(credits.size()).append(credits.size() == 1 ? " title)" : " titles)")
                 .append("</h2>\n<div class=\"grid\">\n");
-        for (JSONObject title : credits) {
+        for (JsonObject title : credits) {
             card(html, title);
         }
         html.append("</div>\n</body></html>\n");
         return html.toString();
     }
 
-    private String watchPage(JSONObject title, JSONObject season) {
+    private String watchPage(JsonObject title, JsonObject season) {
         int id = title.getInt("id");
         int number = season.getInt("number");
         StringBuilder html = page("Watch " + title.getString("title") + " season " + number, null);
         html.append("<h1>").append(esc(title.getString("title"))).append("</h1>\n<div class=\"episodes\">\n");
-        JSONArray episodes = season.getJSONArray("episodes");
+        JsonArray episodes = season.getJSONArray("episodes");
         for (int e = 1; e <= episodes.length(); e++) {
-            JSONArray episode = episodes.getJSONArray(e - 1);
+            JsonArray episode = episodes.getJSONArray(e - 1);
             StringBuilder details = new StringBuilder(episode.getString(1));
             if (episode.getDouble(2) > 0) {
                 details.append(" · ★ ").append(episode.getDouble(2));
@@ -257,7 +257,7 @@ final class SiteHandler implements Proxy.Handler {
         return html.toString();
     }
 
-    private void card(StringBuilder html, JSONObject title) {
+    private void card(StringBuilder html, JsonObject title) {
         html.append("<a class=\"card\" href=\"/").append(title.getString("type")).append('/').append(title.getInt("id"))
                 .append("\"><img src=\"").append(IMAGES).append("w342").append(esc(title.getString("poster")))
                 .append("\" alt=\"\"><h3>").append(esc(title.getString("title")))
@@ -281,9 +281,9 @@ final class SiteHandler implements Proxy.Handler {
         return html.append("</head><body>\n");
     }
 
-    static List<JSONObject> byPopularity(List<JSONObject> titles) {
-        List<JSONObject> sorted = new ArrayList<>(titles);
-        sorted.sort(Comparator.comparingDouble((JSONObject t) -> t.getDouble("popularity")).reversed());
+    static List<JsonObject> byPopularity(List<JsonObject> titles) {
+        List<JsonObject> sorted = new ArrayList<>(titles);
+        sorted.sort(Comparator.comparingDouble((JsonObject t) -> t.getDouble("popularity")).reversed());
         return sorted;
     }
 

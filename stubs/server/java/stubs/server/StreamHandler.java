@@ -55,7 +55,7 @@ final class StreamHandler implements Proxy.Handler {
         String host = request.host.toLowerCase();
         String path = request.path;
         if (host.startsWith("auth.")) {
-            return path.equals("/generate.php") ? Proxy.Response.json(200, JSONObject.quote(token())) : notFound();
+            return path.equals("/generate.php") ? Proxy.Response.json(200, JsonObject.quote(token())) : notFound();
         }
         if (host.startsWith("cdn.")) {
             Matcher m = HLS.matcher(path);
@@ -65,7 +65,7 @@ final class StreamHandler implements Proxy.Handler {
             if (!valid(request.param("token"))) {
                 return forbidden();
             }
-            JSONObject[] target = resolve(m.group(1));
+            JsonObject[] target = resolve(m.group(1));
             if (target == null) {
                 return notFound();
             }
@@ -85,12 +85,12 @@ final class StreamHandler implements Proxy.Handler {
         if (m.matches()) {
             String key = m.group(1) != null ? "movie-" + m.group(2)
                     : "tv-" + m.group(4) + "-" + m.group(5) + "-" + m.group(6);
-            JSONObject[] target = resolve(key);
+            JsonObject[] target = resolve(key);
             if (target == null) {
                 return notFound();
             }
-            JSONObject title = target[0];
-            return Proxy.Response.json(200, new JSONObject()
+            JsonObject title = target[0];
+            return Proxy.Response.json(200, new JsonObject()
                     .put("title", title.getString("title"))
                     .put("imdb_id", title.getString("imdb"))
                     .put("file_name", fileName(key, title))
@@ -103,7 +103,7 @@ final class StreamHandler implements Proxy.Handler {
                 return notFound();
             }
             if (m.group(1).equals("player/config")) {
-                return Proxy.Response.json(200, new JSONObject()
+                return Proxy.Response.json(200, new JsonObject()
                         .put("token_domain", AUTH)
                         .put("decoder_url", SITE + "/decoder/v1.wasm")
                         .put("payload_url", SITE + "/payload/" + key));
@@ -112,7 +112,7 @@ final class StreamHandler implements Proxy.Handler {
             if (!valid(token)) {
                 return forbidden();
             }
-            JSONObject list = new JSONObject().put("streams", new JSONArray().put(new JSONObject()
+            JsonObject list = new JsonObject().put("streams", new JsonArray().put(new JsonObject()
                     .put("label", "Main").put("master", CDN + "/hls/" + key + "/master.m3u8?token=" + token)));
             return new Proxy.Response(200, "application/octet-stream", encode(list.toString().getBytes(StandardCharsets.UTF_8)));
         }
@@ -120,21 +120,21 @@ final class StreamHandler implements Proxy.Handler {
     }
 
     /** The title (and for TV the season and episode row) a key names, if it is out already. */
-    private JSONObject[] resolve(String key) {
+    private JsonObject[] resolve(String key) {
         String[] parts = key.split("-");
         try {
             if (parts[0].equals("movie") && parts.length == 2) {
-                JSONObject title = catalog.title("movie", Integer.parseInt(parts[1]));
-                return title != null && Catalog.released(title) ? new JSONObject[] {title} : null;
+                JsonObject title = catalog.title("movie", Integer.parseInt(parts[1]));
+                return title != null && Catalog.released(title) ? new JsonObject[] {title} : null;
             }
             if (parts[0].equals("tv") && parts.length == 4) {
-                JSONObject title = catalog.title("tv", Integer.parseInt(parts[1]));
-                JSONObject season = title == null ? null : Catalog.season(title, Integer.parseInt(parts[2]));
-                JSONArray episode = season == null ? null : Catalog.episode(season, Integer.parseInt(parts[3]));
+                JsonObject title = catalog.title("tv", Integer.parseInt(parts[1]));
+                JsonObject season = title == null ? null : Catalog.season(title, Integer.parseInt(parts[2]));
+                JsonArray episode = season == null ? null : Catalog.episode(season, Integer.parseInt(parts[3]));
                 if (episode == null || LocalDate.parse(episode.getString(1)).isAfter(Catalog.today())) {
                     return null;
                 }
-                return new JSONObject[] {title, season};
+                return new JsonObject[] {title, season};
             }
         } catch (NumberFormatException e) {
             return null;
@@ -142,7 +142,7 @@ final class StreamHandler implements Proxy.Handler {
         return null;
     }
 
-    private static String fileName(String key, JSONObject title) {
+    private static String fileName(String key, JsonObject title) {
         String name = title.getString("title").replaceAll("[^A-Za-z0-9]+", ".").replaceAll("^\\.|\\.$", "");
         String[] parts = key.split("-");
         String part = parts.length == 4
@@ -152,9 +152,9 @@ final class StreamHandler implements Proxy.Handler {
 
     private Proxy.Response master(String key, String token) {
         StringBuilder m3u8 = new StringBuilder("#EXTM3U\n#EXT-X-VERSION:3\n");
-        JSONArray variants = catalog.root.getJSONArray("stream_variants");
+        JsonArray variants = catalog.root.getJSONArray("stream_variants");
         for (int i = 0; i < variants.length(); i++) {
-            JSONObject v = variants.getJSONObject(i);
+            JsonObject v = variants.getJSONObject(i);
             m3u8.append("#EXT-X-STREAM-INF:BANDWIDTH=").append(v.getInt("bandwidth")).append(",RESOLUTION=")
                     .append(v.getInt("width")).append('x').append(v.getInt("height"))
                     .append(",CODECS=\"avc1.64001f,mp4a.40.2\"\n")
@@ -163,7 +163,7 @@ final class StreamHandler implements Proxy.Handler {
         return Proxy.Response.text(200, "application/vnd.apple.mpegurl", m3u8.toString());
     }
 
-    private Proxy.Response playlist(JSONObject[] target, String token) {
+    private Proxy.Response playlist(JsonObject[] target, String token) {
         int segments = target[0].getInt("runtime") * 60 / SEGMENT_SECONDS;
         StringBuilder m3u8 = new StringBuilder("#EXTM3U\n#EXT-X-VERSION:3\n#EXT-X-PLAYLIST-TYPE:VOD\n#EXT-X-TARGETDURATION:")
                 .append(SEGMENT_SECONDS).append("\n#EXT-X-MEDIA-SEQUENCE:0\n");
@@ -196,7 +196,7 @@ final class StreamHandler implements Proxy.Handler {
         long now = System.currentTimeMillis() / 1000;
         Base64.Encoder b64 = Base64.getUrlEncoder().withoutPadding();
         String header = b64.encodeToString("{\"alg\":\"HS256\",\"typ\":\"JWT\"}".getBytes(StandardCharsets.UTF_8));
-        String payload = b64.encodeToString(new JSONObject().put("sub", "playback").put("iat", now).put("exp", now + 3600)
+        String payload = b64.encodeToString(new JsonObject().put("sub", "playback").put("iat", now).put("exp", now + 3600)
                 .put("jti", issued.incrementAndGet()).toString().getBytes(StandardCharsets.UTF_8));
         return header + "." + payload + "." + b64.encodeToString(mac(header + "." + payload));
     }
@@ -219,7 +219,7 @@ final class StreamHandler implements Proxy.Handler {
         if (!MessageDigest.isEqual(expected, given)) {
             return false;
         }
-        JSONObject payload = new JSONObject(new String(Base64.getUrlDecoder().decode(parts[1]), StandardCharsets.UTF_8));
+        JsonObject payload = new JsonObject(new String(Base64.getUrlDecoder().decode(parts[1]), StandardCharsets.UTF_8));
         return payload.getLong("exp") > System.currentTimeMillis() / 1000;
     }
 
@@ -293,10 +293,10 @@ final class StreamHandler implements Proxy.Handler {
     }
 
     private static Proxy.Response notFound() {
-        return Proxy.Response.json(404, new JSONObject().put("error", "not found"));
+        return Proxy.Response.json(404, new JsonObject().put("error", "not found"));
     }
 
     private static Proxy.Response forbidden() {
-        return Proxy.Response.json(403, new JSONObject().put("error", "invalid or expired token"));
+        return Proxy.Response.json(403, new JsonObject().put("error", "invalid or expired token"));
     }
 }

@@ -31,7 +31,7 @@ final class SubtitleHandler implements Proxy.Handler {
         if (request.host.startsWith("rest.") && request.path.startsWith("/search/")) {
             String agent = request.header("x-user-agent");
             if (agent == null || agent.isEmpty()) {
-                return Proxy.Response.json(403, new JSONObject().put("error", "X-User-Agent header is required"));
+                return Proxy.Response.json(403, new JsonObject().put("error", "X-User-Agent header is required"));
             }
             return search(request.path.substring("/search/".length()));
         }
@@ -66,9 +66,9 @@ final class SubtitleHandler implements Proxy.Handler {
                 default: break;
             }
         }
-        JSONArray results = new JSONArray();
-        JSONObject languages = catalog.root.getJSONObject("subtitle_languages");
-        for (JSONObject title : catalog.titles) {
+        JsonArray results = new JsonArray();
+        JsonObject languages = catalog.root.getJSONObject("subtitle_languages");
+        for (JsonObject title : catalog.titles) {
             boolean matches = (query != null && Catalog.titleMatches(title, query))
                     || (imdb != null && title.getString("imdb").replaceFirst("^tt0*", "").equals(imdb.replaceFirst("^0*", "")));
             if (!matches || !Catalog.released(title)) {
@@ -90,7 +90,7 @@ final class SubtitleHandler implements Proxy.Handler {
     }
 
     /** The aired episodes asked for, or {0,0} for a movie. */
-    private static List<int[]> episodes(JSONObject title, Integer season, Integer episode) {
+    private static List<int[]> episodes(JsonObject title, Integer season, Integer episode) {
         List<int[]> list = new ArrayList<>();
         if (!title.getString("type").equals("tv")) {
             if (season == null && episode == null) {
@@ -98,8 +98,8 @@ final class SubtitleHandler implements Proxy.Handler {
             }
             return list;
         }
-        for (JSONObject s : Catalog.seasons(title)) {
-            JSONArray episodes = s.getJSONArray("episodes");
+        for (JsonObject s : Catalog.seasons(title)) {
+            JsonArray episodes = s.getJSONArray("episodes");
             for (int e = 1; e <= episodes.length(); e++) {
                 boolean wanted = (season == null || season == s.getInt("number")) && (episode == null || episode == e);
                 if (wanted && !LocalDate.parse(episodes.getJSONArray(e - 1).getString(1)).isAfter(Catalog.today())) {
@@ -110,11 +110,11 @@ final class SubtitleHandler implements Proxy.Handler {
         return list;
     }
 
-    private JSONObject entry(JSONObject title, int[] se, String code, String languageName, int release) {
+    private JsonObject entry(JsonObject title, int[] se, String code, String languageName, int release) {
         String file = fileId(title, se, code, release);
         String releaseName = releaseName(title, se, release);
         int downloads = (int) (title.getDouble("popularity") * 100 * Integer.parseInt(RELEASES[release][1]) / (se[1] + 1));
-        JSONObject entry = new JSONObject()
+        JsonObject entry = new JsonObject()
                 .put("IDSubtitleFile", file)
                 .put("SubFileName", releaseName + ".srt")
                 .put("MovieReleaseName", releaseName)
@@ -133,11 +133,11 @@ final class SubtitleHandler implements Proxy.Handler {
         return entry;
     }
 
-    private static String fileId(JSONObject title, int[] se, String code, int release) {
+    private static String fileId(JsonObject title, int[] se, String code, int release) {
         return title.getString("type") + title.getInt("id") + "-" + se[0] + "-" + se[1] + "-" + code + "-" + release;
     }
 
-    private static String releaseName(JSONObject title, int[] se, int release) {
+    private static String releaseName(JsonObject title, int[] se, int release) {
         String name = title.getString("title").replaceAll("[^A-Za-z0-9]+", ".").replaceAll("^\\.|\\.$", "");
         String part = se[0] == 0 ? Catalog.year(title) : String.format("S%02dE%02d", se[0], se[1]);
         return name + "." + part + "." + RELEASES[release][0];
@@ -150,7 +150,7 @@ final class SubtitleHandler implements Proxy.Handler {
             return null;
         }
         String type = parts[0].startsWith("tv") ? "tv" : "movie";
-        JSONObject title = catalog.title(type, Integer.parseInt(parts[0].substring(type.length())));
+        JsonObject title = catalog.title(type, Integer.parseInt(parts[0].substring(type.length())));
         if (title == null || !catalog.root.getJSONObject("subtitle_languages").has(parts[3])) {
             return null;
         }
@@ -159,8 +159,8 @@ final class SubtitleHandler implements Proxy.Handler {
         List<String> lines = new ArrayList<>();
         lines.add(title.getString("title"));
         if (type.equals("tv")) {
-            JSONObject s = Catalog.season(title, season);
-            JSONArray e = s == null ? null : Catalog.episode(s, episode);
+            JsonObject s = Catalog.season(title, season);
+            JsonArray e = s == null ? null : Catalog.episode(s, episode);
             if (e == null) {
                 return null;
             }

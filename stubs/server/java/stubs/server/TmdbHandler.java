@@ -35,7 +35,7 @@ final class TmdbHandler implements Proxy.Handler {
             path = path.substring(0, path.length() - 1);
         }
         if (path.equals("/authentication")) {
-            return Proxy.Response.json(200, new JSONObject().put("success", true).put("status_code", 1)
+            return Proxy.Response.json(200, new JsonObject().put("success", true).put("status_code", 1)
                     .put("status_message", "Success."));
         }
         Matcher m = LIST.matcher(path);
@@ -44,13 +44,13 @@ final class TmdbHandler implements Proxy.Handler {
         }
         m = SEASON.matcher(path);
         if (m.matches()) {
-            JSONObject title = catalog.title("tv", Integer.parseInt(m.group(1)));
-            JSONObject season = title == null ? null : Catalog.season(title, Integer.parseInt(m.group(2)));
+            JsonObject title = catalog.title("tv", Integer.parseInt(m.group(1)));
+            JsonObject season = title == null ? null : Catalog.season(title, Integer.parseInt(m.group(2)));
             return season == null ? notFound() : Proxy.Response.json(200, season(title, season));
         }
         m = PERSON.matcher(path);
         if (m.matches()) {
-            JSONObject person = catalog.person(Integer.parseInt(m.group(1)));
+            JsonObject person = catalog.person(Integer.parseInt(m.group(1)));
             if (person == null) {
                 return notFound();
             }
@@ -61,15 +61,15 @@ final class TmdbHandler implements Proxy.Handler {
         }
         m = DETAILS.matcher(path);
         if (m.matches()) {
-            JSONObject title = catalog.title(m.group(1), Integer.parseInt(m.group(2)));
+            JsonObject title = catalog.title(m.group(1), Integer.parseInt(m.group(2)));
             if (title == null) {
                 return notFound();
             }
             if (m.group(3) != null) {
                 Object part = part(title, m.group(3).substring(1));
-                return part == null ? notFound() : Proxy.Response.json(200, ((JSONObject) part).put("id", title.getInt("id")));
+                return part == null ? notFound() : Proxy.Response.json(200, ((JsonObject) part).put("id", title.getInt("id")));
             }
-            JSONObject details = details(title);
+            JsonObject details = details(title);
             for (String name : appended(request)) {
                 Object part = part(title, name);
                 if (part != null) {
@@ -105,9 +105,9 @@ final class TmdbHandler implements Proxy.Handler {
         if (page < 1 || page > 500) {
             return error(400, 22, "Invalid page: Pages start at 1 and max at 500. They are expected to be an integer.");
         }
-        List<JSONObject> hits = new ArrayList<>();
+        List<JsonObject> hits = new ArrayList<>();
         String query = request.param("query");
-        for (JSONObject title : catalog.titles) {
+        for (JsonObject title : catalog.titles) {
             if (!title.getString("type").equals(type)) {
                 continue;
             }
@@ -119,22 +119,22 @@ final class TmdbHandler implements Proxy.Handler {
         hits.sort(search ? byPopularity() : order(request.param("sort_by")));
         int size = search ? 20 : catalog.root.optInt("discover_page_size", 20);
         int totalPages = Math.max(1, (hits.size() + size - 1) / size);
-        JSONArray results = new JSONArray();
+        JsonArray results = new JsonArray();
         for (int i = (page - 1) * size; i < Math.min(hits.size(), page * size); i++) {
             results.put(listEntry(hits.get(i)));
         }
-        return Proxy.Response.json(200, new JSONObject().put("page", page).put("results", results)
+        return Proxy.Response.json(200, new JsonObject().put("page", page).put("results", results)
                 .put("total_pages", totalPages).put("total_results", hits.size()));
     }
 
-    private static boolean yearMatches(JSONObject title, String type, Proxy.Request request) {
+    private static boolean yearMatches(JsonObject title, String type, Proxy.Request request) {
         String year = type.equals("tv") ? request.param("first_air_date_year")
                 : request.param("year") != null ? request.param("year") : request.param("primary_release_year");
         return year == null || year.isEmpty() || Catalog.year(title).equals(year.trim());
     }
 
     /** The discover filters the app sends: dates, genres, language, providers in a region, votes. */
-    private boolean discoverMatches(JSONObject title, String type, Proxy.Request request) {
+    private boolean discoverMatches(JsonObject title, String type, Proxy.Request request) {
         LocalDate date = Catalog.date(title);
         String dateField = type.equals("tv") ? "first_air_date" : "primary_release_date";
         for (String field : new String[] {dateField, "release_date"}) {
@@ -173,7 +173,7 @@ final class TmdbHandler implements Proxy.Handler {
     }
 
     /** "a|b" wants any of them, "a,b" wants all of them. */
-    private static boolean idsMatch(JSONArray have, String wanted) {
+    private static boolean idsMatch(JsonArray have, String wanted) {
         if (wanted == null || wanted.trim().isEmpty()) {
             return true;
         }
@@ -193,13 +193,13 @@ final class TmdbHandler implements Proxy.Handler {
         return !any;
     }
 
-    private static Comparator<JSONObject> byPopularity() {
-        return Comparator.comparingDouble((JSONObject t) -> t.getDouble("popularity")).reversed();
+    private static Comparator<JsonObject> byPopularity() {
+        return Comparator.comparingDouble((JsonObject t) -> t.getDouble("popularity")).reversed();
     }
 
-    private static Comparator<JSONObject> order(String sortBy) {
+    private static Comparator<JsonObject> order(String sortBy) {
         String sort = sortBy == null ? "popularity.desc" : sortBy.toLowerCase(Locale.ROOT);
-        Comparator<JSONObject> order;
+        Comparator<JsonObject> order;
         if (sort.startsWith("vote_average")) {
             order = Comparator.comparingDouble(t -> t.getDouble("vote"));
         } else if (sort.startsWith("vote_count")) {
@@ -214,9 +214,9 @@ final class TmdbHandler implements Proxy.Handler {
         return sort.endsWith(".asc") ? order : order.reversed();
     }
 
-    private JSONObject listEntry(JSONObject title) {
+    private JsonObject listEntry(JsonObject title) {
         boolean tv = title.getString("type").equals("tv");
-        return new JSONObject()
+        return new JsonObject()
                 .put("id", title.getInt("id"))
                 .put("adult", false)
                 .put(tv ? "name" : "title", title.getString("title"))
@@ -234,31 +234,31 @@ final class TmdbHandler implements Proxy.Handler {
 
     // ---- details ----
 
-    private JSONObject details(JSONObject title) {
+    private JsonObject details(JsonObject title) {
         boolean tv = title.getString("type").equals("tv");
-        JSONObject details = listEntry(title);
+        JsonObject details = listEntry(title);
         details.remove("genre_ids");
-        JSONArray genres = new JSONArray();
-        JSONArray ids = title.getJSONArray("genres");
+        JsonArray genres = new JsonArray();
+        JsonArray ids = title.getJSONArray("genres");
         for (int i = 0; i < ids.length(); i++) {
-            genres.put(new JSONObject().put("id", ids.getInt(i)).put("name", catalog.genreName(title.getString("type"), ids.getInt(i))));
+            genres.put(new JsonObject().put("id", ids.getInt(i)).put("name", catalog.genreName(title.getString("type"), ids.getInt(i))));
         }
         details.put("genres", genres);
         details.put("status", Catalog.released(title) ? (tv ? "Returning Series" : "Released") : (tv ? "In Production" : "Post Production"));
         if (tv) {
-            details.put("episode_run_time", new JSONArray().put(title.getInt("runtime")));
-            JSONArray seasons = new JSONArray();
+            details.put("episode_run_time", new JsonArray().put(title.getInt("runtime")));
+            JsonArray seasons = new JsonArray();
             int episodes = 0;
-            for (JSONObject season : Catalog.seasons(title)) {
+            for (JsonObject season : Catalog.seasons(title)) {
                 int count = season.getJSONArray("episodes").length();
                 episodes += count;
-                seasons.put(new JSONObject().put("season_number", season.getInt("number"))
+                seasons.put(new JsonObject().put("season_number", season.getInt("number"))
                         .put("name", "Season " + season.getInt("number")).put("episode_count", count)
                         .put("air_date", Catalog.episode(season, 1).getString(1)));
             }
             details.put("seasons", seasons).put("number_of_seasons", seasons.length()).put("number_of_episodes", episodes);
-            JSONObject creator = catalog.maker(title);
-            details.put("created_by", new JSONArray().put(new JSONObject().put("id", creator.getInt("id"))
+            JsonObject creator = catalog.maker(title);
+            details.put("created_by", new JsonArray().put(new JsonObject().put("id", creator.getInt("id"))
                     .put("name", creator.getString("name"))));
         } else {
             details.put("runtime", title.getInt("runtime")).put("imdb_id", title.getString("imdb"));
@@ -272,65 +272,65 @@ final class TmdbHandler implements Proxy.Handler {
     }
 
     /** An append_to_response part, or a sub-resource of the same name. */
-    private Object part(JSONObject title, String name) {
+    private Object part(JsonObject title, String name) {
         switch (name) {
             case "credits": {
-                JSONArray cast = new JSONArray();
+                JsonArray cast = new JsonArray();
                 int order = 0;
                 for (Object[] member : catalog.cast(title)) {
-                    JSONObject person = (JSONObject) member[0];
-                    cast.put(new JSONObject().put("id", person.getInt("id")).put("name", person.getString("name"))
+                    JsonObject person = (JsonObject) member[0];
+                    cast.put(new JsonObject().put("id", person.getInt("id")).put("name", person.getString("name"))
                             .put("character", member[1]).put("profile_path", person.getString("profile"))
                             .put("known_for_department", person.getString("department")).put("order", order++));
                 }
-                JSONArray crew = new JSONArray();
-                JSONObject maker = catalog.maker(title);
+                JsonArray crew = new JsonArray();
+                JsonObject maker = catalog.maker(title);
                 if (maker != null) {
-                    crew.put(new JSONObject().put("id", maker.getInt("id")).put("name", maker.getString("name"))
+                    crew.put(new JsonObject().put("id", maker.getInt("id")).put("name", maker.getString("name"))
                             .put("job", title.has("director") ? "Director" : "Creator")
                             .put("department", title.has("director") ? "Directing" : "Writing")
                             .put("profile_path", maker.getString("profile")));
                 }
-                return new JSONObject().put("cast", cast).put("crew", crew);
+                return new JsonObject().put("cast", cast).put("crew", crew);
             }
             case "videos":
-                return new JSONObject().put("results", new JSONArray().put(new JSONObject()
+                return new JsonObject().put("results", new JsonArray().put(new JsonObject()
                         .put("key", title.getString("trailer")).put("site", "YouTube").put("type", "Trailer")
                         .put("official", true).put("name", "Official Trailer")));
             case "recommendations":
             case "similar": {
-                JSONArray results = new JSONArray();
-                for (JSONObject other : SiteHandler.byPopularity(catalog.titles)) {
+                JsonArray results = new JsonArray();
+                for (JsonObject other : SiteHandler.byPopularity(catalog.titles)) {
                     if (other != title && other.getString("type").equals(title.getString("type")) && sharesGenre(title, other)) {
                         results.put(listEntry(other));
                     }
                 }
-                return new JSONObject().put("page", 1).put("results", results).put("total_pages", 1)
+                return new JsonObject().put("page", 1).put("results", results).put("total_pages", 1)
                         .put("total_results", results.length());
             }
             case "watch/providers": {
-                JSONArray flatrate = new JSONArray();
-                JSONArray providers = title.getJSONArray("providers");
+                JsonArray flatrate = new JsonArray();
+                JsonArray providers = title.getJSONArray("providers");
                 for (int i = 0; i < providers.length(); i++) {
-                    flatrate.put(new JSONObject().put("provider_id", providers.getInt(i))
+                    flatrate.put(new JsonObject().put("provider_id", providers.getInt(i))
                             .put("provider_name", catalog.providerName(providers.getInt(i))).put("display_priority", i));
                 }
-                JSONObject results = new JSONObject();
+                JsonObject results = new JsonObject();
                 if (flatrate.length() > 0) {
-                    results.put("IN", new JSONObject().put("flatrate", flatrate));
+                    results.put("IN", new JsonObject().put("flatrate", flatrate));
                 }
-                return new JSONObject().put("results", results);
+                return new JsonObject().put("results", results);
             }
             case "external_ids":
-                return new JSONObject().put("imdb_id", title.getString("imdb"));
+                return new JsonObject().put("imdb_id", title.getString("imdb"));
             default:
                 return null;
         }
     }
 
-    private static boolean sharesGenre(JSONObject a, JSONObject b) {
-        JSONArray ga = a.getJSONArray("genres");
-        JSONArray gb = b.getJSONArray("genres");
+    private static boolean sharesGenre(JsonObject a, JsonObject b) {
+        JsonArray ga = a.getJSONArray("genres");
+        JsonArray gb = b.getJSONArray("genres");
         for (int i = 0; i < ga.length(); i++) {
             for (int j = 0; j < gb.length(); j++) {
                 if (ga.getInt(i) == gb.getInt(j)) {
@@ -341,14 +341,14 @@ final class TmdbHandler implements Proxy.Handler {
         return false;
     }
 
-    private JSONObject season(JSONObject title, JSONObject season) {
+    private JsonObject season(JsonObject title, JsonObject season) {
         int number = season.getInt("number");
-        JSONArray episodes = new JSONArray();
-        JSONArray list = season.getJSONArray("episodes");
+        JsonArray episodes = new JsonArray();
+        JsonArray list = season.getJSONArray("episodes");
         for (int e = 1; e <= list.length(); e++) {
-            JSONArray episode = list.getJSONArray(e - 1);
+            JsonArray episode = list.getJSONArray(e - 1);
             boolean aired = !LocalDate.parse(episode.getString(1)).isAfter(Catalog.today());
-            episodes.put(new JSONObject()
+            episodes.put(new JsonObject()
                     .put("id", title.getInt("id") * 10000 + number * 100 + e)
                     .put("episode_number", e)
                     .put("season_number", number)
@@ -358,49 +358,49 @@ final class TmdbHandler implements Proxy.Handler {
                     .put("runtime", title.getInt("runtime"))
                     .put("vote_average", episode.getDouble(2))
                     .put("vote_count", aired ? 50 + e * 7 : 0)
-                    .put("still_path", aired ? Catalog.stillPath(title, number, e) : JSONObject.NULL));
+                    .put("still_path", aired ? Catalog.stillPath(title, number, e) : JsonObject.NULL));
         }
-        return new JSONObject().put("id", title.getInt("id") * 100 + number).put("season_number", number)
+        return new JsonObject().put("id", title.getInt("id") * 100 + number).put("season_number", number)
                 .put("name", "Season " + number).put("air_date", Catalog.episode(season, 1).getString(1))
                 .put("episodes", episodes);
     }
 
     // ---- people ----
 
-    private JSONObject person(JSONObject person, List<String> appended) {
-        JSONObject json = new JSONObject()
+    private JsonObject person(JsonObject person, List<String> appended) {
+        JsonObject json = new JsonObject()
                 .put("id", person.getInt("id"))
                 .put("name", person.getString("name"))
                 .put("known_for_department", person.getString("department"))
                 .put("birthday", person.getString("birthday"))
-                .put("deathday", person.has("deathday") ? person.getString("deathday") : JSONObject.NULL)
+                .put("deathday", person.has("deathday") ? person.getString("deathday") : JsonObject.NULL)
                 .put("place_of_birth", person.getString("place_of_birth"))
                 .put("biography", person.getString("biography"))
                 .put("profile_path", person.getString("profile"))
                 .put("also_known_as", person.optJSONArray("also_known_as") != null
-                        ? person.getJSONArray("also_known_as") : new JSONArray());
+                        ? person.getJSONArray("also_known_as") : new JsonArray());
         if (appended.contains("combined_credits")) {
             json.put("combined_credits", credits(person));
         }
         return json;
     }
 
-    private JSONObject credits(JSONObject person) {
-        JSONArray cast = new JSONArray();
-        JSONArray crew = new JSONArray();
-        for (JSONObject title : catalog.titles) {
+    private JsonObject credits(JsonObject person) {
+        JsonArray cast = new JsonArray();
+        JsonArray crew = new JsonArray();
+        for (JsonObject title : catalog.titles) {
             for (Object[] member : catalog.cast(title)) {
                 if (member[0] == person) {
                     cast.put(listEntry(title).put("media_type", title.getString("type")).put("character", member[1]));
                 }
             }
-            JSONObject maker = catalog.maker(title);
+            JsonObject maker = catalog.maker(title);
             if (maker == person) {
                 crew.put(listEntry(title).put("media_type", title.getString("type"))
                         .put("job", title.has("director") ? "Director" : "Creator"));
             }
         }
-        return new JSONObject().put("cast", cast).put("crew", crew);
+        return new JsonObject().put("cast", cast).put("crew", crew);
     }
 
     private static Proxy.Response notFound() {
@@ -408,7 +408,7 @@ final class TmdbHandler implements Proxy.Handler {
     }
 
     private static Proxy.Response error(int status, int code, String message) {
-        return Proxy.Response.json(status, new JSONObject().put("success", false).put("status_code", code)
+        return Proxy.Response.json(status, new JsonObject().put("success", false).put("status_code", code)
                 .put("status_message", message));
     }
 }

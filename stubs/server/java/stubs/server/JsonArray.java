@@ -1,31 +1,31 @@
-// Stand-in for org.json.JSONArray inside the stand-in servers: the same calls without Android's checked JSONException.
+// Stand-in for org.json.JSONArray inside the stand-in servers: the calls they make, without Android's checked JSONException.
 package stubs.server;
 
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-/** A JSON array; see {@link JSONObject}. */
-final class JSONArray {
+/** A JSON array; see {@link JsonObject}. */
+final class JsonArray {
     final List<Object> list = new ArrayList<>();
 
-    JSONArray() {
+    JsonArray() {
     }
 
-    JSONArray(Collection<?> values) {
+    JsonArray(Collection<?> values) {
         list.addAll(values);
     }
 
-    JSONArray(String text) {
-        list.addAll(((JSONArray) new JSONObject.Reader(text).document(JSONArray.class)).list);
+    JsonArray(String text) {
+        list.addAll(((JsonArray) new JsonObject.Reader(text).document(JsonArray.class)).list);
     }
 
     int length() {
         return list.size();
     }
 
-    JSONArray put(Object value) {
-        list.add(value == null ? JSONObject.NULL : value);
+    JsonArray put(Object value) {
+        list.add(value == null ? JsonObject.NULL : value);
         return this;
     }
 
@@ -45,17 +45,17 @@ final class JSONArray {
         return ((Number) get(index)).doubleValue();
     }
 
-    JSONObject getJSONObject(int index) {
-        return (JSONObject) get(index);
+    JsonObject getJSONObject(int index) {
+        return (JsonObject) get(index);
     }
 
-    JSONArray getJSONArray(int index) {
-        return (JSONArray) get(index);
+    JsonArray getJSONArray(int index) {
+        return (JsonArray) get(index);
     }
 
-    JSONObject optJSONObject(int index) {
+    JsonObject optJSONObject(int index) {
         Object value = index >= 0 && index < list.size() ? list.get(index) : null;
-        return value instanceof JSONObject ? (JSONObject) value : null;
+        return value instanceof JsonObject ? (JsonObject) value : null;
     }
 
     @Override
@@ -65,7 +65,7 @@ final class JSONArray {
             if (i > 0) {
                 out.append(',');
             }
-            JSONObject.write(out, list.get(i));
+            JsonObject.write(out, list.get(i));
         }
         return out.append(']').toString();
     }
