@@ -13,7 +13,8 @@ import app.stream.SeasonLoader as TmdbSeasonLoader
 
 /**
  * CinemaState's copy under the names the Kotlin callers give its fields: detailsLoading is
- * detailLoading; epFetching and epErr (or episodeError) the episode list's loading flag and error;
+ * detailLoading and episodeError the details' loading flag and error (the error a retry item shows);
+ * epFetching and epErr the episode list's loading flag and error;
  * searchResults the results; pickDetails the cast profiles; aiOk, aiError and aiNotice the Gemini
  * key check (checking, message, error flag); tmdbOk, tmdbError and tmdbNotice the TMDB key check
  * (checking, message, error flag). Every field not named keeps its value.
@@ -25,7 +26,7 @@ internal fun CinemaState.copy(
     episodes: List<Any?> = this.episodes,
     epFetching: Boolean = this.episodeLoading,
     epErr: String? = this.episodeError,
-    episodeError: String? = epErr,
+    episodeError: String? = this.detailError,
     searchResults: List<Any?> = this.results,
     searchLoading: Boolean = this.searchLoading,
     searchError: String? = this.searchError,
@@ -40,8 +41,8 @@ internal fun CinemaState.copy(
     tmdbNotice: Boolean = this.tmdbError,
 ): CinemaState = CinemaState.copy(
     this, tab, browseFilters, trending, heroDetails, query, submittedQuery, filter, searchResults,
-    searchLoading, searchError, selectedItem, details, detailsLoading, detailError, season, episode,
-    episodes, epFetching, episodeError, pickDetails, person, ott, tmdbOk, tmdbError, tmdbNotice,
+    searchLoading, searchError, selectedItem, details, detailsLoading, episodeError, season, episode,
+    episodes, epFetching, epErr, pickDetails, person, ott, tmdbOk, tmdbError, tmdbNotice,
     aiOk, aiError, aiNotice, ai, 0,
 )
 
