@@ -1,9 +1,11 @@
 package online.comicgen.guideflix;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.content.Intent;
 import composestub.Screen;
 import org.junit.BeforeClass;
@@ -11,6 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /** Issue 12: a series opened from search shows its details, seasons, episodes and play button. */
 @RunWith(RobolectricTestRunner.class)
@@ -88,5 +91,52 @@ public class DetailJobsTest {
         Intent view = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, view.getAction());
         assertTrue(view.getDataString(), view.getDataString().startsWith("https://www.youtube.com/watch?v="));
+    }
+
+    private static void watched(String history, String positions) {
+        app.stream.PlaybackStore.instance = null;
+        RuntimeEnvironment.getApplication().getSharedPreferences(app.state.AppPrefs.PREFS_NAME, Context.MODE_PRIVATE).edit()
+                .putString("watch_history", "[" + history + "]").putString("resume_positions", positions).commit();
+    }
+
+    @Test
+    public void watchHistoryRestoresEpisodeWithResumeLabel() {
+        watched("{\"type\":\"tv\",\"id\":201,\"s\":2,\"e\":2,\"title\":\"Harbor Lights\",\"pos\":600000,\"dur\":3120000,\"done\":false,\"at\":1}",
+                "{\"tv:201:2:2\":{\"position\":600000,\"updated\":1}}");
+        String detail = Screen.print(openHarborLights());
+        for (String shown : new String[] {"✓ Season 2", "✓ E2 · Cold Storage", "Resume S2 E2 · 10:00"}) {
+            assertTrue(shown + " in:\n" + detail, detail.contains(shown));
+        }
+    }
+
+    @Test
+    public void finishedEpisodeOffersNextAndUnreleasedOneIsBlocked() {
+        watched("{\"type\":\"tv\",\"id\":201,\"s\":2,\"e\":2,\"title\":\"Harbor Lights\",\"pos\":3100000,\"dur\":3120000,\"done\":true,\"at\":1}", "{}");
+        MainActivity activity = openHarborLights();
+        assertTrue(Screen.print(activity), Screen.print(activity).contains("Play next · S2 E3"));
+        assertTrue(Screen.tap(activity, "E4 · The Long Night"));
+        String blocked = Screen.print(activity);
+        assertTrue(blocked, blocked.contains("Surface [disabled]\n    Text \"Coming "));
+        assertNull(shadowOf(activity).getNextStartedActivity());
+    }
+
+    @Test
+    public void failedDetailsRetryAndManualEpisodeWithinLimits() {
+        watched("{\"type\":\"tv\",\"id\":299,\"s\":1,\"e\":1,\"title\":\"Gone Series\",\"pos\":600000,\"dur\":3120000,\"done\":false,\"at\":1}", "{}");
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Screen.tap(activity, "Library");
+        assertTrue(Screen.tap(activity, "Details"));
+        Screen.waitFor(3000);
+        String failed = Screen.print(activity);
+        assertTrue(failed, failed.contains("The reel is a little tangled."));
+        assertTrue(failed, failed.contains("Enter 1–10000."));
+        assertTrue(Screen.tap(activity, "Try again"));
+        assertTrue(Screen.print(activity).contains("Unrolling the details…"));
+        Screen.waitFor(3000);
+        assertTrue(Screen.type(activity, "Episode", "20000"));
+        assertTrue(Screen.print(activity), Screen.print(activity).contains("Choose valid episode numbers"));
+        assertTrue(Screen.type(activity, "Episode", "7"));
+        assertTrue(Screen.tap(activity, "Play S1 E7"));
+        assertEquals(7, shadowOf(activity).getNextStartedActivity().getIntExtra("guideflix.episode", 0));
     }
 }
