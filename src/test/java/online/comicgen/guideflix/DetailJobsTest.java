@@ -139,4 +139,17 @@ public class DetailJobsTest {
         assertTrue(Screen.tap(activity, "Play S1 E7"));
         assertEquals(7, shadowOf(activity).getNextStartedActivity().getIntExtra("guideflix.episode", 0));
     }
+
+    @Test
+    public void personFromTmdbShowsFlagAgeAndRatedCredits() {
+        app.stream.PlaybackStore.instance = null;
+        RuntimeEnvironment.getApplication().getSharedPreferences(app.state.AppPrefs.PREFS_NAME, Context.MODE_PRIVATE).edit()
+                .putString("tmdb_key", stubs.server.LocalServers.tmdbKey()).commit();
+        MainActivity activity = openHarborLights();
+        assertTrue(Screen.tap(activity, "Julian Okafor"));
+        Screen.waitFor(3000);
+        String person = Screen.print(activity);
+        assertTrue(person, java.util.regex.Pattern.compile("Text \"\uD83C\uDDF3\uD83C\uDDEC Nigeria · \\d+ yrs\"").matcher(person).find());
+        assertTrue(person, person.contains("(Rating 7.9 out of 10)"));
+    }
 }

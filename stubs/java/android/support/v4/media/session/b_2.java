@@ -2,7 +2,6 @@
 package android.support.v4.media.session;
 
 import java.time.LocalDate;
-import java.time.Period;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -93,7 +92,10 @@ public final class b_2 {
         }
     }
 
-    /** The person page header: name, what they are known for, birth (with age) and death. */
+    /**
+     * The person page header: name, what they are known for, birth and death dates, and the
+     * project's summary line (PersonFormatter.buildSummary: country flag and name, age).
+     */
     public static void c(Object view, LocalDate today, Object composer, int changed) {
         app.ui2.PersonView person = (app.ui2.PersonView) view;
         app.stream.PersonProfile profile = person.profile;
@@ -102,30 +104,14 @@ public final class b_2 {
             if (profile != null) {
                 if (profile.knownFor != null) text(profile.knownFor, cc);
                 if (profile.birthDate != null) {
-                    StringBuilder born = new StringBuilder("Born ").append(profile.birthDate);
-                    if (profile.birthPlace != null) born.append(" in ").append(profile.birthPlace);
-                    Integer age = ageOf(profile.birthDate, profile.deathDate != null ? profile.deathDate : null, today);
-                    if (age != null && profile.deathDate == null) born.append(" (age ").append(age).append(')');
-                    text(born.toString(), cc);
+                    text("Born " + profile.birthDate + (profile.birthPlace != null ? " in " + profile.birthPlace : ""), cc);
                 }
-                if (profile.deathDate != null) {
-                    Integer age = ageOf(profile.birthDate, profile.deathDate, today);
-                    text("Died " + profile.deathDate + (age != null ? " (aged " + age + ")" : ""), cc);
-                }
+                if (profile.deathDate != null) text("Died " + profile.deathDate, cc);
+                String summary = app.stream.PersonFormatter.buildSummary(profile, today);
+                if (summary != null) text(summary, cc);
             }
             return kotlin.Unit.INSTANCE;
         });
-    }
-
-    /** Whole years from a yyyy-MM-dd birth date to the death date or today; null when a date does not parse. */
-    static Integer ageOf(String birthDate, String deathDate, LocalDate today) {
-        try {
-            LocalDate born = LocalDate.parse(birthDate);
-            LocalDate end = deathDate != null ? LocalDate.parse(deathDate) : today;
-            return end == null || end.isBefore(born) ? null : Period.between(born, end).getYears();
-        } catch (RuntimeException e) {
-            return null;
-        }
     }
 
     /** The person page's biography cell: a heading and the text. */
