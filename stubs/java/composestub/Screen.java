@@ -300,6 +300,10 @@ public final class Screen {
                 }
             }
         }
+        // A node that shows no text (a Switch) is found by its kind, as printed.
+        for (Node node : nodes) {
+            if (node.kind.equalsIgnoreCase(label)) return node;
+        }
         return null;
     }
 

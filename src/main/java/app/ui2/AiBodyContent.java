@@ -64,8 +64,7 @@ public final class AiBodyContent implements c3.e_2 {
             } else {
                 composer.p(false);
                 // The first two values come from the theme palette, the icon style gets null, and
-                // the text style gets picksState. extraState is passed on, but AiScreenContent
-                // does not keep it.
+                // the text style gets picksState. extraState (the trailer sound) is passed on.
                 L.d_2.b(new L.q0_2[]{AppDefaults.defaultSpec.a(this.theme.isTelevision), ShapeModifiers.defaultShape.a(this.theme.isTelevision), SearchIconStyles.iconStyle.a(null), SearchTextStyles.textStyle.a(this.picksState)}, T.f_2.b(-349065789, new AiScreenContent(this.theme, this.viewModel, this.stateHolder, this.onSelect, this.onUpdate, this.onDismiss, this.cinemaState, this.itemsState, this.otherItemsState, this.settingState, this.extraState, this.geminiKeyState, this.geminiModelState, this.geminiPromptState, this.settingsListState, this.queryState), composer), composer, 56);
             }
         }

@@ -27,12 +27,6 @@ public final class AiResult implements TitleGroup {
         this.missing = missing;
     }
 
-    /** The answer's introduction under the group's heading. */
-    @Override
-    public String subtitle() {
-        return answer != null ? answer.intro : null;
-    }
-
     @Override
     public final boolean equals(Object other) {
         if (this == other) {

@@ -19,13 +19,14 @@ public final class AiScreenContent implements c3.e_2 {
     public final L.b0_2 itemsState;
     public final L.b0_2 otherItemsState;
     public final L.b0_2 settingState;
+    /** The trailer sound switch's state (PlaybackStore.trailerSound), read into AppSettings. */
+    public final L.b0_2 extraState;
     public final L.b0_2 geminiKeyState;
     public final L.b0_2 geminiModelState;
     public final L.b0_2 geminiPromptState;
     public final L.b0_2 settingsListState;
     public final L.b0_2 queryState;
 
-    // extraState is accepted but not kept
     public AiScreenContent(TrailerOpener theme, SearchViewModel viewModel, U.h_2 stateHolder, c3.c_2 onSelect, c3.c_2 onUpdate, c3.c_2 onDismiss, L.b0_2 cinemaState, L.b0_2 itemsState, L.b0_2 otherItemsState, L.b0_2 settingState,
             L.b0_2 extraState, L.b0_2 geminiKeyState, L.b0_2 geminiModelState, L.b0_2 geminiPromptState, L.b0_2 settingsListState, L.b0_2 queryState) {
         this.theme = theme;
@@ -38,6 +39,7 @@ public final class AiScreenContent implements c3.e_2 {
         this.itemsState = itemsState;
         this.otherItemsState = otherItemsState;
         this.settingState = settingState;
+        this.extraState = extraState;
         this.geminiKeyState = geminiKeyState;
         this.geminiModelState = geminiModelState;
         this.geminiPromptState = geminiPromptState;
@@ -64,8 +66,7 @@ public final class AiScreenContent implements c3.e_2 {
             String geminiPrompt = (String) this.geminiPromptState.getValue();
             GeminiSettings geminiSettings = new GeminiSettings(geminiKey, geminiModel, geminiPrompt);
             List settingsList = (List) this.settingsListState.getValue();
-            // The second AppSettings argument is always null here.
-            AppSettings appSettings = new AppSettings(setting, null, geminiSettings, settingsList);
+            AppSettings appSettings = new AppSettings(setting, (Boolean) this.extraState.getValue(), geminiSettings, settingsList);
             L.b0_2 query = this.queryState;
             String queryText = (String) query.getValue();
             composer.R(-1821543867);

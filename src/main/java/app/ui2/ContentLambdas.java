@@ -617,13 +617,14 @@ public final class ContentLambdas implements Function3 {
     public static final ContentLambdas codeMediumContent = searchHistoryTitleItem;
     public static final ContentLambdas codeSmallContent = emptySearchHistoryItem;
     public static final ContentLambdas quoteLargeContent = settingsTitleItem;
-    public static final ContentLambdas quoteMediumContent = clearAllLabel;
-    public static final ContentLambdas quoteSmallContent = clearLabel;
+    // The Library's singletons (21 to 29) in Typography's order: buttonLarge to quoteSmall.
+    public static final ContentLambdas quoteMediumContent = clearDestructiveLabel;
+    public static final ContentLambdas quoteSmallContent = cancelAltLabel;
     public static final ContentLambdas titleMediumContent = askSomethingElseLabel;
     public static final ContentLambdas headlineLargeContent = deleteLabel;
     public static final ContentLambdas headlineSmallContent = cancelLabel;
     public static final ContentLambdas displayLargeContent = retryLabel;
     public static final ContentLambdas labelExtraContent = removeLabel;
     public static final ContentLambdas captionLargeContent = tmdbKeyHintLabel;
-    public static final ContentLambdas buttonMediumContent = aiKeyHintLabel;
+    public static final ContentLambdas buttonMediumContent = clearAllLabel;
 }

@@ -404,7 +404,7 @@ public class ScreenBlock implements c3.e_2 {
                             new I.l1_2(checkedThumb, checkedTrack, checkedBorder, checkedIcon, uncheckedThumb, uncheckedTrack, uncheckedBorder, uncheckedIcon,
                                     disabledCheckedThumb, disabledCheckedTrack, checkedBorder, disabledCheckedIcon,
                                     disabledUncheckedThumb, disabledUncheckedTrack, disabledUncheckedBorder, disabledUncheckedIcon),
-                            null, composer6, 0);
+                            null, composer6, 0, 92);
                     composer6.p(true);
                     return unit;
                 }

@@ -2,6 +2,4 @@ package app.ui2;
 
 /** A group of titles shown under a heading (TitleRowsKt.TitleRow): AiResult. */
 public interface TitleGroup {
-    /** The line under the heading, or null. */
-    String subtitle();
 }

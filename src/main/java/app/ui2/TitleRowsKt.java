@@ -6,7 +6,7 @@ import java.util.Collection;
 
 import kotlin.Unit;
 
-/** A group of titles under its heading (an AI answer also gets its save-list row); each title opens its details. */
+/** A group of titles under its heading (an AI answer gets its save-list row, which draws its intro); each title opens its details. */
 public final class TitleRowsKt {
     private TitleRowsKt() {
     }
@@ -16,10 +16,7 @@ public final class TitleRowsKt {
             if (title != null) {
                 ComposeHelpers.text(c, title);
             }
-            String subtitle = group instanceof TitleGroup ? ((TitleGroup) group).subtitle() : null;
-            if (subtitle != null) {
-                ComposeHelpers.text(c, subtitle, CinemaTheme.mutedText);
-            }
+            // An AI answer's intro, labels and note are drawn by its save-list row.
             if (group instanceof AiResult) {
                 LibraryListKt.SaveListRow((AiResult) group, ((CinemaState) viewModel.uiState.getValue()).ai.savedId, viewModel, (L.p_2) c, 0);
             }

@@ -525,6 +525,12 @@ public class ComposeHelpers {
             lazyColumn(composer, modifier, new app.ui2.HomeLazyContent(listOf(history), listOf(aiLists), listOf(searches), trailerSound, expanded,
                     app.ui2.FunctionSpellings.function1(onResume), viewModel, (Function1) onSearch, tmdbKey == null ? "" : tmdbKey, state, (Function1) onOpenLink,
                     gemini != null ? gemini : new GeminiSettings("", "", "")));
+            // The header's Clear all sets expanded; the dialog asks before the history goes.
+            if (Boolean.TRUE.equals(expanded.getValue())) {
+                I.R0_2.a(new app.ui2.BooleanStateSetter(expanded, 14), T.f_2.b(-2061480149, new app.ui2.ScreenBlock(viewModel, 6, expanded), composer),
+                        null, T.f_2.b(-2061475824, new app.ui2.ContentLambda2(expanded, 3), composer), null, app.ui2.DefaultTextStyles.headlineStyle,
+                        app.ui2.Typography.headlineMedium, null, CinemaTheme.surface, 0L, 0L, 0L, 0.0F, null, composer, 0, 0);
+            }
         });
     }
 

@@ -44,9 +44,9 @@ public class LibraryJobsTest {
         Screen.tap(activity, "Library");
         String library = Screen.print(activity);
         assertTrue(library, library.contains("\"The Lantern Keeper\""));
-        assertTrue(library, library.contains("9% watched"));
+        assertTrue(library, library.contains("Movie · 102 min left"));
         assertTrue(library, library.contains("\"lantern\""));
-        assertTrue(Screen.tap(activity, "Remove"));
+        assertTrue(Screen.tap(activity, "Remove The Lantern Keeper"));
         Screen.waitFor(200);
         assertFalse(Screen.print(activity).contains("\"The Lantern Keeper\""));
         assertFalse(prefs().getString("watch_history", "").contains("Lantern"));
