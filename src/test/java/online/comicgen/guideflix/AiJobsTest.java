@@ -89,10 +89,7 @@ public class AiJobsTest {
 
     @Test
     public void anAnswerIsSavedRenamedListedAndDeleted() throws Exception {
-        MainActivity activity = start();
-        prefs(activity).edit().putString("tmdb_key", LocalServers.tmdbKey())
-                .putString("gemini_key", LocalServers.geminiKey()).commit();
-        activity = start();
+        MainActivity activity = startWithKeys();
         Screen.tap(activity, "AI");
         Screen.type(activity, ASK, "funny movies");
         Screen.imeAction(activity, ASK);
@@ -112,6 +109,10 @@ public class AiJobsTest {
         Screen.waitFor(300);
         String library = Screen.print(activity);
         assertTrue(library, library.contains("Weekend laughs") && library.contains("Laughing Tides"));
+        assertTrue(Screen.tap(activity, "Laughing Tides"));
+        Screen.waitFor(1500);
+        assertTrue(Screen.print(activity).contains("Laughing Tides (2026)"));
+        Screen.back(activity);
         Screen.tap(activity, "Delete Weekend laughs");
         Screen.waitFor(300);
         assertTrue(Screen.print(activity).contains("Delete \u201cWeekend laughs\u201d?"));
@@ -119,5 +120,59 @@ public class AiJobsTest {
         Screen.waitFor(300);
         assertFalse(Screen.print(activity).contains("Weekend laughs"));
         assertNull(prefs(activity).getString("ai_lists", null));
+    }
+
+    private static MainActivity startWithKeys() {
+        MainActivity activity = start();
+        prefs(activity).edit().putString("tmdb_key", LocalServers.tmdbKey())
+                .putString("gemini_key", LocalServers.geminiKey()).commit();
+        return start();
+    }
+
+    @Test
+    public void anAnswerShowsItsIntroOnceAndAPickOpensItsDetails() {
+        MainActivity activity = startWithKeys();
+        Screen.tap(activity, "AI");
+        Screen.type(activity, ASK, "funny movies");
+        Screen.imeAction(activity, ASK);
+        Screen.waitFor(2500);
+        String answer = Screen.print(activity);
+        String intro = "Text \"1 title from the catalogue for \"funny movies\".\"";
+        assertEquals(answer, answer.indexOf(intro), answer.lastIndexOf(intro));
+        assertTrue(answer, answer.contains(intro));
+        assertTrue(Screen.tap(activity, "Laughing Tides"));
+        Screen.waitFor(1500);
+        assertTrue(Screen.print(activity).contains("A wedding planner and a fisherman's son"));
+    }
+
+    @Test
+    public void keysAreRemovedWrongOnesRefusedAndModelsChecked() {
+        MainActivity activity = startWithKeys();
+        Screen.tap(activity, "Library");
+        Screen.type(activity, "TMDB API key", "");
+        Screen.tap(activity, "Save key");
+        assertTrue(Screen.print(activity).contains("TMDB key removed."));
+        assertFalse(prefs(activity).contains("tmdb_key"));
+
+        Screen.type(activity, "Gemini API key", "wrong-key-0123456789abcdefghijklmnop");
+        Screen.tap(activity, "Save Gemini settings");
+        Screen.waitFor(1000);
+        assertTrue(Screen.print(activity).contains("Gemini didn't accept the API key."));
+        assertEquals(LocalServers.geminiKey(), prefs(activity).getString("gemini_key", null));
+
+        Screen.type(activity, "Gemini API key", LocalServers.geminiKey());
+        Screen.type(activity, "Gemini model", "gemini-custom-x");
+        Screen.tap(activity, "Save Gemini settings");
+        Screen.waitFor(1000);
+        assertTrue(Screen.print(activity).contains("Gemini model \"gemini-custom-x\" wasn't found"));
+        assertFalse(prefs(activity).contains("gemini_model"));
+
+        Screen.type(activity, "Gemini model", "gemini-3.5-flash-lite");
+        Screen.type(activity, "Gemini chat model", "gemini-3.5-flash-lite");
+        Screen.tap(activity, "Save Gemini settings");
+        Screen.waitFor(1000);
+        assertTrue(Screen.print(activity).contains("Saved. Ask AI is ready"));
+        assertEquals("gemini-3.5-flash-lite", prefs(activity).getString("gemini_model", null));
+        assertEquals("gemini-3.5-flash-lite", prefs(activity).getString("gemini_chat_model", null));
     }
 }
