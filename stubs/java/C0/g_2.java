@@ -1,7 +1,7 @@
 // Stand-in for Compose UI Role (C0.g_2, an int value class boxed).
 package C0;
 
-public final class g_2 {
+public class g_2 {
     public final int value;
 
     public g_2(int value) {

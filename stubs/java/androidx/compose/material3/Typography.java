@@ -3,21 +3,21 @@
 package androidx.compose.material3;
 
 public class Typography {
-    private final text.TextStyle displayLarge;
-    private final text.TextStyle displayMedium;
-    private final text.TextStyle displaySmall;
-    private final text.TextStyle headlineLarge;
-    private final text.TextStyle headlineMedium;
-    private final text.TextStyle headlineSmall;
-    private final text.TextStyle titleLarge;
-    private final text.TextStyle titleMedium;
-    private final text.TextStyle titleSmall;
-    private final text.TextStyle bodyLarge;
-    private final text.TextStyle bodyMedium;
-    private final text.TextStyle bodySmall;
-    private final text.TextStyle labelLarge;
-    private final text.TextStyle labelMedium;
-    private final text.TextStyle labelSmall;
+    public final text.TextStyle displayLarge;
+    public final text.TextStyle displayMedium;
+    public final text.TextStyle displaySmall;
+    public final text.TextStyle headlineLarge;
+    public final text.TextStyle headlineMedium;
+    public final text.TextStyle headlineSmall;
+    public final text.TextStyle titleLarge;
+    public final text.TextStyle titleMedium;
+    public final text.TextStyle titleSmall;
+    public final text.TextStyle bodyLarge;
+    public final text.TextStyle bodyMedium;
+    public final text.TextStyle bodySmall;
+    public final text.TextStyle labelLarge;
+    public final text.TextStyle labelMedium;
+    public final text.TextStyle labelSmall;
 
     /** The Material 3 default type scale. */
     public Typography() {
