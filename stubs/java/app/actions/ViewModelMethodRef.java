@@ -1,12 +1,6 @@
-// Stand-in for an R8 lambda group over kotlin.jvm.internal.FunctionReferenceImpl (e.g. SearchViewModel::retrySearch): a bound
-// reference to the named method of the receiver; kind tells the group's members apart.
+// Stand-in for an R8 lambda group over kotlin.jvm.internal.FunctionReferenceImpl (e.g. SearchViewModel::retrySearch).
+// Its one caller now builds app.player.ui.FocusContinuation, the project's own group; the name stays for the import line.
 package app.actions;
 
-public class ViewModelMethodRef extends intrinsics.FunctionRef {
-    public final int kind;
-
-    public ViewModelMethodRef(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
-        super(arity, receiver, owner, name, signature, flags);
-        this.kind = kind;
-    }
+public class ViewModelMethodRef {
 }
