@@ -7,6 +7,8 @@ import app.ui2.CinemaState;
 import app.ui2.CinemaTheme;
 import app.ui2.Destination;
 import app.ui2.OttRowState;
+import app.stream.OttCatalog;
+import app.stream.OttCategory;
 import app.ui2.SearchViewModel;
 import app.ui3.ComposeHelpers;
 
@@ -82,16 +84,33 @@ public final class LayoutUtils {
     }
 
     /**
-     * The Movies or Series tab's filtered results: the filter line (onFilter gets a new filter)
-     * and the rows the view model has loaded for the tab.
+     * The Movies or Series tab's filtered results: a browse row of the view model made from the
+     * filter (TMDB discover for the tab's media type with the filter's genre, language, provider
+     * and sort), loaded when first shown, in SearchContentBuilder's browse grid (the filter line,
+     * the titles, Retry, or the empty-result message with Clear filters); onFilter gets a new filter.
      */
     public static void LoadFilteredResults(Destination tab, BrowseFilter filter, CinemaState state, SearchViewModel viewModel, Object onFilter,
             Object modifier, Object composer, int changed) {
-        ComposeHelpers.column(composer, modifier, c -> {
-            ComposeHelpers.FilterRow(tab.label, filter, onFilter, c, 0);
-            rows(c, state.ott, viewModel, null);
-            return Unit.INSTANCE;
-        });
+        String media = ComposeHelpers.trendingKey(tab);
+        java.util.List<core.AnalyticsParam> extra = new java.util.ArrayList<>();
+        String[][] fields = {{"with_genres", filter.genre}, {"with_original_language", filter.language}, {"with_watch_providers", filter.provider}};
+        for (String[] field : fields) {
+            if (field[1] != null) {
+                extra.add(new core.AnalyticsParam(field[0], field[1]));
+            }
+        }
+        core.AnalyticsParam[] params = extra.toArray(new core.AnalyticsParam[0]);
+        OttCategory category = OttCatalog.createCategory(media, "browse:" + filter.genre + ":" + filter.language + ":" + filter.provider + ":" + filter.sort,
+                tab.label, "Streaming in India · " + filter.sort.name().toLowerCase(java.util.Locale.ROOT).replace('_', ' '), "tv".equals(media) ? OttCatalog.tvQuery(viewModel.today, filter.sort.sortBy, null, params)
+                        : OttCatalog.moviesQuery(viewModel.today, filter.sort.sortBy, null, params));
+        viewModel.rowsByKey.put(category.key, category);
+        OttRowState rowState = (OttRowState) state.ott.get(category.key);
+        ((composestub.ComposerCore) composer).startReplaceGroup(-1459105061);
+        runtime.RuntimeEffects.launchEffect(category.key, rowState == null, new app.ui2.LoadEpisodesCoroutine(rowState, viewModel, category, null), composer);
+        o.x_2.c(new v.a_2(150), modifier, null, null, false, null, null, null, false,
+                new app.ui2.SearchContentBuilder(rowState, tab, media, filter, app.ui2.FunctionSpellings.function1(onFilter), category, viewModel), composer, 0,
+                modifier == null ? 0x1FE : 0x1FC);
+        ((composestub.ComposerCore) composer).endReplaceGroup();
     }
 
     /** A browse section: the slot's header, then the rows in state (a tap hands the title to onSelect). */

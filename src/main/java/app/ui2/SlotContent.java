@@ -2,12 +2,14 @@ package app.ui2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Small slot contents shared by the holders (SearchComposableSingletons, RowSingletons,
- * ComposeHelpersSlots); kind selects which one runs. Called as (scope, composer, changed).
+ * ComposeHelpersSlots); kind selects which one runs. Called as (scope, composer, changed), or as an
+ * items cell (scope, index, composer, changed), as the browse grid's placeholder cells are.
  */
-public final class SlotContent implements Function3 {
+public final class SlotContent implements Function3, Function4 {
     public static final SlotContent SHOW_ALL = new SlotContent(0);
     public static final SlotContent LOADING_MORE = new SlotContent(1);
     public static final SlotContent PLACEHOLDER = new SlotContent(2);
@@ -15,6 +17,11 @@ public final class SlotContent implements Function3 {
 
     public SlotContent(int kind) {
         this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object index, Object composerObject, Object changed) {
+        return invoke(scope, composerObject, changed);
     }
 
     @Override

@@ -309,41 +309,60 @@ public class ComposeHelpers {
     }
 
     /**
-     * A row of choices under a title: each option is a chip; the selected one is marked and a tap
-     * hands the option to onSelect. hint and clearLabel are shown when given.
+     * A filter chip: the title and the selected option's label (hint while none is), and a tap
+     * that opens its dropdown menu (SearchPanelContent's menu items: clearLabel first when given,
+     * then each option, a (value, label) pair); a chosen value (null for clearLabel) goes to
+     * onSelect and closes the menu.
      */
     public static void FilterChipRow(String title, String selected, List options, String hint, String clearLabel, Object onSelect,
             Object composer, int changed, int defaults) {
         group(composer, -106231541, () -> column(composer, null, c -> {
-            if (title != null) {
-                text(c, title);
+            composestub.State expanded = rememberState(c, Boolean.FALSE);
+            List<Object> pairs = new ArrayList<>();
+            String shown = hint;
+            for (Object option : listOf(options)) {
+                kotlin.Pair pair = option instanceof core.AnalyticsParam ? ((core.AnalyticsParam) option).toPair() : (kotlin.Pair) option;
+                pairs.add(pair);
+                if (Objects.equals(pair.getFirst(), selected)) {
+                    shown = String.valueOf(pair.getSecond());
+                }
             }
-            row(c, null, r -> {
-                if (clearLabel != null) {
-                    textButton(r, (selected == null ? "✓ " : "") + clearLabel, action(() -> call(onSelect, null)));
-                }
-                for (Object option : listOf(options)) {
-                    String label = String.valueOf(option);
-                    textButton(r, (label.equals(selected) ? "✓ " : "") + label, action(() -> call(onSelect, option)));
-                }
-                return Unit.INSTANCE;
-            });
-            if (hint != null) {
-                text(c, hint, CinemaTheme.mutedText);
+            textButton(c, title + ": " + shown, action(() -> expanded.setValue(!Boolean.TRUE.equals(expanded.getValue()))));
+            if (Boolean.TRUE.equals(expanded.getValue())) {
+                column(c, null, menu -> {
+                    new app.ui2.SearchPanelContent(clearLabel, pairs, (c3.OneArgFunction) onSelect, selected, expanded)
+                            .invoke(composestub.LayoutScope.INSTANCE, menu, 0);
+                    return Unit.INSTANCE;
+                });
             }
             return Unit.INSTANCE;
         }));
     }
 
     /**
-     * The browse filter line of a tab: the current genre, language, provider and sort, and a
-     * button resetting it; onChange gets the new filter.
+     * The browse filter line of a tab (label is its media type, "movie" or "tv"): genre,
+     * language, provider and sort chips, each choice a SearchParamSetter copy of the filter, and
+     * Clear filters while any is set; onChange gets the new filter.
      */
     public static void FilterRow(String label, BrowseFilter filter, Object onChange, Object composer, int changed) {
         group(composer, 1707914911, () -> row(composer, null, c -> {
-            text(c, label);
-            text(c, describe(filter), CinemaTheme.mutedText);
-            textButton(c, "Reset", action(() -> call(onChange, new BrowseFilter())));
+            BrowseFilter current = filter != null ? filter : new BrowseFilter();
+            c3.c_2 next = app.ui2.FunctionSpellings.function1(onChange);
+            List<Object> sorts = new ArrayList<>();
+            for (SortOrder order : SortOrder.values()) {
+                sorts.add(new kotlin.Pair(order.name(), order.name().charAt(0) + order.name().substring(1).toLowerCase(java.util.Locale.ROOT).replace('_', ' ')));
+            }
+            FilterChipRow("Genre", current.genre, "tv".equals(label) ? app.stream.OttCatalog.tvGenreNames : app.stream.OttCatalog.movieGenreNames,
+                    "Any", "Any genre", new app.ui2.SearchParamSetter(next, current, 2), c, 0, 0);
+            FilterChipRow("Language", current.language, app.stream.OttCatalog.languages, "Any", "Any language",
+                    new app.ui2.SearchParamSetter(next, current, 3), c, 0, 0);
+            FilterChipRow("Provider", current.provider, app.stream.OttCatalog.providerNames, "Any", "Any provider",
+                    new app.ui2.SearchParamSetter(next, current, 0), c, 0, 0);
+            FilterChipRow("Sort", current.sort.name(), sorts, "Popular", null, new app.ui2.SearchParamSetter(next, current, 1), c, 0, 0);
+            if (!current.equals(new BrowseFilter())) {
+                androidx.compose.material3.ButtonKt.Button(new app.ui2.SettingsLinkAction(0, next), null, true, null, null, null, null, null, null,
+                        app.ui2.SearchContentSingletons.buttonLabel, c, 0, 0x1FA);
+            }
             return Unit.INSTANCE;
         }));
     }
@@ -537,6 +556,16 @@ public class ComposeHelpers {
             Object onPlay, Object onOpenLink, Object modifier, Object composer, int changed) {
         group(composer, 1233129089 + destination.ordinal(), () -> {
             String key = tmdbKey == null ? "" : tmdbKey;
+            // Movies and Series (with a key, as their rows) carry a filter line; a set filter shows its results instead of the rows.
+            BrowseFilter filter = (BrowseFilter) state.browseFilters.get(destination);
+            Object onFilter = new app.ui2.ItemCallbacks(viewModel, destination, 6);
+            if (destination != Destination.HOME && !key.isEmpty()) {
+                if (filter != null && !filter.equals(new BrowseFilter())) {
+                    common.LayoutUtils.LoadFilteredResults(destination, filter, state, viewModel, onFilter, modifier, composer, 0);
+                    return;
+                }
+                FilterRow(trendingKey(destination), filter, onFilter, composer, 0);
+            }
             Function1<Object, Object> onOpen = item -> {
                 if (item instanceof MediaItem) {
                     viewModel.pushDetail((MediaItem) item);

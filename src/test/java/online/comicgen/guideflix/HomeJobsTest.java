@@ -108,4 +108,38 @@ public class HomeJobsTest {
         Screen.back(activity);
         assertFalse(Screen.print(activity).contains("THE STORY"));
     }
+
+    @Test
+    public void moviesFilterChipsShowFilteredGridEmptyMessageAndClear() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertTrue(Screen.tap(activity, "Home"));
+        assertTrue(Screen.type(activity, "TMDB API key", stubs.server.LocalServers.tmdbKey()));
+        assertTrue(Screen.tap(activity, "Save key"));
+        Screen.waitFor(2000);
+        assertTrue(Screen.tap(activity, "Movies"));
+        Screen.waitFor(2000);
+
+        // A genre from the chip's menu: TMDB discover for that genre replaces the tab's rows.
+        assertTrue(Screen.tap(activity, "Genre: Any"));
+        assertTrue(Screen.tap(activity, "Comedy"));
+        Screen.waitFor(2000);
+        String comedy = Screen.print(activity);
+        assertTrue(comedy, comedy.contains("\"Genre: Comedy\""));
+        assertTrue(comedy, comedy.contains("\"Laughing Tides\""));
+        assertFalse(comedy, comedy.contains("Saffron Circuit"));
+        assertFalse(comedy, comedy.contains("Movies on Netflix"));
+
+        // No comedy in Korean: the empty-result message, whose Clear filters brings the rows back.
+        assertTrue(Screen.tap(activity, "Language: Any"));
+        assertTrue(Screen.tap(activity, "Korean"));
+        Screen.waitFor(2000);
+        String none = Screen.print(activity);
+        assertTrue(none, none.contains("Nothing streaming in India matches these filters."));
+        assertFalse(none, none.contains("Laughing Tides"));
+        assertTrue(Screen.tap(activity, "Clear filters"));
+        Screen.waitFor(500);
+        String cleared = Screen.print(activity);
+        assertTrue(cleared, cleared.contains("\"Genre: Any\""));
+        assertTrue(cleared, cleared.contains("\"Movies on Netflix\""));
+    }
 }
