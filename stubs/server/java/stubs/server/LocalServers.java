@@ -28,6 +28,7 @@ import javax.net.ssl.SSLContext;
 public final class LocalServers {
     /** Holds the port once started; a system property, so every class loader sees the same servers. */
     public static final String PORT_PROPERTY = "stubs.server.port";
+    static final String FAIL_DISCOVER = "stubs.server.failDiscover";
 
     private static Catalog catalog;
 
@@ -70,6 +71,25 @@ public final class LocalServers {
             return proxy.port();
         } catch (Exception e) {
             throw new IllegalStateException("The local stand-in servers did not start", e);
+        }
+    }
+
+    /**
+     * The next n TMDB discover calls answer 500 (a row's failed load, for its Retry); the same as
+     * starting with -Dstubs.server.failDiscover=n.
+     */
+    public static void failDiscover(int n) {
+        System.setProperty(FAIL_DISCOVER, String.valueOf(n));
+    }
+
+    /** Takes one of the failures failDiscover asked for: true when this call is to fail. */
+    static boolean discoverFails() {
+        synchronized (System.getProperties()) {
+            int left = Integer.getInteger(FAIL_DISCOVER, 0);
+            if (left > 0) {
+                System.setProperty(FAIL_DISCOVER, String.valueOf(left - 1));
+            }
+            return left > 0;
         }
     }
 

@@ -93,6 +93,9 @@ final class TmdbHandler implements Proxy.Handler {
     // ---- discover and search ----
 
     private Proxy.Response list(boolean search, String type, Proxy.Request request) {
+        if (!search && LocalServers.discoverFails()) {
+            return error(500, 11, "Internal error: Something went wrong, contact TMDb.");
+        }
         int page = 1;
         String pageParam = request.param("page");
         if (pageParam != null) {

@@ -142,4 +142,30 @@ public class HomeJobsTest {
         assertTrue(cleared, cleared.contains("\"Genre: Any\""));
         assertTrue(cleared, cleared.contains("\"Movies on Netflix\""));
     }
+
+    @Test
+    public void failedOttRowOffersRetryThatLoadsIt() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertTrue(Screen.tap(activity, "Home"));
+        // TMDB discover fails for every row: each shows Retry instead of its titles.
+        stubs.server.LocalServers.failDiscover(1000);
+        try {
+            assertTrue(Screen.type(activity, "TMDB API key", stubs.server.LocalServers.tmdbKey()));
+            assertTrue(Screen.tap(activity, "Save key"));
+            Screen.waitFor(2000);
+        } finally {
+            stubs.server.LocalServers.failDiscover(0);
+        }
+        String failed = Screen.print(activity);
+        assertTrue(failed, failed.contains("\"Latest Hindi on OTT\""));
+        assertTrue(failed, failed.contains("\"Retry\""));
+        assertFalse(failed, failed.contains("\"Monsoon Ledger\""));
+
+        // The first Retry (the Hindi row) loads that row again, now with its titles.
+        assertTrue(Screen.tap(activity, "Retry"));
+        Screen.waitFor(1500);
+        String retried = Screen.print(activity);
+        assertTrue(retried, retried.contains("\"Monsoon Ledger\""));
+        assertTrue(retried, retried.split("\"Retry\"", -1).length < failed.split("\"Retry\"", -1).length);
+    }
 }
