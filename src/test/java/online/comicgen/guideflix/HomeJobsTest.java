@@ -108,4 +108,64 @@ public class HomeJobsTest {
         Screen.back(activity);
         assertFalse(Screen.print(activity).contains("THE STORY"));
     }
+
+    @Test
+    public void moviesFilterChipsShowFilteredGridEmptyMessageAndClear() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertTrue(Screen.tap(activity, "Home"));
+        assertTrue(Screen.type(activity, "TMDB API key", stubs.server.LocalServers.tmdbKey()));
+        assertTrue(Screen.tap(activity, "Save key"));
+        Screen.waitFor(2000);
+        assertTrue(Screen.tap(activity, "Movies"));
+        Screen.waitFor(2000);
+
+        // A genre from the chip's menu: TMDB discover for that genre replaces the tab's rows.
+        assertTrue(Screen.tap(activity, "Genre: Any"));
+        assertTrue(Screen.tap(activity, "Comedy"));
+        Screen.waitFor(2000);
+        String comedy = Screen.print(activity);
+        assertTrue(comedy, comedy.contains("\"Genre: Comedy\""));
+        assertTrue(comedy, comedy.contains("\"Laughing Tides\""));
+        assertFalse(comedy, comedy.contains("Saffron Circuit"));
+        assertFalse(comedy, comedy.contains("Movies on Netflix"));
+
+        // No comedy in Korean: the empty-result message, whose Clear filters brings the rows back.
+        assertTrue(Screen.tap(activity, "Language: Any"));
+        assertTrue(Screen.tap(activity, "Korean"));
+        Screen.waitFor(2000);
+        String none = Screen.print(activity);
+        assertTrue(none, none.contains("Nothing streaming in India matches these filters."));
+        assertFalse(none, none.contains("Laughing Tides"));
+        assertTrue(Screen.tap(activity, "Clear filters"));
+        Screen.waitFor(500);
+        String cleared = Screen.print(activity);
+        assertTrue(cleared, cleared.contains("\"Genre: Any\""));
+        assertTrue(cleared, cleared.contains("\"Movies on Netflix\""));
+    }
+
+    @Test
+    public void failedOttRowOffersRetryThatLoadsIt() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertTrue(Screen.tap(activity, "Home"));
+        // TMDB discover fails for every row: each shows Retry instead of its titles.
+        stubs.server.LocalServers.failDiscover(1000);
+        try {
+            assertTrue(Screen.type(activity, "TMDB API key", stubs.server.LocalServers.tmdbKey()));
+            assertTrue(Screen.tap(activity, "Save key"));
+            Screen.waitFor(2000);
+        } finally {
+            stubs.server.LocalServers.failDiscover(0);
+        }
+        String failed = Screen.print(activity);
+        assertTrue(failed, failed.contains("\"Latest Hindi on OTT\""));
+        assertTrue(failed, failed.contains("\"Retry\""));
+        assertFalse(failed, failed.contains("\"Monsoon Ledger\""));
+
+        // The first Retry (the Hindi row) loads that row again, now with its titles.
+        assertTrue(Screen.tap(activity, "Retry"));
+        Screen.waitFor(1500);
+        String retried = Screen.print(activity);
+        assertTrue(retried, retried.contains("\"Monsoon Ledger\""));
+        assertTrue(retried, retried.split("\"Retry\"", -1).length < failed.split("\"Retry\"", -1).length);
+    }
 }
