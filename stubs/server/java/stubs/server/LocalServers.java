@@ -29,6 +29,7 @@ public final class LocalServers {
     /** Holds the port once started; a system property, so every class loader sees the same servers. */
     public static final String PORT_PROPERTY = "stubs.server.port";
     static final String FAIL_DISCOVER = "stubs.server.failDiscover";
+    static final String FAIL_TITLE_PAGES = "stubs.server.failTitlePages";
 
     private static Catalog catalog;
 
@@ -84,10 +85,27 @@ public final class LocalServers {
 
     /** Takes one of the failures failDiscover asked for: true when this call is to fail. */
     static boolean discoverFails() {
+        return takeFailure(FAIL_DISCOVER);
+    }
+
+    /**
+     * The next n title pages of the site answer 500 (a title's failed details, for their retry);
+     * the same as starting with -Dstubs.server.failTitlePages=n.
+     */
+    public static void failTitlePages(int n) {
+        System.setProperty(FAIL_TITLE_PAGES, String.valueOf(n));
+    }
+
+    /** Takes one of the failures failTitlePages asked for: true when this call is to fail. */
+    static boolean titlePageFails() {
+        return takeFailure(FAIL_TITLE_PAGES);
+    }
+
+    private static boolean takeFailure(String property) {
         synchronized (System.getProperties()) {
-            int left = Integer.getInteger(FAIL_DISCOVER, 0);
+            int left = Integer.getInteger(property, 0);
             if (left > 0) {
-                System.setProperty(FAIL_DISCOVER, String.valueOf(left - 1));
+                System.setProperty(property, String.valueOf(left - 1));
             }
             return left > 0;
         }

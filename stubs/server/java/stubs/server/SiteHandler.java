@@ -38,6 +38,9 @@ final class SiteHandler implements Proxy.Handler {
         }
         Matcher m = TITLE.matcher(path);
         if (m.matches()) {
+            if (LocalServers.titlePageFails()) {
+                return Proxy.Response.html(500, "<!DOCTYPE html>\n<html><head><title>Error</title></head><body><h1>Server error</h1></body></html>\n");
+            }
             JsonObject title = catalog.title(m.group(1), Integer.parseInt(m.group(2)));
             return title == null ? notFound() : Proxy.Response.html(200, titlePage(title));
         }

@@ -25,11 +25,17 @@ public class DetailJobsTest {
     }
 
     private static MainActivity openHarborLights() {
+        return openHarborLights(0);
+    }
+
+    /** Searches Harbor and opens it, its first failedPages title pages answering 500. */
+    private static MainActivity openHarborLights(int failedPages) {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         Screen.tap(activity, "Search");
         Screen.type(activity, "Search", "Harbor");
         Screen.imeAction(activity, "Search");
         Screen.waitFor(3000);
+        stubs.server.LocalServers.failTitlePages(failedPages);
         assertTrue(Screen.tap(activity, "Harbor Lights"));
         Screen.waitFor(4000);
         return activity;
@@ -121,18 +127,26 @@ public class DetailJobsTest {
     }
 
     @Test
-    public void failedDetailsRetryAndManualEpisodeWithinLimits() {
+    public void failedDetailsRetryLoadsThem() {
+        app.stream.PlaybackStore.instance = null;
+        MainActivity activity = openHarborLights(1);
+        String failed = Screen.print(activity);
+        assertTrue(failed, failed.contains("The reel is a little tangled."));
+        assertTrue(Screen.tap(activity, "Try again"));
+        Screen.waitFor(4000);
+        String loaded = Screen.print(activity);
+        assertTrue(loaded, loaded.contains("8.2 · Drama, Mystery"));
+        assertTrue(loaded, !loaded.contains("The reel is a little tangled."));
+    }
+
+    @Test
+    public void manualEpisodeWhenNoListWithinLimits() {
         watched("{\"type\":\"tv\",\"id\":299,\"s\":1,\"e\":1,\"title\":\"Gone Series\",\"pos\":600000,\"dur\":3120000,\"done\":false,\"at\":1}", "{}");
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         Screen.tap(activity, "Library");
-        assertTrue(Screen.tap(activity, "Details"));
+        assertTrue(Screen.tap(activity, "Details for Gone Series"));
         Screen.waitFor(3000);
-        String failed = Screen.print(activity);
-        assertTrue(failed, failed.contains("The reel is a little tangled."));
-        assertTrue(failed, failed.contains("Enter 1–10000."));
-        assertTrue(Screen.tap(activity, "Try again"));
-        assertTrue(Screen.print(activity).contains("Unrolling the details…"));
-        Screen.waitFor(3000);
+        assertTrue(Screen.print(activity), Screen.print(activity).contains("Enter 1–10000."));
         assertTrue(Screen.type(activity, "Episode", "20000"));
         assertTrue(Screen.print(activity), Screen.print(activity).contains("Choose valid episode numbers"));
         assertTrue(Screen.type(activity, "Episode", "7"));
