@@ -174,7 +174,10 @@ final class StreamHandler implements Proxy.Handler {
         return Proxy.Response.text(200, "application/vnd.apple.mpegurl", m3u8.toString());
     }
 
-    /** MPEG-TS null packets: a well-formed segment with no programme in it. */
+    /**
+     * An MPEG-TS segment: a PAT, a PMT naming one ID3 metadata stream (PID 0x100), then null
+     * packets. The stream has no samples, so players find its end without decoding anything.
+     */
     private static byte[] segment(int index) {
         byte[] ts = new byte[188 * 8];
         for (int p = 0; p < 8; p++) {
@@ -187,7 +190,28 @@ final class StreamHandler implements Proxy.Handler {
                 ts[o + i] = (byte) 0xff;
             }
         }
+        section(ts, 0, 0x0000, index, new int[] {0x00, 0xb0, 13, 0x00, 0x01, 0xc1, 0x00, 0x00, 0x00, 0x01, 0xf0, 0x00});
+        section(ts, 188, 0x1000, index, new int[] {0x02, 0xb0, 18, 0x00, 0x01, 0xc1, 0x00, 0x00, 0xe1, 0x00, 0xf0, 0x00, 0x15, 0xe1, 0x00, 0xf0, 0x00});
         return ts;
+    }
+
+    /** Writes a PSI section (its CRC-32/MPEG-2 appended) as the packet at offset on pid. */
+    private static void section(byte[] ts, int offset, int pid, int index, int[] table) {
+        ts[offset + 1] = (byte) (0x40 | (pid >> 8));
+        ts[offset + 2] = (byte) pid;
+        ts[offset + 3] = (byte) (0x10 | (index & 0x0f));
+        ts[offset + 4] = 0;
+        int crc = 0xffffffff;
+        for (int i = 0; i < table.length; i++) {
+            ts[offset + 5 + i] = (byte) table[i];
+            crc ^= table[i] << 24;
+            for (int bit = 0; bit < 8; bit++) {
+                crc = crc < 0 ? (crc << 1) ^ 0x04c11db7 : crc << 1;
+            }
+        }
+        for (int i = 0; i < 4; i++) {
+            ts[offset + 5 + table.length + i] = (byte) (crc >>> (24 - 8 * i));
+        }
     }
 
     // ---- token ----
