@@ -43,6 +43,29 @@ final class PlayerScreen {
         return new app.stream.ResolvedStream(master, new java.util.ArrayList<>(), info.getString("title"), java.util.Collections.singletonList(master), info.getString("imdb_id"), info.getString("file_name"));
     }
 
+    /** Hands activity the stand-in's stream for embed as the resolver does (its own resolve dropped), and waits until it plays. */
+    static void play(PlayerActivity activity, String embed) throws Exception {
+        activity.stopPlayback();
+        activity.stream = stream(embed);
+        activity.startPlayer(activity.stream);
+        if (!waitFor(20000, () -> activity.player.getPlaybackState() == androidx.media3.common.Player.STATE_READY && activity.player.isPlaying())) {
+            throw new AssertionError("not playing: " + activity.player.getPlaybackState());
+        }
+    }
+
+    /** The releases the subtitle stand-in lists for a search path ("imdbid-9900201/season-1/episode-2/sublanguageid-eng"), in its order. */
+    static java.util.List<app.stream.SubtitleResult> subtitles(String search) throws Exception {
+        java.net.HttpURLConnection c = (java.net.HttpURLConnection) new java.net.URL("https://rest.opensubtitles.org/search/" + search).openConnection();
+        c.setRequestProperty("X-User-Agent", "test");
+        org.json.JSONArray items = new org.json.JSONArray(new String(c.getInputStream().readAllBytes(), java.nio.charset.StandardCharsets.UTF_8));
+        java.util.List<app.stream.SubtitleResult> results = new java.util.ArrayList<>();
+        for (int i = 0; i < items.length(); i++) {
+            org.json.JSONObject item = items.getJSONObject(i);
+            results.add(new app.stream.SubtitleResult(item.getInt("SubDownloadsCnt"), 0, item.getString("LanguageName"), item.getString("SubLanguageID"), item.getString("SubFileName"), item.getString("SubDownloadLink")));
+        }
+        return results;
+    }
+
     private static String get(String url) throws Exception {
         java.net.HttpURLConnection c = (java.net.HttpURLConnection) new java.net.URL(url).openConnection();
         c.setRequestProperty("Origin", "https://cloudorchestranova.com");
