@@ -76,7 +76,13 @@ public class AppHost {
                 Screen.waitFor(arg.isEmpty() ? 1000 : Long.parseLong(arg));
                 return true;
             case "back":
-                Screen.back(top);
+                // As on a device, back closes a dialog or sheet over a View screen before the screen.
+                Dialog shown = isCompose(top) ? null : topDialog();
+                if (shown != null) {
+                    shown.onBackPressed();
+                } else {
+                    Screen.back(top);
+                }
                 return true;
             case "tap":
                 return isCompose(top) ? Screen.tap(top, arg) : tapView(arg);
@@ -90,6 +96,15 @@ public class AppHost {
                 System.out.println("commands: screen | tap <text> | type <field> <text> | enter [field] | back | wait <ms> | quit");
                 return true;
         }
+    }
+
+    /** The last shown dialog that still shows, or null. */
+    static Dialog topDialog() {
+        Dialog top = null;
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            if (dialog.isShowing()) top = dialog;
+        }
+        return top;
     }
 
     /** "<field> <text>", or "\"field with spaces\" <text>". */
