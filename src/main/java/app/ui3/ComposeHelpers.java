@@ -410,28 +410,10 @@ public class ComposeHelpers {
         });
     }
 
-    /**
-     * A watch-history card: the title, its season and episode, how far it was watched, and
-     * Resume / Details / Remove actions.
-     */
+    /** A watch-history card: the first commit's card (EntryCards.RatingBadge), a tap resumes, Details and Remove. */
     public static void HistoryEntryCard(WatchEntry entry, boolean last, Object onResume, Object onOpen, Object onRemove, Object modifier,
             Object composer, int changed) {
-        group(composer, -361917937, () -> column(composer, modifier, c -> {
-            text(c, entry.title);
-            StringBuilder line = new StringBuilder();
-            if (entry.season > 0 || entry.episode > 0) {
-                line.append("S").append(entry.season).append(" E").append(entry.episode).append(" · ");
-            }
-            line.append(entry.finished ? "Watched" : Math.round(entry.getProgress() * 100) + "% watched");
-            text(c, line.toString(), CinemaTheme.mutedText);
-            row(c, null, r -> {
-                textButton(r, "Resume", onResume);
-                textButton(r, "Details", onOpen);
-                textButton(r, "Remove", onRemove);
-                return Unit.INSTANCE;
-            });
-            return Unit.INSTANCE;
-        }));
+        app.cards.EntryCards.RatingBadge(entry, onResume, onOpen, onRemove, composer, 0);
     }
 
     /** A ranked title card: the rank, the title and year, a line from its details, and a tap that opens it. */
