@@ -48,6 +48,7 @@ public class DetailJobsTest {
         for (String shown : new String[] {"8.2 · Drama, Mystery", "Mira Castellane", "✓ Season 1", "Play S1 E1", "E6 · Harbor Lights"}) {
             assertTrue(shown + " in:\n" + detail, detail.contains(shown));
         }
+        assertTrue(detail, detail.substring(detail.indexOf("THE STORY")).contains("a fishing town wakes to a missing ferry"));
         assertTrue(Screen.tap(activity, "Season 2"));
         Screen.waitFor(3000);
         String season2 = Screen.print(activity);
