@@ -459,7 +459,8 @@ public class ComposeHelpers {
     /**
      * One browse row of a streaming category: its title, and once the view model holds the row,
      * a LazyRow of LazyRowBuilder's category row (its titles, a "more" entry while pages remain,
-     * Retry after a failure). The first page is requested when the row is first shown.
+     * Retry after a failure). The first page is requested when the row is first shown, the next
+     * ones as the row scrolls near its end.
      */
     public static void OttRow(OttCategory category, OttRowState rowState, SearchViewModel viewModel, Object composer, int changed) {
         group(composer, -1331906335, () -> column(composer, null, c -> {
@@ -472,8 +473,13 @@ public class ComposeHelpers {
                 text(c, "Loading…", CinemaTheme.mutedText);
             }
             if (rowState != null) {
-                lazyrow.LazyRowKt.LazyRow(null, null, null, false, null, null, null, true, new app.ui2.LazyRowBuilder(rowState, category, viewModel, 1), c, 0,
-                        0xFF);
+                // The row's scroll position drives its paging (openDrawerAction: the next page near the end).
+                androidx.compose.foundation.lazy.LazyListState listState = (androidx.compose.foundation.lazy.LazyListState) remember(c,
+                        () -> new androidx.compose.foundation.lazy.LazyListState(0, 0));
+                runtime.RuntimeEffects.launchEffect(category.key, rowState, (Function2<Object, Object, Object>) (scope, continuation) ->
+                        app.ui2.OpenDrawerActionKt.openDrawerAction(listState, rowState, viewModel, category, (kotlin.coroutines.Continuation) continuation), c);
+                lazyrow.LazyRowKt.LazyRow(null, listState, null, false, null, null, null, true, new app.ui2.LazyRowBuilder(rowState, category, viewModel, 1), c, 0,
+                        0xFD);
             }
             return Unit.INSTANCE;
         }));

@@ -29,6 +29,8 @@ public final class LocalServers {
     /** Holds the port once started; a system property, so every class loader sees the same servers. */
     public static final String PORT_PROPERTY = "stubs.server.port";
     static final String FAIL_DISCOVER = "stubs.server.failDiscover";
+    /** A discover page's size other than the data set's (-Dstubs.server.discoverPageSize=n): rows of several pages. */
+    public static final String DISCOVER_PAGE_SIZE = "stubs.server.discoverPageSize";
 
     private static Catalog catalog;
 

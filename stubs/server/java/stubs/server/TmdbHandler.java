@@ -120,7 +120,7 @@ final class TmdbHandler implements Proxy.Handler {
             }
         }
         hits.sort(search ? byPopularity() : order(request.param("sort_by")));
-        int size = search ? 20 : catalog.root.optInt("discover_page_size", 20);
+        int size = search ? 20 : Integer.getInteger(LocalServers.DISCOVER_PAGE_SIZE, catalog.root.optInt("discover_page_size", 20));
         int totalPages = Math.max(1, (hits.size() + size - 1) / size);
         JsonArray results = new JsonArray();
         for (int i = (page - 1) * size; i < Math.min(hits.size(), page * size); i++) {

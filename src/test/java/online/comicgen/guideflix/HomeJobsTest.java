@@ -168,4 +168,25 @@ public class HomeJobsTest {
         assertTrue(retried, retried.contains("\"Monsoon Ledger\""));
         assertTrue(retried, retried.split("\"Retry\"", -1).length < failed.split("\"Retry\"", -1).length);
     }
+
+    @Test
+    public void ottRowLoadsItsNextPageWhenScrolledNearItsEnd() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertTrue(Screen.tap(activity, "Home"));
+        // One title a discover page: the Hindi row (two titles) needs its second page.
+        System.setProperty(stubs.server.LocalServers.DISCOVER_PAGE_SIZE, "1");
+        try {
+            assertTrue(Screen.type(activity, "TMDB API key", stubs.server.LocalServers.tmdbKey()));
+            assertTrue(Screen.tap(activity, "Save key"));
+            Screen.waitFor(2500);
+        } finally {
+            System.clearProperty(stubs.server.LocalServers.DISCOVER_PAGE_SIZE);
+        }
+        String home = Screen.print(activity);
+        int start = home.indexOf("\"Latest Hindi on OTT\"");
+        assertTrue(home, start >= 0);
+        String hindiRow = home.substring(start, home.indexOf("\"New Hindi series\"", start));
+        assertTrue(hindiRow, hindiRow.contains("\"Saffron Circuit\""));
+        assertTrue(hindiRow, hindiRow.contains("\"Monsoon Ledger\""));
+    }
 }
