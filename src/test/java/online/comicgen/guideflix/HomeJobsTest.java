@@ -189,4 +189,34 @@ public class HomeJobsTest {
         assertTrue(hindiRow, hindiRow.contains("\"Saffron Circuit\""));
         assertTrue(hindiRow, hindiRow.contains("\"Monsoon Ledger\""));
     }
+
+    @Test
+    public void recentSearchesShowFourThenAllRemoveOneAndRerun() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertTrue(Screen.tap(activity, "Search"));
+        for (String query : new String[] {"Lantern", "Harbor", "Saffron", "Quiet", "Orbit"}) {
+            assertTrue(Screen.type(activity, "Search", query));
+            assertTrue(Screen.imeAction(activity, "Search"));
+            Screen.waitFor(300);
+        }
+        assertTrue(Screen.tap(activity, "Clear search"));
+        String four = Screen.print(activity);
+        assertTrue(four, four.contains("\"Orbit\"") && four.contains("\"Harbor\""));
+        assertFalse(four, four.contains("\"Lantern\""));
+
+        assertTrue(Screen.tap(activity, "Show all 5 searches"));
+        assertTrue(Screen.print(activity).contains("\"Lantern\""));
+        // The newest first: the first Remove drops "Orbit".
+        assertTrue(Screen.tap(activity, "Remove"));
+        String removed = Screen.print(activity);
+        assertFalse(removed, removed.contains("\"Orbit\""));
+        assertTrue(removed, removed.contains("\"Lantern\""));
+
+        // A recent search runs again.
+        assertTrue(Screen.tap(activity, "Harbor"));
+        Screen.waitFor(1500);
+        String rerun = Screen.print(activity);
+        assertTrue(rerun, rerun.contains("For \u201cHarbor\u201d"));
+        assertTrue(rerun, rerun.contains("\"Harbor Lights\""));
+    }
 }
