@@ -219,4 +219,17 @@ public class HomeJobsTest {
         assertTrue(rerun, rerun.contains("For \u201cHarbor\u201d"));
         assertTrue(rerun, rerun.contains("\"Harbor Lights\""));
     }
+
+    @Test
+    public void actionButtonTapGivesHapticFeedback() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        android.view.View content = ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        assertTrue(Screen.tap(activity, "AI"));
+        assertFalse(org.robolectric.Shadows.shadowOf(content).lastHapticFeedbackPerformed() == android.view.HapticFeedbackConstants.LONG_PRESS);
+        // The app's action buttons (here the Connect Gemini card's) buzz, then act.
+        assertTrue(Screen.tap(activity, "Open Settings"));
+        org.junit.Assert.assertEquals(android.view.HapticFeedbackConstants.LONG_PRESS,
+                org.robolectric.Shadows.shadowOf(content).lastHapticFeedbackPerformed());
+        assertTrue(Screen.print(activity).contains("\"Save Gemini settings\""));
+    }
 }
