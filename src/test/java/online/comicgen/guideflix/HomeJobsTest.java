@@ -70,7 +70,8 @@ public class HomeJobsTest {
         assertTrue(Screen.tap(activity, "Series"));
         String series = Screen.print(activity);
         assertFalse(series, series.contains("The Lantern Keeper"));
-        assertTrue(Screen.tap(activity, "All"));
+        assertTrue(series, series.contains("Your search has results, just not in this filter. Try All."));
+        assertTrue(Screen.tap(activity, "Show all results"));
         assertTrue(Screen.print(activity).contains("\"The Lantern Keeper\""));
 
         // The same query again (other case) stays one recent search.
