@@ -86,7 +86,7 @@ public final class LayoutUtils {
     /**
      * The Movies or Series tab's filtered results: a browse row of the view model made from the
      * filter (TMDB discover for the tab's media type with the filter's genre, language, provider
-     * and sort), loaded when first shown, in SearchContentBuilder's browse grid (the filter line,
+     * and sort), loaded when first shown and paged as the grid nears its end, in SearchContentBuilder's browse grid (the filter line,
      * the titles, Retry, or the empty-result message with Clear filters); onFilter gets a new filter.
      */
     public static void LoadFilteredResults(Destination tab, BrowseFilter filter, CinemaState state, SearchViewModel viewModel, Object onFilter,
@@ -107,9 +107,17 @@ public final class LayoutUtils {
         OttRowState rowState = (OttRowState) state.ott.get(category.key);
         ((composestub.ComposerCore) composer).startReplaceGroup(-1459105061);
         runtime.RuntimeEffects.launchEffect(category.key, rowState == null, new app.ui2.LoadEpisodesCoroutine(rowState, viewModel, category, null), composer);
-        o.x_2.c(new v.a_2(150), modifier, null, null, false, null, null, null, false,
+        // The grid's last visible cell (DispatchTask 5) pages it as a row's scroll does (DelayedTitleUpdate: the next page near the end).
+        lazygrid.GridScrollState gridState = (lazygrid.GridScrollState) ComposeHelpers.remember(composer, lazygrid.GridScrollState::new);
+        if (rowState != null) {
+            runtime.RuntimeEffects.launchEffect(category.key, rowState, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) ->
+                    androidx.compose.runtime.SnapshotFlowKt.snapshotFlow(new app.stream.DispatchTask(5, gridState))
+                            .collect(new app.ui2.DelayedTitleUpdate(rowState.items.size(), category, viewModel), (kotlin.coroutines.Continuation) continuation),
+                    composer);
+        }
+        o.x_2.c(new v.a_2(150), modifier, gridState, null, false, null, null, null, false,
                 new app.ui2.SearchContentBuilder(rowState, tab, media, filter, app.ui2.FunctionSpellings.function1(onFilter), category, viewModel), composer, 0,
-                modifier == null ? 0x1FE : 0x1FC);
+                modifier == null ? 0x1FA : 0x1F8);
         ((composestub.ComposerCore) composer).endReplaceGroup();
     }
 

@@ -142,6 +142,15 @@ public class HomeJobsTest {
         String cleared = Screen.print(activity);
         assertTrue(cleared, cleared.contains("\"Genre: Any\""));
         assertTrue(cleared, cleared.contains("\"Movies on Netflix\""));
+
+        // Top rated over all eight movies: the grid pages on to the second discover page (six a page).
+        assertTrue(Screen.tap(activity, "Sort: Popular"));
+        assertTrue(Screen.tap(activity, "Top rated"));
+        Screen.waitFor(2500);
+        String sorted = Screen.print(activity);
+        int paper = sorted.indexOf("\"Paper Comets\"");
+        assertTrue(sorted, paper >= 0 && paper < sorted.indexOf("\"Monsoon Ledger\""));
+        assertTrue(sorted, sorted.contains("\"Hollow Pines\""));
     }
 
     @Test
