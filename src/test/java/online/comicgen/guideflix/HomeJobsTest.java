@@ -70,7 +70,8 @@ public class HomeJobsTest {
         assertTrue(Screen.tap(activity, "Series"));
         String series = Screen.print(activity);
         assertFalse(series, series.contains("The Lantern Keeper"));
-        assertTrue(Screen.tap(activity, "All"));
+        assertTrue(series, series.contains("Your search has results, just not in this filter. Try All."));
+        assertTrue(Screen.tap(activity, "Show all results"));
         assertTrue(Screen.print(activity).contains("\"The Lantern Keeper\""));
 
         // The same query again (other case) stays one recent search.
@@ -141,6 +142,15 @@ public class HomeJobsTest {
         String cleared = Screen.print(activity);
         assertTrue(cleared, cleared.contains("\"Genre: Any\""));
         assertTrue(cleared, cleared.contains("\"Movies on Netflix\""));
+
+        // Top rated over all eight movies: the grid pages on to the second discover page (six a page).
+        assertTrue(Screen.tap(activity, "Sort: Popular"));
+        assertTrue(Screen.tap(activity, "Top rated"));
+        Screen.waitFor(2500);
+        String sorted = Screen.print(activity);
+        int paper = sorted.indexOf("\"Paper Comets\"");
+        assertTrue(sorted, paper >= 0 && paper < sorted.indexOf("\"Monsoon Ledger\""));
+        assertTrue(sorted, sorted.contains("\"Hollow Pines\""));
     }
 
     @Test
@@ -167,5 +177,69 @@ public class HomeJobsTest {
         String retried = Screen.print(activity);
         assertTrue(retried, retried.contains("\"Monsoon Ledger\""));
         assertTrue(retried, retried.split("\"Retry\"", -1).length < failed.split("\"Retry\"", -1).length);
+    }
+
+    @Test
+    public void ottRowLoadsItsNextPageWhenScrolledNearItsEnd() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertTrue(Screen.tap(activity, "Home"));
+        // One title a discover page: the Hindi row (two titles) needs its second page.
+        System.setProperty(stubs.server.LocalServers.DISCOVER_PAGE_SIZE, "1");
+        try {
+            assertTrue(Screen.type(activity, "TMDB API key", stubs.server.LocalServers.tmdbKey()));
+            assertTrue(Screen.tap(activity, "Save key"));
+            Screen.waitFor(2500);
+        } finally {
+            System.clearProperty(stubs.server.LocalServers.DISCOVER_PAGE_SIZE);
+        }
+        String home = Screen.print(activity);
+        int start = home.indexOf("\"Latest Hindi on OTT\"");
+        assertTrue(home, start >= 0);
+        String hindiRow = home.substring(start, home.indexOf("\"New Hindi series\"", start));
+        assertTrue(hindiRow, hindiRow.contains("\"Saffron Circuit\""));
+        assertTrue(hindiRow, hindiRow.contains("\"Monsoon Ledger\""));
+    }
+
+    @Test
+    public void recentSearchesShowFourThenAllRemoveOneAndRerun() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertTrue(Screen.tap(activity, "Search"));
+        for (String query : new String[] {"Lantern", "Harbor", "Saffron", "Quiet", "Orbit"}) {
+            assertTrue(Screen.type(activity, "Search", query));
+            assertTrue(Screen.imeAction(activity, "Search"));
+            Screen.waitFor(300);
+        }
+        assertTrue(Screen.tap(activity, "Clear search"));
+        String four = Screen.print(activity);
+        assertTrue(four, four.contains("\"Orbit\"") && four.contains("\"Harbor\""));
+        assertFalse(four, four.contains("\"Lantern\""));
+
+        assertTrue(Screen.tap(activity, "Show all 5 searches"));
+        assertTrue(Screen.print(activity).contains("\"Lantern\""));
+        // The newest first: the first Remove drops "Orbit".
+        assertTrue(Screen.tap(activity, "Remove"));
+        String removed = Screen.print(activity);
+        assertFalse(removed, removed.contains("\"Orbit\""));
+        assertTrue(removed, removed.contains("\"Lantern\""));
+
+        // A recent search runs again.
+        assertTrue(Screen.tap(activity, "Harbor"));
+        Screen.waitFor(1500);
+        String rerun = Screen.print(activity);
+        assertTrue(rerun, rerun.contains("For \u201cHarbor\u201d"));
+        assertTrue(rerun, rerun.contains("\"Harbor Lights\""));
+    }
+
+    @Test
+    public void actionButtonTapGivesHapticFeedback() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        android.view.View content = ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        assertTrue(Screen.tap(activity, "AI"));
+        assertFalse(org.robolectric.Shadows.shadowOf(content).lastHapticFeedbackPerformed() == android.view.HapticFeedbackConstants.LONG_PRESS);
+        // The app's action buttons (here the Connect Gemini card's) buzz, then act.
+        assertTrue(Screen.tap(activity, "Open Settings"));
+        org.junit.Assert.assertEquals(android.view.HapticFeedbackConstants.LONG_PRESS,
+                org.robolectric.Shadows.shadowOf(content).lastHapticFeedbackPerformed());
+        assertTrue(Screen.print(activity).contains("\"Save Gemini settings\""));
     }
 }
