@@ -291,10 +291,12 @@ public final class Screen {
         Host host = hostOf(activity);
         if (host == null) return null;
         collect(host, nodes);
-        for (boolean exact : new boolean[] {true, false}) {
+        // The same text first, then the same text in another case ("SERIES" on a card), then a part of it.
+        for (int pass = 0; pass < 3; pass++) {
             for (Node node : nodes) {
                 for (String shown : shownTexts(node)) {
-                    if (exact ? shown.equalsIgnoreCase(label) : shown.toLowerCase(Locale.ROOT).contains(label.toLowerCase(Locale.ROOT))) {
+                    if (pass == 0 ? shown.equals(label) : pass == 1 ? shown.equalsIgnoreCase(label)
+                            : shown.toLowerCase(Locale.ROOT).contains(label.toLowerCase(Locale.ROOT))) {
                         return node;
                     }
                 }
