@@ -96,7 +96,7 @@ public class SubtitleAction implements c3.a_2 {
                     playerActivity.subtitleStatus = SearchState.IDLE;
                     // Selection, results, cues and status are all cleared before reloading, so no
                     // subtitles from the old language stay on screen.
-                    playerActivity.loadSubtitles(playerActivity.subtitleProvider == null);
+                    playerActivity.loadSubtitles(playerActivity.manualSearch == null);
                 }
                 playerActivity.openSubtitlePicker();
                 return unit;

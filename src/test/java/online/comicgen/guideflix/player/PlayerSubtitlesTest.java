@@ -44,6 +44,13 @@ public class PlayerSubtitlesTest {
         PlayerScreen.click(activity.dialog.getWindow().getDecorView(), "Use automatic search");
         sheet = PlayerScreen.texts(activity.dialog.getWindow().getDecorView());
         assertTrue(sheet, sheet.contains("Automatic · edit the title or episode to search manually"));
+        // The form's own button goes back to automatic too.
+        PlayerScreen.click(activity.dialog.getWindow().getDecorView(), "Search subtitles");
+        PlayerScreen.click(activity.dialog.getWindow().getDecorView(), "Search");
+        PlayerScreen.click(activity.dialog.getWindow().getDecorView(), "Search subtitles");
+        PlayerScreen.click(activity.dialog.getWindow().getDecorView(), "Use automatic search");
+        sheet = PlayerScreen.texts(activity.dialog.getWindow().getDecorView());
+        assertTrue(sheet, sheet.contains("Automatic · edit the title or episode to search manually") && !sheet.contains("Manual"));
     }
 
     @Test
