@@ -86,7 +86,7 @@ public class PlayerPlaybackTest {
         assertEquals(1.0f, activity.getWindow().getAttributes().screenBrightness, 0.001f);
 
         int right = activity.gestures.getWidth() - 40;
-        PlayerScreen.drag(activity.gestures, right, 400, right, 100, true);
+        PlayerScreen.drag(activity.gestures, right, 440, right, 60, true);
         assertTrue(PlayerScreen.screen(activity).contains("Volume 100%"));
         assertEquals(activity.audioManager.getStreamMaxVolume(AudioManager.STREAM_MUSIC), activity.audioManager.getStreamVolume(AudioManager.STREAM_MUSIC));
     }
