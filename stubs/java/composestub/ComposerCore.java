@@ -69,6 +69,8 @@ public class ComposerCore {
     private final List<RememberObserver> forgotten = new ArrayList<>();
     private final List<Runnable> sideEffects = new ArrayList<>();
     private boolean composing;
+    /** The composer whose pass is running (for stand-ins called without one, such as pointerInput). */
+    private static ComposerCore current;
 
     public ComposerCore() {
         this(new Node("root"));
@@ -86,12 +88,19 @@ public class ComposerCore {
         return composing;
     }
 
+    /** The composer composing now on this (the main) thread, or null between passes. */
+    public static ComposerCore current() {
+        return current;
+    }
+
     // ---- the composition pass -------------------------------------------------------------------
 
     /** Composes content (a Function2 taking the composer and an int) into the root, then applies. */
     public void compose(Object content, Map<Object, Object> rootLocals) {
         if (composing) return;
         composing = true;
+        ComposerCore outer = current;
+        current = this;
         try {
             frames.clear();
             nodes.clear();
@@ -109,6 +118,7 @@ public class ComposerCore {
             closeFrame(frames.remove(frames.size() - 1));
             trim(nodes.remove(nodes.size() - 1));
             composing = false;
+            current = outer;
         }
         applyChanges();
     }

@@ -278,6 +278,52 @@ public final class Screen {
         return true;
     }
 
+    /**
+     * Scrolls by dy (a mouse wheel's Scroll event, delta (0, dy)) over the first node that shows label:
+     * every pointerInput on it and its ancestors gets the event. A null or unmatched label scrolls over
+     * the outermost node with pointer input (the screen's own). False if no pointer input was there.
+     */
+    public static boolean scroll(Activity activity, String label, float dy) {
+        idle();
+        Host host = hostOf(activity);
+        if (host == null) return false;
+        Node target = label == null || label.isEmpty() ? null : find(activity, label);
+        if (target == null) {
+            List<Node> nodes = new ArrayList<>();
+            collect(host, nodes);
+            for (Node node : nodes) {
+                if (!pointerSources(node).isEmpty()) {
+                    target = node;
+                    break;
+                }
+            }
+        }
+        boolean sent = false;
+        for (Node node = target; node != null; node = node.parent) {
+            for (androidx.compose.ui.input.pointer.PointerInputSource source : pointerSources(node)) {
+                source.scroll(0f, dy);
+                sent = true;
+            }
+        }
+        idle();
+        return sent;
+    }
+
+    /** The sources of the pointerInput markers on node's modifier (pointer.PointerInput). */
+    private static List<androidx.compose.ui.input.pointer.PointerInputSource> pointerSources(Node node) {
+        List<androidx.compose.ui.input.pointer.PointerInputSource> found = new ArrayList<>();
+        for (Object element : elements(node)) {
+            if (element instanceof Marker && "pointerInput".equals(((Marker) element).name)) {
+                for (Object arg : ((Marker) element).args) {
+                    if (arg instanceof androidx.compose.ui.input.pointer.PointerInputSource) {
+                        found.add((androidx.compose.ui.input.pointer.PointerInputSource) arg);
+                    }
+                }
+            }
+        }
+        return found;
+    }
+
     /** Presses back: the activity's back dispatcher (BackHandler callbacks, else the activity finishes). */
     public static void back(Activity activity) {
         idle();

@@ -92,8 +92,14 @@ public class AppHost {
             }
             case "enter":
                 return isCompose(top) ? Screen.imeAction(top, arg.isEmpty() ? null : arg) : enterView(arg);
+            case "scroll": {
+                // scroll [text] <dy>: the last word is the distance
+                int cut = arg.lastIndexOf(' ');
+                String text = cut < 0 ? "" : arg.substring(0, cut).trim().replaceAll("^\"|\"$", "");
+                return isCompose(top) && Screen.scroll(top, text, Float.parseFloat(arg.substring(cut + 1)));
+            }
             default:
-                System.out.println("commands: screen | tap <text> | type <field> <text> | enter [field] | back | wait <ms> | quit");
+                System.out.println("commands: screen | tap <text> | type <field> <text> | enter [field] | scroll [text] <dy> | back | wait <ms> | quit");
                 return true;
         }
     }

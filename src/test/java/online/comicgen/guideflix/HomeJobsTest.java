@@ -242,4 +242,26 @@ public class HomeJobsTest {
                 org.robolectric.Shadows.shadowOf(content).lastHapticFeedbackPerformed());
         assertTrue(Screen.print(activity).contains("\"Save Gemini settings\""));
     }
+
+    @Test
+    public void scrollOverHomeExpandsTheSearchFieldHolder() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertTrue(Screen.tap(activity, "Home"));
+        Screen.waitFor(1000);
+        // No screen line reads the holder's flags: the root's pointerInput marker holds it as its key.
+        app.ui2.SearchFieldHolder holder = null;
+        for (composestub.Node node = Screen.find(activity, "Home"); node != null && holder == null; node = node.parent) {
+            for (Object element : Screen.elements(node)) {
+                if (element instanceof composestub.Marker && ((composestub.Marker) element).args.length > 0
+                        && ((composestub.Marker) element).args[0] instanceof app.ui2.SearchFieldHolder) {
+                    holder = (app.ui2.SearchFieldHolder) ((composestub.Marker) element).args[0];
+                }
+            }
+        }
+        assertTrue(holder != null && !holder.isExpanded());
+        // A vertical wheel scroll (PicksCollector, on the Initial pass) expands it and marks it vertical.
+        assertTrue(Screen.scroll(activity, "Home", 120f));
+        assertTrue(holder.isExpanded());
+        assertTrue((Boolean) holder.focusedState.getValue());
+    }
 }

@@ -1,7 +1,10 @@
 // Stand-in for Compose's pointer input (PointerInputScope, AwaitPointerEventScope, PointerEvent and kin): events come from a channel that whoever drives the input feeds; awaitPointerEvent suspends until one arrives.
 package androidx.compose.ui.input.pointer
 
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.launch
 
 enum class PointerEventPass { Initial, Main, Final }
 
@@ -44,6 +47,18 @@ class PointerInputSource : PointerInputScope, AwaitPointerEventScope {
 
     fun send(event: PointerEvent) {
         events.trySend(event)
+    }
+
+    /** Sends a scroll (a mouse wheel's) of delta (x, y). */
+    fun scroll(x: Float, y: Float) {
+        send(PointerEvent(listOf(PointerInputChange(0, false, PointerInputChange.Delta(x, y))), PointerEventType.Scroll))
+    }
+
+    /** Starts a pointerInput block (a suspend lambda taking the PointerInputScope) on this source in scope. */
+    fun launchIn(scope: CoroutineScope, block: Any): Job {
+        @Suppress("UNCHECKED_CAST")
+        val body = block as suspend PointerInputScope.() -> Unit
+        return scope.launch { body(this@PointerInputSource) }
     }
 
     override suspend fun awaitPointerEvent(pass: PointerEventPass): PointerEvent = events.receive()
