@@ -46,5 +46,6 @@ internal class PicksCollector(
         }
     }
     private suspend fun hideAfterDelay() {
+        hideAfterDelayAction(uiState)
     }
 }

@@ -244,7 +244,7 @@ public class HomeJobsTest {
     }
 
     @Test
-    public void scrollOverHomeExpandsTheSearchFieldHolder() {
+    public void scrollOverHomeExpandsTheSearchFieldHolderThenItCollapses() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertTrue(Screen.tap(activity, "Home"));
         Screen.waitFor(1000);
@@ -263,5 +263,8 @@ public class HomeJobsTest {
         assertTrue(Screen.scroll(activity, "Home", 120f));
         assertTrue(holder.isExpanded());
         assertTrue((Boolean) holder.focusedState.getValue());
+        // 300 ms after the scroll stops, it collapses again (hideAfterDelayAction).
+        Screen.waitFor(500);
+        assertFalse(holder.isExpanded());
     }
 }
