@@ -3,7 +3,7 @@ package app.ui2;
 import app.stream.MediaDetails;
 import java.time.LocalDate;
 
-/** The details list's cast item: CastSectionLambda's cast section. */
+/** The details list's cast item: the first commit's SearchPanelContent variant 0 (THE PEOPLE over CastSectionLambda's cast section). */
 public final class CastRow implements c3.f_2 {
     public final MediaDetails info;
     public final CinemaState details;
@@ -23,12 +23,6 @@ public final class CastRow implements c3.f_2 {
 
     @Override
     public final Object f(Object scope, Object composerObject, Object changed) {
-        L.p_2 composer = (L.p_2) composerObject;
-        if ((((Number) changed).intValue() & 17) == 16 && composer.x()) {
-            composer.L();
-            return P2.m_2.a;
-        }
-        new CastSectionLambda(this.info, this.details, this.today, this.selectedEpisode, this.viewModel).g(composer, 0);
-        return P2.m_2.a;
+        return new SearchPanelContent(this.info, this.details, this.today, this.selectedEpisode, this.viewModel, this.kind).invoke(scope, composerObject, changed);
     }
 }
