@@ -15,14 +15,13 @@ public final class DetailWidgets {
     private DetailWidgets() {
     }
 
-    /** A label over its text; a tap on the text runs onClick when given. */
-    public static void LabeledSection(String label, String value, Object onClick, Object composer, int changed) {
+    /** A label over its text, then its composable content (ComposeSlotWrapper kind 2 hands a composable lambda). */
+    public static void LabeledSection(String label, String value, Object content, Object composer, int changed) {
         ComposeHelpers.column(composer, null, c -> {
             ComposeHelpers.text(c, label, CinemaTheme.mutedText);
-            if (onClick != null) {
-                ComposeHelpers.textButton(c, value, onClick);
-            } else {
-                ComposeHelpers.text(c, value);
+            ComposeHelpers.text(c, value);
+            if (content != null) {
+                ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(c, 0);
             }
             return Unit.INSTANCE;
         });
