@@ -53,17 +53,25 @@ public final class LayoutUtils {
     }
 
     /**
-     * The text over the hero poster: its place in the carousel, the title with its year, the
-     * rating and the overview's first lines, and a "Details" button that opens it.
+     * The text over the hero poster: its place in the carousel, the title with its year (a tap
+     * opens it), the rating and the overview's first lines, and a "Details" button that opens it.
      */
     @SuppressWarnings("unchecked")
     public static void MediaInfoOverlay(MediaItem item, MediaDetails details, int position, String title, SearchViewModel viewModel, Object onLoad,
             Object modifier, Object composer, int changed) {
+        Function0<Object> open = () -> {
+            if (onLoad instanceof Function1) {
+                ((Function1<Object, Object>) onLoad).invoke(item);
+            } else {
+                viewModel.loadDetail(item);
+            }
+            return Unit.INSTANCE;
+        };
         ComposeHelpers.column(composer, modifier, c -> {
             if (title != null) {
                 ComposeHelpers.text(c, title + " · " + position, CinemaTheme.mutedText);
             }
-            ComposeHelpers.text(c, ComposeHelpers.labelOf(item));
+            ComposeHelpers.textButton(c, ComposeHelpers.labelOf(item), open);
             if (item.voteAverage != null && item.voteAverage > 0) {
                 ComposeHelpers.text(c, String.format(java.util.Locale.US, "★ %.1f", item.voteAverage), CinemaTheme.mutedText);
             }
@@ -71,14 +79,7 @@ public final class LayoutUtils {
             if (overview != null && !overview.isEmpty()) {
                 ComposeHelpers.text(c, overview.length() > 160 ? overview.substring(0, 160) + "…" : overview, CinemaTheme.mutedText);
             }
-            ComposeHelpers.button(c, "Details", (Function0<Object>) () -> {
-                if (onLoad instanceof Function1) {
-                    ((Function1<Object, Object>) onLoad).invoke(item);
-                } else {
-                    viewModel.loadDetail(item);
-                }
-                return Unit.INSTANCE;
-            }, true);
+            ComposeHelpers.button(c, "Details", open, true);
             return Unit.INSTANCE;
         });
     }

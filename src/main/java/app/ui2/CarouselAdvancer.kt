@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.delay
 
 // Moves the carousel to the next item after a pause.
-private suspend fun CarouselAdvancer(
+internal suspend fun CarouselAdvancer(
     items: List<*>,
     autoAdvance: Boolean,
     paused: MutableState<Boolean>,

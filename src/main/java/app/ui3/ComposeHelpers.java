@@ -489,7 +489,26 @@ public class ComposeHelpers {
             if (row == null) {
                 return Unit.INSTANCE;
             }
-            for (Object item : listOf(row.items)) {
+            List<Object> items = listOf(row.items);
+            if (!items.isEmpty()) {
+                // The carousel's current title over its backdrop (PosterItemContent's page, its overlay taps open it); CarouselAdvancer
+                // moves the index on every 9 s, and LoadPageSuspend makes sure the current title's details are in heroDetails.
+                composestub.IntState index = (composestub.IntState) remember(c, () -> new composestub.IntState(0));
+                androidx.compose.runtime.MutableState paused = rememberState(c, Boolean.FALSE);
+                MediaItem current = (MediaItem) items.get(index.getIntValue() % items.size());
+                runtime.RuntimeEffects.launchEffect(index.getIntValue(), items.size(), (Function2<Object, Object, Object>) (scope, continuation) ->
+                        app.ui2.CarouselAdvancerKt.CarouselAdvancer(items, true, paused, index, (kotlin.coroutines.Continuation) continuation), c);
+                runtime.RuntimeEffects.launchEffect(current, viewModel, new app.ui2.LoadPageSuspend(viewModel, current, null), c);
+                new app.ui2.PosterItemContent(heroDetails, false, null, viewModel, (c3.c_2<Object, Object>) item -> {
+                    if (onClick != null) {
+                        call(onClick, item);
+                    } else {
+                        viewModel.pushDetail((MediaItem) item);
+                    }
+                    return Unit.INSTANCE;
+                }, index).f(current, c, 0);
+            }
+            for (Object item : items) {
                 textButton(c, labelOf(item), action(() -> {
                     if (onClick != null) {
                         call(onClick, item);
