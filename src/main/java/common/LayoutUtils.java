@@ -54,7 +54,8 @@ public final class LayoutUtils {
 
     /**
      * The text over the hero poster: its place in the carousel, the title with its year (a tap
-     * opens it), the rating and the overview's first lines, and a "Details" button that opens it.
+     * opens it), the rating (the card's vote, else the loaded details') and the overview's first
+     * lines, and a "Details" button that opens it.
      */
     @SuppressWarnings("unchecked")
     public static void MediaInfoOverlay(MediaItem item, MediaDetails details, int position, String title, SearchViewModel viewModel, Object onLoad,
@@ -74,6 +75,9 @@ public final class LayoutUtils {
             ComposeHelpers.textButton(c, ComposeHelpers.labelOf(item), open);
             if (item.voteAverage != null && item.voteAverage > 0) {
                 ComposeHelpers.text(c, String.format(java.util.Locale.US, "★ %.1f", item.voteAverage), CinemaTheme.mutedText);
+            } else if (details != null && details.rating != null && !details.rating.isEmpty()) {
+                // A card without a vote shows the loaded details' rating, as the details screen labels it (MovieInfoLambda).
+                ComposeHelpers.text(c, "Rating " + details.rating, CinemaTheme.mutedText);
             }
             String overview = details != null && details.overview != null ? details.overview : item.overview;
             if (overview != null && !overview.isEmpty()) {

@@ -51,6 +51,25 @@ public class HomeJobsTest {
     }
 
     @Test
+    public void homeHeroShowsLoadedDetailsAndAdvancesAfterNineSeconds() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Screen.waitFor(1500);
+        String first = Screen.print(activity);
+        // The hero (above the trending list) is the first title, with the overview of its loaded details.
+        int hero = first.indexOf("\"Saffron Circuit (2026)\"");
+        assertTrue(first, hero >= 0 && hero < first.indexOf("\"Monsoon Ledger (2026)\""));
+        assertTrue(first, first.contains("\"A disgraced street racer is pulled into one last heist"));
+        assertTrue(first, first.contains("\"Rating "));
+
+        // 9 s on, the carousel shows the next title and its details.
+        Screen.waitFor(9000);
+        String next = Screen.print(activity);
+        assertTrue(next, next.indexOf("\"Monsoon Ledger (2026)\"") < next.indexOf("\"Saffron Circuit (2026)\""));
+        assertTrue(next, next.contains("\"During a record monsoon, a Mumbai inspector"));
+        assertFalse(next, next.contains("A disgraced street racer"));
+    }
+
+    @Test
     public void searchIdeasSubmitFilterAndRecentSearches() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertTrue(Screen.tap(activity, "Search"));
