@@ -23,18 +23,23 @@ public final class Effects {
     }
 
     /** A LaunchedEffect body: launched when remembered, cancelled when forgotten or its keys change. */
-    static final class Launched implements RememberObserver {
-        private final Object block;
+    public static class Launched implements RememberObserver {
+        protected final Object block;
         private Scope scope;
 
-        Launched(Object block) {
+        public Launched(Object block) {
             this.block = block;
+        }
+
+        /** Starts the block in the effect's scope. */
+        protected void start(Scope scope) {
+            Coroutines.launch(scope, block);
         }
 
         @Override
         public void onRemembered() {
             scope = new Scope();
-            Coroutines.launch(scope, block);
+            start(scope);
         }
 
         @Override

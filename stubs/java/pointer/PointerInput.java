@@ -4,7 +4,6 @@ package pointer;
 import androidx.compose.ui.input.pointer.PointerInputSource;
 import composestub.ComposerCore;
 import composestub.Effects;
-import composestub.RememberObserver;
 import composestub.Scope;
 
 public final class PointerInput {
@@ -25,25 +24,16 @@ public final class PointerInput {
     }
 
     /** The block running on its source: started when remembered, cancelled when forgotten. */
-    static final class Running implements RememberObserver {
+    static final class Running extends Effects.Launched {
         final PointerInputSource source = new PointerInputSource();
-        private final Object block;
-        private Scope scope;
 
         Running(Object block) {
-            this.block = block;
+            super(block);
         }
 
         @Override
-        public void onRemembered() {
-            scope = new Scope();
+        protected void start(Scope scope) {
             source.launchIn(scope, block);
-        }
-
-        @Override
-        public void onForgotten() {
-            if (scope != null) scope.cancel();
-            scope = null;
         }
     }
 }
