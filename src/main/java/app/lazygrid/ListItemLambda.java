@@ -3,7 +3,7 @@ package app.lazygrid;
 import java.util.List;
 
 /** A lazy grid's key or content type by index: applies the item function to the item at that index. */
-public final class ListItemLambda implements kotlin.jvm.functions.Function1<Object, Object> {
+public class ListItemLambda implements kotlin.jvm.functions.Function1<Object, Object> {
     public final Object itemFn;
     public final int kind;
     public final List items;

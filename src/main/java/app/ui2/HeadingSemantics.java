@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * Semantics block for a title text, selected by kind: every kind marks the node as a heading.
  */
-public final class HeadingSemantics implements c3.c_2 {
+public class HeadingSemantics implements c3.c_2 {
     public final int kind;
 
     public HeadingSemantics(int kind) {

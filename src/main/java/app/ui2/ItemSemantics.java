@@ -1,22 +1,8 @@
 package app.ui2;
 
-import kotlin.Unit;
-
-/**
- * Semantics block for a title text, selected by kind: every kind marks the node as a heading.
- */
-public final class ItemSemantics implements c3.c_2 {
-    public final int kind;
-
+/** Semantics block for a title text: HeadingSemantics under the name SearchPanelContent uses. */
+public final class ItemSemantics extends HeadingSemantics {
     public ItemSemantics(int kind) {
-        this.kind = kind;
-    }
-
-    @Override
-    public final Object a(Object obj) {
-        C0.j_2 receiver = (C0.j_2) obj;
-        d3.j_2.e(receiver, "$this$semantics");
-        C0.u_2.d(receiver);
-        return Unit.INSTANCE;
+        super(kind);
     }
 }
