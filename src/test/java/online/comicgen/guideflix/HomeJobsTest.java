@@ -26,6 +26,16 @@ public class HomeJobsTest {
         app.stream.PlaybackStore.instance = null;
     }
 
+    /** Starts on Home, saves the TMDB stand-in's key there and waits ms for the rows. */
+    private static MainActivity homeWithTmdbKey(long ms) {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertTrue(Screen.tap(activity, "Home"));
+        assertTrue(Screen.type(activity, "TMDB API key", stubs.server.LocalServers.tmdbKey()));
+        assertTrue(Screen.tap(activity, "Save key"));
+        Screen.waitFor(ms);
+        return activity;
+    }
+
     @Test
     public void homeShowsSiteTrendingWithoutKeyThenSeriesAndBack() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -105,11 +115,7 @@ public class HomeJobsTest {
 
     @Test
     public void keyBringsOttRowsMoviesTabAndCardOpensDetails() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        assertTrue(Screen.tap(activity, "Home"));
-        assertTrue(Screen.type(activity, "TMDB API key", stubs.server.LocalServers.tmdbKey()));
-        assertTrue(Screen.tap(activity, "Save key"));
-        Screen.waitFor(3000);
+        MainActivity activity = homeWithTmdbKey(3000);
         String home = Screen.print(activity);
         assertTrue(home, home.contains("\"Latest Hindi on OTT\""));
         assertTrue(home, home.contains("\"New Hindi series\""));
@@ -131,11 +137,7 @@ public class HomeJobsTest {
 
     @Test
     public void moviesFilterChipsShowFilteredGridEmptyMessageAndClear() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        assertTrue(Screen.tap(activity, "Home"));
-        assertTrue(Screen.type(activity, "TMDB API key", stubs.server.LocalServers.tmdbKey()));
-        assertTrue(Screen.tap(activity, "Save key"));
-        Screen.waitFor(2000);
+        MainActivity activity = homeWithTmdbKey(2000);
         assertTrue(Screen.tap(activity, "Movies"));
         Screen.waitFor(2000);
 
@@ -174,14 +176,11 @@ public class HomeJobsTest {
 
     @Test
     public void failedOttRowOffersRetryThatLoadsIt() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        assertTrue(Screen.tap(activity, "Home"));
         // TMDB discover fails for every row: each shows Retry instead of its titles.
         stubs.server.LocalServers.failDiscover(1000);
+        MainActivity activity;
         try {
-            assertTrue(Screen.type(activity, "TMDB API key", stubs.server.LocalServers.tmdbKey()));
-            assertTrue(Screen.tap(activity, "Save key"));
-            Screen.waitFor(2000);
+            activity = homeWithTmdbKey(2000);
         } finally {
             stubs.server.LocalServers.failDiscover(0);
         }
@@ -200,14 +199,11 @@ public class HomeJobsTest {
 
     @Test
     public void ottRowLoadsItsNextPageWhenScrolledNearItsEnd() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        assertTrue(Screen.tap(activity, "Home"));
         // One title a discover page: the Hindi row (two titles) needs its second page.
         System.setProperty(stubs.server.LocalServers.DISCOVER_PAGE_SIZE, "1");
+        MainActivity activity;
         try {
-            assertTrue(Screen.type(activity, "TMDB API key", stubs.server.LocalServers.tmdbKey()));
-            assertTrue(Screen.tap(activity, "Save key"));
-            Screen.waitFor(2500);
+            activity = homeWithTmdbKey(2500);
         } finally {
             System.clearProperty(stubs.server.LocalServers.DISCOVER_PAGE_SIZE);
         }
