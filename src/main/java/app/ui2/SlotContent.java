@@ -5,12 +5,11 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 /**
- * Small slot contents shared by the holders (SearchComposableSingletons, RowSingletons,
- * ComposeHelpersSlots); kind selects which one runs. Called as (scope, composer, changed), or as an
- * items cell (scope, index, composer, changed), as the browse grid's placeholder cells are.
+ * Small slot contents shared by the holders (RowSingletons, ComposeHelpersSlots); kind selects
+ * which one runs. Called as (scope, composer, changed), or as an items cell (scope, index,
+ * composer, changed), as the browse grid's placeholder cells are.
  */
 public final class SlotContent implements Function3, Function4 {
-    public static final SlotContent SHOW_ALL = new SlotContent(0);
     public static final SlotContent LOADING_MORE = new SlotContent(1);
     public static final SlotContent PLACEHOLDER = new SlotContent(2);
     public final int kind;
@@ -32,9 +31,6 @@ public final class SlotContent implements Function3, Function4 {
             return Unit.INSTANCE;
         }
         switch (this.kind) {
-            case 0:
-                I.r1_2.b("Show all", null, CinemaTheme.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
-                break;
             case 1:
                 material.Indicators.LoadLayout(androidx.compose.foundation.layout.c_2.i(X.n_2.a, 28), CinemaTheme.accent, 2.5f, 0L, 0, composer, 432);
                 break;
