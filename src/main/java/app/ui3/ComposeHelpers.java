@@ -350,7 +350,7 @@ public class ComposeHelpers {
             c3.c_2 next = app.ui2.FunctionSpellings.function1(onChange);
             List<Object> sorts = new ArrayList<>();
             for (SortOrder order : SortOrder.values()) {
-                sorts.add(new kotlin.Pair(order.name(), order.name().charAt(0) + order.name().substring(1).toLowerCase(java.util.Locale.ROOT).replace('_', ' ')));
+                sorts.add(new kotlin.Pair(order.name(), sortLabel(order)));
             }
             FilterChipRow("Genre", current.genre, "tv".equals(label) ? app.stream.OttCatalog.tvGenreNames : app.stream.OttCatalog.movieGenreNames,
                     "Any", "Any genre", new app.ui2.SearchParamSetter(next, current, 2), c, 0, 0);
@@ -374,8 +374,7 @@ public class ComposeHelpers {
             text(c, describe(filter), CinemaTheme.mutedText);
             row(c, null, r -> {
                 for (SortOrder order : SortOrder.values()) {
-                    String name = order.name().charAt(0) + order.name().substring(1).toLowerCase(java.util.Locale.ROOT).replace('_', ' ');
-                    textButton(r, (order == filter.sort ? "✓ " : "") + name,
+                    textButton(r, (order == filter.sort ? "✓ " : "") + sortLabel(order),
                             action(() -> call(onChange, new BrowseFilter(filter.genre, filter.language, filter.provider, order))));
                 }
                 return Unit.INSTANCE;
@@ -383,6 +382,11 @@ public class ComposeHelpers {
             textButton(c, "Clear filters", action(() -> call(onChange, new BrowseFilter())));
             return Unit.INSTANCE;
         }));
+    }
+
+    /** A sort order as the filters name it: "Popular", "Newest", "Top rated". */
+    private static String sortLabel(SortOrder order) {
+        return order.name().charAt(0) + order.name().substring(1).toLowerCase(java.util.Locale.ROOT).replace('_', ' ');
     }
 
     private static String describe(BrowseFilter filter) {
@@ -490,6 +494,15 @@ public class ComposeHelpers {
                 return Unit.INSTANCE;
             }
             List<Object> items = listOf(row.items);
+            // A tap on the hero or a listed title hands it to onClick, else opens its details.
+            c3.c_2<Object, Object> open = item -> {
+                if (onClick != null) {
+                    call(onClick, item);
+                } else if (item instanceof MediaItem) {
+                    viewModel.pushDetail((MediaItem) item);
+                }
+                return Unit.INSTANCE;
+            };
             if (!items.isEmpty()) {
                 // The carousel's current title over its backdrop (PosterItemContent's page, its overlay taps open it); CarouselAdvancer
                 // moves the index on every 9 s, and LoadPageSuspend makes sure the current title's details are in heroDetails.
@@ -499,23 +512,10 @@ public class ComposeHelpers {
                 runtime.RuntimeEffects.launchEffect(index.getIntValue(), items.size(), (Function2<Object, Object, Object>) (scope, continuation) ->
                         app.ui2.CarouselAdvancerKt.CarouselAdvancer(items, true, paused, index, (kotlin.coroutines.Continuation) continuation), c);
                 runtime.RuntimeEffects.launchEffect(current, viewModel, new app.ui2.LoadPageSuspend(viewModel, current, null), c);
-                new app.ui2.PosterItemContent(heroDetails, false, null, viewModel, (c3.c_2<Object, Object>) item -> {
-                    if (onClick != null) {
-                        call(onClick, item);
-                    } else {
-                        viewModel.pushDetail((MediaItem) item);
-                    }
-                    return Unit.INSTANCE;
-                }, index).f(current, c, 0);
+                new app.ui2.PosterItemContent(heroDetails, false, null, viewModel, open, index).f(current, c, 0);
             }
             for (Object item : items) {
-                textButton(c, labelOf(item), action(() -> {
-                    if (onClick != null) {
-                        call(onClick, item);
-                    } else if (item instanceof MediaItem) {
-                        viewModel.pushDetail((MediaItem) item);
-                    }
-                }));
+                textButton(c, labelOf(item), action(() -> open.a(item)));
             }
             if (row.loading) {
                 text(c, "Loading…", CinemaTheme.mutedText);
