@@ -12,7 +12,7 @@ public final class TextRanges {
         return Math.max((int) (range >> 32), (int) range);
     }
 
-    public static boolean collapsed(long range) {
-        return (int) (range >> 32) == (int) range;
+    public static boolean reversed(long range) {
+        return (int) (range >> 32) > (int) range;
     }
 }

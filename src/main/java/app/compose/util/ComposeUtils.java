@@ -1845,7 +1845,7 @@ public abstract class ComposeUtils {
             }
             HandleAnchor anchor = (HandleAnchor) anchorMemo;
 
-            boolean collapsed = TextRanges.collapsed(manager.currentValue().selection);
+            boolean handlesCrossed = TextRanges.reversed(manager.currentValue().selection);
             ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
 
             boolean gestureChanged = composer.changedInstance(observer);
@@ -1858,7 +1858,7 @@ public abstract class ComposeUtils {
             // layoutDirection from slot 1 to slot 2, which are their positions in renderPanel. The
             // anchor, crossed-flag, size and modifier slots stay 0, so renderPanel compares them
             // itself.
-            renderPanel(anchor, isStartHandle, layoutDirection, collapsed, 0L,
+            renderPanel(anchor, isStartHandle, layoutDirection, handlesCrossed, 0L,
                     PointerInput.pointerInput(modifierRoot, observer, (TwoArgFunction) gestureMemo), composer, flatState << 3 & 1008);
         }
 
