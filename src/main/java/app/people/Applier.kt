@@ -30,13 +30,14 @@ class Applier internal constructor(
 
     /** Fetches the person's profile (with credits when full) and keeps it. */
     suspend fun loadProfile(id: Int, full: Boolean): PersonProfile {
-        val profile = if (client.isOnline()) {
+        val online = client.isOnline()
+        val profile = if (online) {
             PersonApiLoader(id, full, client).load()
         } else {
             // The site's person page always lists the credits.
             PersonPageParser(id, fetcher).parse()
         }
-        if (full || !client.isOnline()) fullProfiles[id] = profile else basicProfiles[id] = profile
+        if (full || !online) fullProfiles[id] = profile else basicProfiles[id] = profile
         return profile
     }
 
