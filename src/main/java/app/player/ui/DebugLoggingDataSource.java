@@ -76,7 +76,7 @@ public final class DebugLoggingDataSource implements DataSource {
      */
     public synchronized void addLogEntry(String message, Pair... params) {
         String sanitizedMessage = AppUtils.sanitizeValue(message);
-        String details = CollectionsKt.joinToString(ArraysKt.take(params, 10), " ", "", "", -1, "...", new MappingFunction(6));
+        String details = CollectionsKt.joinToString(ArraysKt.asList(params), " ", "", "", 10, "...", new MappingFunction(6));
         ((ArrayDeque) this.state).addLast("+" + RangesKt.coerceAtLeast(((Number) ((Function0) this.delegate).invoke()).longValue() - this.counter, 0L) / 1000 + "s " + sanitizedMessage + (details.length() == 0 ? "" : " ".concat(details)));
         // Keeps at most the 64 newest entries by dropping the oldest first.
         while (((ArrayDeque) this.state).size() > 64) {
