@@ -16,10 +16,14 @@ public final class HeightLimitedScrollView extends ScrollView {
 
     @Override
     public final void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
-        // The parent's height spec is discarded and replaced by an AT_MOST cap, so shorter content
+        // The parent's height spec is replaced by an AT_MOST cap, never above the parent's own limit, so shorter content
         // keeps its own height and taller content scrolls. For example, a 2000 px screen caps the
         // view at 1560 px.
-        heightMeasureSpec = View.MeasureSpec.makeMeasureSpec(MathKt.roundToInt(getResources().getDisplayMetrics().heightPixels * MAX_HEIGHT_SCREEN_FRACTION), View.MeasureSpec.AT_MOST);
+        int maxHeight = MathKt.roundToInt(getResources().getDisplayMetrics().heightPixels * MAX_HEIGHT_SCREEN_FRACTION);
+        if (View.MeasureSpec.getMode(heightMeasureSpec) != View.MeasureSpec.UNSPECIFIED) {
+            maxHeight = Math.min(maxHeight, View.MeasureSpec.getSize(heightMeasureSpec));
+        }
+        heightMeasureSpec = View.MeasureSpec.makeMeasureSpec(maxHeight, View.MeasureSpec.AT_MOST);
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
     }
 }
