@@ -51,7 +51,7 @@ public final class QualityOption {
 
     public final int hashCode() {
         // Combines the same four fields that equals compares, so equal options get equal hashes.
-        return Integer.hashCode(this.track) + ((this.group.hashCode() + HashMixKt.mix(this.height, this.label.hashCode() * 31, 31)) * 31);
+        return Integer.hashCode(this.track) + (((this.group == null ? 0 : this.group.hashCode()) + HashMixKt.mix(this.height, this.label.hashCode() * 31, 31)) * 31);
     }
 
     public final String toString() {
