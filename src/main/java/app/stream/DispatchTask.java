@@ -137,6 +137,7 @@ public final class DispatchTask implements Function0 {
 
                 Exception exc = catchingSource.error;
                 if (exc != null) {
+                    CloseableKt.closeFinally(buffered, exc);
                     throw sneakyThrow(exc);
                 }
                 // Must be cleared before the second decodeStream, or it would return no pixels
@@ -221,6 +222,7 @@ public final class DispatchTask implements Function0 {
                 Exception exc2 = catchingSource.error;
 
                 if (exc2 != null) {
+                    CloseableKt.closeFinally(buffered, exc2);
                     throw sneakyThrow(exc2);
                 }
                 options.inMutable = false;
