@@ -66,7 +66,7 @@ public final class GeminiClient {
     /**
      * Posts the body to the interactions endpoint and returns the reply text. Resumed with its
      * frame (a SearchContinuation whose label has the sign bit set), it goes on from the step the
-     * frame saved: 1 after the post, 2 after the wait before the retry.
+     * frame saved: 1 after the post, 2 after the wait before the retry, 3 after the retry report.
      */
     public static Object requestWithRetry(GeminiClient self, String jsonBody, kotlin.jvm.functions.Function2 onProgress, Continuation<? super String> completion) {
         SearchContinuation frame;
@@ -101,6 +101,14 @@ public final class GeminiClient {
                 ResultKt.throwOnFailure(result);
                 frame.page++;
                 break;
+            case 3:
+                ResultKt.throwOnFailure(result);
+                frame.label = 2;
+                if (DelayKt.delay(frame.offset, frame) == suspended) {
+                    return suspended;
+                }
+                frame.page++;
+                break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
@@ -133,8 +141,11 @@ public final class GeminiClient {
         if (frame.page < 1 && status != 429 && (status == 408 || status >= 500 && status <= 599 && status != 501)) {
             // Waits 2000 ms plus g3.d_2.k.b(), never more than 3000 ms.
             long delayMillis = Math.min(Math.min(2000L, 16000L) + g3.d_2.k.b(), 3000L);
-            frame.lang.invoke("Gemini is busy (HTTP " + status + ") — retrying…", frame);
             frame.offset = delayMillis;
+            frame.label = 3;
+            if (frame.lang.invoke("Gemini is busy (HTTP " + status + ") — retrying…", frame) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return IntrinsicsKt.getCOROUTINE_SUSPENDED();
+            }
             frame.label = 2;
             return DelayKt.delay(delayMillis, frame);
         }
