@@ -61,7 +61,7 @@ public final class ResolvedStream {
 
     @Override
     public int hashCode() {
-        int iHashCode = (this.variants.hashCode() + (this.masterUrl.hashCode() * 31)) * 31;
+        int iHashCode = ((this.variants == null ? 0 : this.variants.hashCode()) + (this.masterUrl.hashCode() * 31)) * 31;
         String str = this.title;
         int iHashCode2 = (this.allMasters.hashCode() + ((iHashCode + (str == null ? 0 : str.hashCode())) * 31)) * 31;
         String str2 = this.imdbId;
