@@ -47,7 +47,9 @@ internal class TitleDetailsLoader(
             ?: json?.opt("director")?.extractNames()
             ?: json?.opt("creator")?.extractNames()
         val overview = document.selectFirst("p.line-clamp-3")?.text().cleanText(20_000) ?: json.getCleanString("description", 20_000)
-        val trailerUrl = document.select("a[href]").firstOrNull()?.attr("href")
+        val trailerUrl = document.select("a[href]").firstOrNull { link ->
+            link.text().contains("Trailer", ignoreCase = true) || link.attr("aria-label").contains("Trailer", ignoreCase = true)
+        }?.attr("href")
         val duration = document.findSpanValue("Duration") ?: json.getCleanString("duration", 80)
         val item = MediaItem(
             id = titleId,
