@@ -1465,17 +1465,27 @@ public abstract class AppUtils {
 
     public static final void DividerLine(UiModifier modifier, long color, UiComposer composer, int changed, int defaults) {
         composer.startRestartGroup(-182895462);
-        int dirty = changed | 6;
+        int dirty;
+        int modifierDefault = defaults & 1;
+        if (modifierDefault != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 6) == 0) {
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
         int colorDefault = defaults & 2;
         if (colorDefault != 0) {
-            dirty = changed | 54;
+            dirty |= 48;
         } else if ((changed & 48) == 0) {
             dirty |= composer.changedLong(color) ? 32 : 16;
         }
         if ((dirty & 19) == 18 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            modifier = EmptyModifier.instance;
+            if (modifierDefault != 0) {
+                modifier = EmptyModifier.instance;
+            }
             if (colorDefault != 0) {
                 color = CinemaTheme.outline;
             }
