@@ -51,7 +51,7 @@ public final class AppSettings {
         // Fields combine with factor 31 in declaration order, and a null trailerSound adds 0.
         int result = tmdbKey.hashCode() * 31;
         Boolean boolean_ = trailerSound;
-        return ((gemini.hashCode() + ((result + (boolean_ == null ? 0 : boolean_.hashCode())) * 31)) * 31) + aiLists.hashCode();
+        return (((gemini == null ? 0 : gemini.hashCode()) + ((result + (boolean_ == null ? 0 : boolean_.hashCode())) * 31)) * 31) + aiLists.hashCode();
     }
 
     @Override
