@@ -67,7 +67,7 @@ public class ChoiceRowLambda implements c3.e_2 {
                         CustomTabIcon.render(34, null, this.destination == selected, false, composer, 6, 10);
                     } else {
                         composer.R(-1966011262);
-                        I.U_2.a(ComposeUtils.getIconFor(selected), null, null, 0L, composer, 48, 12);
+                        I.U_2.a(ComposeUtils.getIconFor(this.destination), null, null, 0L, composer, 48, 12);
                     }
                     composer.p(false);
                 }
