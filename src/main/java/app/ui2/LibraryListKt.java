@@ -805,7 +805,11 @@ public abstract class LibraryListKt {
     /** A Library section's header: its title. */
     public static final void SectionHeader(LibrarySection section, String title, SearchViewModel vm, L.p_2 composer, int changed) {
         composer.T(-1734521906);
-        if ((changed & 1) == 0 && composer.x()) {
+        int dirty = changed;
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.f(title) ? 32 : 16;
+        }
+        if ((dirty & 0x11) == 16 && composer.x()) {
             composer.L();
         } else {
             I.r1_2.b(title, androidx.compose.foundation.layout.a_2.l(X.n_2.a, 0.0f, 12, 0.0f, 0.0f, 13), CinemaTheme.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
