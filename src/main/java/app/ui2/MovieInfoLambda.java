@@ -124,11 +124,11 @@ public class MovieInfoLambda implements c3.f_2 {
                         I.r1_2.b(media.title, titleModifier, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
                                 384, 0, 65528);
                         float chipSpacing = 8;
-                        // The nested instance takes details as its media and media as its details.
-                        // In kind 0 the Series/Movie choice therefore reads this details, and the
-                        // year reads this media. Chips are spaced 8 in both directions.
+                        // The nested instance takes media and details in the same order, so in
+                        // kind 0 the Series/Movie choice reads this media, and the year reads
+                        // this details. Chips are spaced 8 in both directions.
                         t.I_2.a(null, new t.g_2(chipSpacing), new t.g_2(chipSpacing), 0, 0, null,
-                                T.f_2.b(506783755, new MovieInfoLambda(details, media, extras, 0), composer), composer, 1573296, 57);
+                                T.f_2.b(506783755, new MovieInfoLambda(media, details, extras, 0), composer), composer, 1573296, 57);
                         composer.p(true);
                     }
                     return unit;
