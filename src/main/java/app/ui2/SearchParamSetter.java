@@ -28,10 +28,17 @@ public final class SearchParamSetter implements c3.c_2 {
                 this.next.a(updated);
                 return P2.m_2.a;
             case 1:
-                SortOrder sortOrder;
+                SortOrder sortOrder = null;
                 String str = (String) value;
                 // A null string falls back to POPULAR.
-                if (str == null || (sortOrder = SortOrder.valueOf(str)) == null) {
+                if (str != null) {
+                    try {
+                        sortOrder = SortOrder.valueOf(str);
+                    } catch (IllegalArgumentException e) {
+                        sortOrder = null;
+                    }
+                }
+                if (sortOrder == null) {
                     sortOrder = SortOrder.POPULAR;
                 }
                 BrowseFilter updated2 = BrowseFilter.copy$default(this.params, null, null, null, sortOrder, 7);
