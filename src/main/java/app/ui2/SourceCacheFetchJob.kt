@@ -20,9 +20,9 @@ class SourceCacheFetchJob(private val repository: SearchViewModel, private val r
             }
         } catch (c: CancellationException) {
             // Releasing the key lets a later request start the fetch again; other failures return
-            // without releasing it.
+            // after releasing it too.
             repository.rowLoadJobs.remove(key); throw c
-        } catch (_: Exception) { return }
+        } catch (_: Exception) { repository.rowLoadJobs.remove(key); return }
         try {
             // The cache is filled before the state is published, so a reader of the new state
             // finds the entry cached.
