@@ -31,7 +31,7 @@ public class MetadataParserTest {
         String html = fetch("/watch/tv/203/1/1");
         List<Episode> episodes = MetadataParser.parseEpisodes(203, 1, html);
         assertEquals(3, episodes.size());
-        assertEquals(new Episode(1, "Vault Nine", "Noor opens a door that was never on the plans.", "2024-04-10", 7.5,
+        assertEquals(new Episode(1, "Vault Nine", "Noor opens a door that was never on the plans.", java.time.LocalDate.now().minusDays(980).toString(), 7.5,
                 null, null), episodes.get(0));
         assertEquals(0, MetadataParser.parseEpisodes(203, 2, html).size());
     }

@@ -27,7 +27,7 @@ public class TmdbParserTest {
         assertEquals(1, page.page);
         assertEquals(1, page.items.size());
         MediaItem hit = page.items.get(0);
-        assertEquals(new MediaItem(203, "The Ninth Archive", "tv", "2024-04-10", "/tv203archive.jpg", 7.7,
+        assertEquals(new MediaItem(203, "The Ninth Archive", "tv", java.time.LocalDate.now().minusDays(980).toString(), "/tv203archive.jpg", 7.7,
                 "/bd203archive.jpg", hit.overview), hit);
     }
 
@@ -35,7 +35,7 @@ public class TmdbParserTest {
     public void seasonFromTmdbGivesEpisodesWithStills() throws Exception {
         List<Episode> episodes = TmdbParser.parseEpisodes(fetch("/tv/203/season/1?"));
         assertEquals(3, episodes.size());
-        assertEquals(new Episode(1, "Vault Nine", "Noor opens a door that was never on the plans.", "2024-04-10", 7.5, 47,
+        assertEquals(new Episode(1, "Vault Nine", "Noor opens a door that was never on the plans.", java.time.LocalDate.now().minusDays(980).toString(), 7.5, 47,
                 "https://image.tmdb.org/t/p/w300/st203s1e1.jpg"), episodes.get(0));
     }
 

@@ -53,7 +53,7 @@ public class DetailJobsTest {
         Screen.waitFor(3000);
         String season2 = Screen.print(activity);
         assertTrue(season2, season2.contains("✓ Season 2"));
-        assertTrue(season2, season2.contains("E4 · The Long Night · airs 2027-01-08"));
+        assertTrue(season2, season2.contains("E4 · The Long Night · airs " + java.time.LocalDate.now().plusDays(23)));
         assertTrue(Screen.tap(activity, "E2 · Cold Storage"));
         Intent started = shadowOf(activity).getNextStartedActivity();
         assertEquals("online.comicgen.guideflix.player.PlayerActivity", started.getComponent().getClassName());
