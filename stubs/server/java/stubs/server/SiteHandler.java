@@ -138,7 +138,8 @@ final class SiteHandler implements Proxy.Handler {
         StringBuilder html = page("Watch " + title.getString("title") + " (" + Catalog.year(title) + ")",
                 IMAGES + "w1280" + title.getString("backdrop"));
         html.append("<script type=\"application/ld+json\">").append(ld.toString().replace("</", "<\\/")).append("</script>\n");
-        // The first link on the page is the trailer.
+        // The site's navigation comes before the trailer link.
+        html.append("<nav><a href=\"/\">Home</a></nav>\n");
         html.append("<a class=\"trailer\" href=\"https://www.youtube.com/watch?v=").append(esc(title.getString("trailer")))
                 .append("\">Watch trailer</a>\n");
         html.append("<section class=\"hero\"><div class=\"hero-bg\"><img src=\"").append(IMAGES).append("w1280")
