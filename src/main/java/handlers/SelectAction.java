@@ -21,6 +21,6 @@ public final class SelectAction implements c3.a_2 {
         } else {
             ((L.b0_2) this.second).setValue(this.first);
         }
-        return P2.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

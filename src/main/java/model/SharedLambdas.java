@@ -14,6 +14,6 @@ public final class SharedLambdas implements c3.c_2 {
             return new v.b_2(n0.c_2.a(v.t_2.b));
         }
         C0.u_2.d((C0.j_2) receiver);
-        return P2.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

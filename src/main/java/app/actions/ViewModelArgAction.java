@@ -18,6 +18,6 @@ public final class ViewModelArgAction implements c3.a_2 {
     @Override
     public final Object b() {
         this.viewModel.selectFilter((SearchFilter) this.argument);
-        return P2.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -68,6 +68,6 @@ public final class AiBodyContent implements c3.e_2 {
                 L.d_2.b(new L.q0_2[]{AppDefaults.defaultSpec.a(this.theme.isTelevision), ShapeModifiers.defaultShape.a(this.theme.isTelevision), SearchIconStyles.iconStyle.a(null), SearchTextStyles.textStyle.a(this.picksState)}, T.f_2.b(-349065789, new AiScreenContent(this.theme, this.viewModel, this.stateHolder, this.onSelect, this.onUpdate, this.onDismiss, this.cinemaState, this.itemsState, this.otherItemsState, this.settingState, this.extraState, this.geminiKeyState, this.geminiModelState, this.geminiPromptState, this.settingsListState, this.queryState), composer), composer, 56);
             }
         }
-        return P2.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

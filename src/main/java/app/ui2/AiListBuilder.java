@@ -81,6 +81,6 @@ public class AiListBuilder implements c3.c_2 {
                 v.h_2.o(grid, "ai-again", span, new T.a_2(-1660415286, new ScreenContentLambda2(this.viewModel, 1, this.questionState), true));
             }
         }
-        return P2.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

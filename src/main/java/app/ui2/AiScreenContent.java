@@ -83,6 +83,6 @@ public final class AiScreenContent implements c3.e_2 {
             // the other is the setter bound to it.
             AiScreens.AiScreen(state, items, otherItems, appSettings, this.viewModel, this.stateHolder, this.theme, this.onSelect, this.onUpdate, this.onDismiss, queryText, queryAction, composer, 0, 48);
         }
-        return P2.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

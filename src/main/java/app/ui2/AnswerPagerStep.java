@@ -25,12 +25,12 @@ public final class AnswerPagerStep implements c3.a_2 {
                 // Adding size before % keeps the result non-negative: index 0 of 5 gives (-1 + 5)
                 // % 5 = 4. An empty list throws ArithmeticException.
                 current.k((((current.j() - 1) + this.items.size()) % this.items.size()));
-                return P2.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // step forward, wrapping around to the first item
                 L.f0_2 next = this.index;
                 next.k((next.j() + 1) % this.items.size());
-                return P2.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

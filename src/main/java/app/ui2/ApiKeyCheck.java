@@ -19,7 +19,7 @@ public final class ApiKeyCheck extends V2.i_2 implements c3.e_2 {
       kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
       // The work runs on a fresh instance from j, which ignores its value argument.
       ApiKeyCheck check = (ApiKeyCheck) j((kotlin.coroutines.Continuation) obj1, scope);
-      kotlin.Unit unit = P2.m_2.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       check.l(unit);
       return unit;
    }
@@ -40,6 +40,6 @@ public final class ApiKeyCheck extends V2.i_2 implements c3.e_2 {
          this.keyState.setValue(cleared);
       }
 
-      return P2.m_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

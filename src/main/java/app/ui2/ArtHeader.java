@@ -30,7 +30,7 @@ public final class ArtHeader implements c3.f_2 {
         L.p_2 composer = (L.p_2) composerObject;
         if ((((Number) changed).intValue() & 17) == 16 && composer.x()) {
             composer.L();
-            return P2.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         DetailWidgets.MediaHeader(this.info, this.featuredMovie, X.n_2.a, composer, 0);
         String trailerUrl = this.id;
@@ -39,6 +39,6 @@ public final class ArtHeader implements c3.f_2 {
             app.ui3.ComposeHelpers.button(composer, "Trailer",
                     (kotlin.jvm.functions.Function0<Object>) () -> ((c3.c_2) onTrailer).a(trailerUrl), true);
         }
-        return P2.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -65,6 +65,6 @@ public class AskSubmitAction implements c3.c_2 {
                 }
             }
         }
-        return P2.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

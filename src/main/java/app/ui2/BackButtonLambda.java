@@ -45,7 +45,7 @@ public class BackButtonLambda implements c3.e_2 {
                         I.R0_2.c((c3.a_2) backReference, androidx.compose.foundation.layout.c_2.i(X.n_2.a, 48), false, null, null,
                                 BrowseTopBarSingletons.backIcon, composer, 196656, 28);
                     }
-                    return P2.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -66,7 +66,7 @@ public class BackButtonLambda implements c3.e_2 {
                         I.R0_2.c(onClick, androidx.compose.foundation.layout.c_2.i(X.n_2.a, 48), false, null, null,
                                 ListTopBarSingletons.navigationIcon, composer, 196656, 28);
                     }
-                    return P2.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -88,7 +88,7 @@ public class BackButtonLambda implements c3.e_2 {
                         I.R0_2.c((c3.a_2) backReference, androidx.compose.foundation.layout.c_2.i(X.n_2.a, 48), false, null, null,
                                 DetailTopBarSingletons.backIcon, composer, 196656, 28);
                     }
-                    return P2.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

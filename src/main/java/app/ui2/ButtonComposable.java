@@ -24,7 +24,7 @@ public class ButtonComposable implements c3.e_2 {
         // Only flags gets the low bit before L.d_2.U; changedFlags passes through unchanged.
         // changedArg is only cast, and null throws NullPointerException.
         LibraryListKt.ProgressBar(this.width, this.modifier, this.enabled, this.selected, composer, L.d_2.U(this.flags | 1), this.changedFlags);
-        return P2.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The text button ContentLambda2 draws: material3 TextButton. */

@@ -27,11 +27,11 @@ public final class CalmHead implements c3.f_2 {
         L.p_2 composer = (L.p_2) composerObject;
         if ((((Number) changed).intValue() & 17) == 16 && composer.x()) {
             composer.L();
-            return P2.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         String title = this.category != null ? this.category.title : this.destination.label;
         I.r1_2.b(title, null, CinemaTheme.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
         ComposeHelpers.FilterRow(this.media, this.filter, (kotlin.jvm.functions.Function1) this.onNavigate, composer, 0);
-        return P2.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -68,7 +68,7 @@ public class CardLayoutAction implements c3.c_2 {
                 if (!this.flag) {
                     t0.P_2.d(placementScope, (t0.Q_2) this.payload, 0, 0);
                 }
-                return P2.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 Destination destination = (Destination) value;
                 d3.j_2.e(destination, "tab");
@@ -80,7 +80,7 @@ public class CardLayoutAction implements c3.c_2 {
                     searchViewModel.resetToBrowse();
                 }
                 searchViewModel.selectTab(destination);
-                return P2.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

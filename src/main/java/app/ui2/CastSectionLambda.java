@@ -52,7 +52,7 @@ public final class CastSectionLambda implements c3.e_2 {
     @Override
     public final Object g(Object composerObject, Object flags) {
         int mode = this.mode;
-        kotlin.Unit unit = P2.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         final L.V_2 empty = L.l_2.a;
         Object castSourceValue = this.castSource;
         Object dateValue = this.date;

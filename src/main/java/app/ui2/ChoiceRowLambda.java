@@ -54,7 +54,7 @@ public class ChoiceRowLambda implements c3.e_2 {
                     }
                     composer.p(false);
                 }
-                return P2.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
@@ -71,7 +71,7 @@ public class ChoiceRowLambda implements c3.e_2 {
                     }
                     composer.p(false);
                 }
-                return P2.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

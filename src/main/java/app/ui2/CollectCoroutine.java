@@ -18,7 +18,7 @@ public class CollectCoroutine extends V2.i_2 implements c3.e_2 {
     @Override // c3.e_2
     public final Object g(Object scope, Object continuation) {
         CollectCoroutine collectCoroutine = (CollectCoroutine) j((kotlin.coroutines.Continuation) continuation, (kotlinx.coroutines.CoroutineScope) scope);
-        kotlin.Unit unit = P2.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         collectCoroutine.l(unit);
         return unit;
     }
@@ -26,6 +26,6 @@ public class CollectCoroutine extends V2.i_2 implements c3.e_2 {
     @Override
     public final Object l(Object result) {
         P3.b_2.M(result);
-        return P2.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,12 +30,12 @@ public class ComposableInvoker implements c3.e_2 {
                 // The low bit of flags is always set before L.d_2.U. changedArg is only unboxed,
                 // so a non-Integer throws ClassCastException.
                 LibraryListKt.IconChip(this.scope, this.text, this.content, composer, L.d_2.U(this.flags | 1));
-                return P2.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 L.p_2 composer2 = (L.p_2) composerArg;
                 ((Integer) changedArg).intValue();
                 ComposeHelpers.ActionButton(this.scope, this.text, this.content, composer2, L.d_2.U(this.flags | 1));
-                return P2.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -28,6 +28,6 @@ public final class ComposableInvoker2 implements c3.e_2 {
         ((Integer) changedArg).getClass();
         // Bit 0 is set on the saved flags before they pass through L.d_2.U.
         screen.CinemaScreen.render(this.state, this.viewModel, this.onFirstAction, this.onSecondAction, this.modifier, (L.p_2) composer, L.d_2.U(this.changed | 1));
-        return P2.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -41,28 +41,28 @@ public class ComposeLambdaAdapter implements c3.e_2 {
                 // Every branch sets the lowest bit of flags before passing it to L.d_2.U.
                 int changed = L.d_2.U(this.flags | 1);
                 AiScreens.AiAnswerCard((AiAnswer) this.arg1, (c3.c_2) this.arg2, composer, changed);
-                return P2.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 int changed = L.d_2.U(this.flags | 1);
                 AiScreens.AiListSection((AiList) this.arg1, (SearchViewModel) this.arg2, composer, changed);
-                return P2.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 int changed = L.d_2.U(this.flags | 1);
                 ComposeUtils.renderAppRoot((SearchViewModel) this.arg1, (TrailerOpener) this.arg2, composer, changed);
-                return P2.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 int changed = L.d_2.U(this.flags | 1);
                 InfoWidgets.InfoCard((String) this.arg1, (String) this.arg2, composer, changed);
-                return P2.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Any kind outside 0 to 3 lands here.
             default: {
                 int changed = L.d_2.U(this.flags | 1);
                 android.support.v4.media.session.b_2.c((PersonView) this.arg1, (LocalDate) this.arg2, composer, changed);
-                return P2.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -48,11 +48,11 @@ public final class ContentLambda implements c3.e_2 {
                 // The low bit of changed is always set before forwarding. For example, a changed
                 // value of 4 becomes 5.
                 LibraryListKt.ResultsPanel((CinemaState) this.item, this.enabled, (SearchViewModel) this.onBack, (c3.c_2) this.onAction, this.onClick, this.modifier, (L.p_2) composerObject, L.d_2.U(this.changed | 1));
-                return P2.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 ((Integer) flags).getClass();
                 ComposeHelpers.HistoryEntryCard((WatchEntry) this.item, this.enabled, this.onClick, (c3.a_2) this.onBack, (c3.a_2) this.onAction, this.modifier, (L.p_2) composerObject, L.d_2.U(this.changed | 1));
-                return P2.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -24,6 +24,6 @@ public final class DelayedTitleUpdate implements p3.e_2 {
             final String key = this.titleHolder.key;
             this.viewModel.loadRowPage(key, true);
         }
-        return P2.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -88,6 +88,6 @@ public final class DetailScaffold implements c3.e_2 {
             // p(false).
             composer.p(true);
         }
-        return P2.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -35,35 +35,35 @@ public class DetailSectionLambda implements c3.e_2 {
                     changed.getClass();
                     int updatedFlags = L.d_2.U(changedFlags | 1);
                     AppUtils.EmptyArtPlaceholder((X.q_2) content, composer, updatedFlags);
-                    return P2.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
                     changed.getClass();
                     int updatedFlags = L.d_2.U(changedFlags | 1);
                     CinemaTheme.Provide((T.a_2) content, composer, updatedFlags);
-                    return P2.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
                     changed.intValue();
                     int updatedFlags = L.d_2.U(changedFlags | 1);
                     DetailComponents.SectionTitle((String) content, composer, updatedFlags);
-                    return P2.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
                     changed.intValue();
                     int updatedFlags = L.d_2.U(changedFlags | 1);
                     CatalogScreen.CatalogHeader((c3.c_2) content, composer, updatedFlags);
-                    return P2.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     changed.intValue();
                     int updatedFlags = L.d_2.U(changedFlags | 1);
                     Screens.MessageScreen((ScreenMessage) content, composer, updatedFlags);
-                    return P2.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -25,16 +25,16 @@ public final class DispatchActionTask implements c3.a_2 {
         switch (v) {
             case 0:
                 viewModel.pushDetail(item);
-                return P2.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 viewModel.pushDetail(item);
-                return P2.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 viewModel.pushDetail(item);
-                return P2.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 viewModel.pushDetail(item);
-                return P2.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -18,6 +18,6 @@ public final class EpisodeRangeHint implements c3.e_2 {
             // or negative value appears as it is.
             I.r1_2.b("Enter 1–" + maxEpisode + ". This is a provider input limit, not an episode count.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
         }
-        return P2.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

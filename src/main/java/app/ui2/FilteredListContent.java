@@ -41,7 +41,7 @@ public final class FilteredListContent implements c3.e_2 {
                 ((Integer) obj2).intValue();
                 int changed = L.d_2.U(this.flags | 1);
                 LayoutUtils.LoadFilteredResults(this.tab, (BrowseFilter) this.item, (CinemaState) this.state, this.viewModel, this.callback, (X.q_2) this.slot, composer, changed);
-                return P2.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Identical to kind 0.
             case 1: {
@@ -49,7 +49,7 @@ public final class FilteredListContent implements c3.e_2 {
                 ((Integer) obj2).intValue();
                 int changed = L.d_2.U(this.flags | 1);
                 LayoutUtils.LoadFilteredResults(this.tab, (BrowseFilter) this.item, (CinemaState) this.state, this.viewModel, this.callback, (X.q_2) this.slot, composer, changed);
-                return P2.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Any kind other than 0 and 1 renders BrowseSection, taking item as
             // BrowseScreenAdapter, state as Map and slot as T.a_2.
@@ -61,7 +61,7 @@ public final class FilteredListContent implements c3.e_2 {
                 c3.c_2 function = this.callback;
                 T.a_2 content = (T.a_2) this.slot;
                 LayoutUtils.BrowseSection(this.tab, (BrowseScreenAdapter) this.item, (Map) this.state, searchViewModel, function, content, composer, changed);
-                return P2.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

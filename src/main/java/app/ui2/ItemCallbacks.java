@@ -45,7 +45,7 @@ public class ItemCallbacks implements c3.c_2 {
                 A.U_2 contentTypeLambda = new A.U_2(contentTypes, 14, items);
                 AiListItemContent itemContent = new AiListItemContent(items, (SearchViewModel) this.receiver, 0);
                 lazyListScope.q(size, keyLambda, contentTypeLambda, new T.a_2(-632812321, itemContent, true));
-                return P2.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 // The number is passed as decimal text, so 3 becomes "3". The request is forwarded
@@ -57,7 +57,7 @@ public class ItemCallbacks implements c3.c_2 {
                 if (mediaRequest != null) {
                     ((c3.c_2) this.argument).a(mediaRequest);
                 }
-                return P2.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 I.k1_2 dismissValue = (I.k1_2) obj;
@@ -77,19 +77,19 @@ public class ItemCallbacks implements c3.c_2 {
                 d3.j_2.e((A.j0_2) obj, "$this$KeyboardActions");
                 String query = ((CinemaState) this.receiver).query;
                 ((c3.c_2) this.argument).a(query);
-                return P2.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 boolean booleanValue = (Boolean) obj;
                 ScrollEffect scrollEffect = new ScrollEffect((u.y_2) this.receiver, booleanValue, null);
                 m3.A_2.t((r3.c_2) this.argument, null, null, scrollEffect, 3);
-                return P2.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 d3.j_2.e((A.j0_2) obj, "$this$KeyboardActions");
                 String value = (String) ((L.b0_2) this.argument).getValue();
                 ((SearchViewModel) this.receiver).submitQuery(value);
-                return P2.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 BrowseFilter browseFilter = (BrowseFilter) obj;
@@ -112,19 +112,19 @@ public class ItemCallbacks implements c3.c_2 {
                         CinemaState.copy(cinemaState, null, Q2.x_2.o0(cinemaState.filters, new kotlin.Pair(tab, browseFilter)), null, null, null, null, null, null,
                         false, null, null, null, false, null, null, null, null, false, null, null, null, null,
                         false, null, false, false, null, false, null, 536870909)));
-                return P2.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 // The cause is ignored here and in the default branch.
                 Throwable cause = (Throwable) obj;
                 ((n3.d_2) this.argument).l.removeCallbacks((d1.y_2) this.receiver);
-                return P2.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 Throwable cause = (Throwable) obj;
                 Object owner = ((u3.b_2) this.receiver).k;
                 ((u3.c_2) this.argument).f(owner);
-                return P2.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -24,7 +24,7 @@ public final class ItemContentLambda implements c3.f_2 {
         u.c_2 gridScope = (u.c_2) scopeArg;
         L.p_2 composer = (L.p_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        kotlin.Unit unit = P2.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 d3.j_2.e(gridScope, "$this$item");

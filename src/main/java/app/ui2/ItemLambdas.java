@@ -22,24 +22,24 @@ public class ItemLambdas implements c3.c_2 {
             // Kinds 0 and 24 leave the receiver unchanged.
             case 0:
                 d3.j_2.e((C0.j_2) obj, "$this$clearAndSetSemantics");
-                return P2.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1: {
                 C0.j_2 receiver = (C0.j_2) obj;
                 d3.j_2.e(receiver, "$this$semantics");
                 C0.u_2.d(receiver);
-                return P2.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 C0.j_2 receiver = (C0.j_2) obj;
                 d3.j_2.e(receiver, "$this$semantics");
                 C0.u_2.d(receiver);
-                return P2.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 C0.j_2 receiver = (C0.j_2) obj;
                 d3.j_2.e(receiver, "$this$semantics");
                 C0.u_2.d(receiver);
-                return P2.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 // Identity on Integer. A null argument throws NullPointerException when unboxed.
@@ -51,19 +51,19 @@ public class ItemLambdas implements c3.c_2 {
                 C0.j_2 receiver = (C0.j_2) obj;
                 d3.j_2.e(receiver, "$this$semantics");
                 C0.u_2.d(receiver);
-                return P2.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 C0.j_2 receiver = (C0.j_2) obj;
                 d3.j_2.e(receiver, "$this$semantics");
                 C0.u_2.f(receiver);
-                return P2.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 C0.j_2 receiver = (C0.j_2) obj;
                 d3.j_2.e(receiver, "$this$semantics");
                 C0.u_2.d(receiver);
-                return P2.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 d3.j_2.e((v.t_2) obj, "$this$item");
@@ -146,11 +146,11 @@ public class ItemLambdas implements c3.c_2 {
                 C0.j_2 receiver = (C0.j_2) obj;
                 d3.j_2.e(receiver, "$this$semantics");
                 C0.u_2.d(receiver);
-                return P2.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 24:
                 d3.j_2.e((C0.j_2) obj, "$this$clearAndSetSemantics");
-                return P2.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 25: {
                 WatchEntry recentItem = (WatchEntry) obj;
                 d3.j_2.e(recentItem, "it");

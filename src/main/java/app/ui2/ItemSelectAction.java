@@ -21,10 +21,10 @@ public final class ItemSelectAction implements c3.a_2 {
         switch (this.variant) {
             case 0:
                 onSelect.a(destinationVar);
-                return P2.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 onSelect.a(destinationVar);
-                return P2.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -15,15 +15,15 @@ public final class KeyboardActionHandler implements c3.c_2 {
             case 0:
                 d3.j_2.e((A.j0_2) scope, "$this$KeyboardActions");
                 this.onDone.b();
-                return P2.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 d3.j_2.e((A.j0_2) scope, "$this$KeyboardActions");
                 this.onDone.b();
-                return P2.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 d3.j_2.e((u2.e_2) scope, "it");
                 this.onDone.b();
-                return P2.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -50,7 +50,7 @@ public class KeyedItemLambda implements c3.c_2 {
                 C0.j_2 semantics = (C0.j_2) obj;
                 d3.j_2.e(semantics, "$this$semantics");
                 C0.u_2.d(semantics);
-                return P2.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7:
                 d3.j_2.e((MediaItem) obj, "it");
@@ -59,7 +59,7 @@ public class KeyedItemLambda implements c3.c_2 {
                 C0.j_2 semantics = (C0.j_2) obj;
                 d3.j_2.e(semantics, "$this$semantics");
                 C0.u_2.d(semantics);
-                return P2.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 WatchEntry item = (WatchEntry) obj;
@@ -70,7 +70,7 @@ public class KeyedItemLambda implements c3.c_2 {
                 C0.j_2 semantics = (C0.j_2) obj;
                 d3.j_2.e(semantics, "$this$semantics");
                 C0.u_2.d(semantics);
-                return P2.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 11:
                 d3.j_2.e((MediaItem) obj, "it");
@@ -82,7 +82,7 @@ public class KeyedItemLambda implements c3.c_2 {
                 C0.j_2 semantics = (C0.j_2) obj;
                 d3.j_2.e(semantics, "$this$semantics");
                 C0.u_2.d(semantics);
-                return P2.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 14:
                 d3.j_2.e((v.t_2) obj, "$this$item");
@@ -111,7 +111,7 @@ public class KeyedItemLambda implements c3.c_2 {
                 C0.j_2 semantics = (C0.j_2) obj;
                 d3.j_2.e(semantics, "$this$semantics");
                 C0.u_2.d(semantics);
-                return P2.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 22: {
                 kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) obj;
@@ -121,7 +121,7 @@ public class KeyedItemLambda implements c3.c_2 {
             case 23: {
                 // The argument is cast but otherwise ignored.
                 t0.P_2 value = (t0.P_2) obj;
-                return P2.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:
                 // Any kind above 23 just returns its argument.

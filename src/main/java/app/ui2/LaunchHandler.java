@@ -27,7 +27,7 @@ public class LaunchHandler implements c3.c_2 {
 
    @Override
    public final Object a(Object arg0) {
-      kotlin.Unit unit = P2.m_2.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       TrailerOpener launcher = this.launcher;
       switch (this.kind) {
          case 0 -> {

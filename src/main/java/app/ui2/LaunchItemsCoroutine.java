@@ -20,7 +20,7 @@ public final class LaunchItemsCoroutine extends V2.i_2 implements c3.e_2 {
 
     @Override
     public final Object g(Object scopeArg, Object continuationArg) {
-        return ((LaunchItemsCoroutine) j((kotlin.coroutines.Continuation) continuationArg, (kotlinx.coroutines.CoroutineScope) scopeArg)).l(P2.m_2.a);
+        return ((LaunchItemsCoroutine) j((kotlin.coroutines.Continuation) continuationArg, (kotlinx.coroutines.CoroutineScope) scopeArg)).l(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -48,6 +48,6 @@ public final class LaunchItemsCoroutine extends V2.i_2 implements c3.e_2 {
         for (Object item : items) {
             m3.A_2.t(coroutineScope, null, null, new MetadataLoader(semaphore, viewModel, (CastMember) item, mode, null), 3);
         }
-        return P2.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ public final class MessageLambda implements c3.e_2 {
 
     @Override
     public final Object g(Object composerArg, Object changedArg) {
-        kotlin.Unit unit = P2.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.switchIndex) {
             case 0:
                 L.p_2 composer = (L.p_2) composerArg;

@@ -152,6 +152,6 @@ public final class MovieActionItem implements c3.f_2 {
             composer.p(true);
             composer.p(true);
         }
-        return P2.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

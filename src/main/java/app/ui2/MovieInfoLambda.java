@@ -27,7 +27,7 @@ public class MovieInfoLambda implements c3.f_2 {
     @Override
     public final Object f(Object o, Object o1, Object o2) {
         X.n_2 noModifier = X.n_2.a;
-        kotlin.Unit unit = P2.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         MediaDetails extras = this.extras;
         MediaItem details = this.details;
         MediaItem media = this.media;

@@ -24,6 +24,6 @@ public class NavigateAction implements c3.a_2 {
          vm.selectTab(Destination.HOME);
       }
 
-      return P2.m_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

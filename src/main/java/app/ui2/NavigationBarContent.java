@@ -23,7 +23,7 @@ public class NavigationBarContent implements c3.f_2, c3.e_2 {
 
     @Override
     public final Object f(Object obj, Object obj2, Object obj3) {
-        kotlin.Unit unit = P2.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         L.V_2 empty = L.l_2.a;
         c3.c_2 onSelect = this.onSelect;
         boolean enabled = this.enabled;
@@ -231,6 +231,6 @@ public class NavigationBarContent implements c3.f_2, c3.e_2 {
     @Override
     public final Object g(Object composer, Object changed) {
         app.compose.util.ComposeUtils.renderBottomBar((Destination) this.selectedItem, this.enabled, this.onSelect, (runtime.GroupComposer) composer, L.d_2.U(this.changedFlags | 1));
-        return P2.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

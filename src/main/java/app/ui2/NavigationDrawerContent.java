@@ -124,6 +124,6 @@ public class NavigationDrawerContent implements c3.f_2 {
             composer.p(false);
             composer.p(true);
         }
-        return P2.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -94,7 +94,7 @@ public class NavigationItemContent extends d3.k_2 implements c3.g_2 {
                         ComposeHelpers.renderChoice(value, onSubmit, onQuery, composer, 0);
                         composer.p(false);
                     }
-                    return P2.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -138,7 +138,7 @@ public class NavigationItemContent extends d3.k_2 implements c3.g_2 {
                         ComposeHelpers.renderChoice(value, onSubmit, onQuery, composer, 0);
                         composer.p(false);
                     }
-                    return P2.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -192,7 +192,7 @@ public class NavigationItemContent extends d3.k_2 implements c3.g_2 {
                         EntryCards.RatingBadge(watchEntry, onSelect, onFirstAction, onSecondAction, composer, 0);
                         composer.p(false);
                     }
-                    return P2.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -242,7 +242,7 @@ public class NavigationItemContent extends d3.k_2 implements c3.g_2 {
                                 border, T.f_2.b(1709746272, new SeasonChipContent(season, isSelected), composer), composer, 12582912, 56);
                         composer.p(false);
                     }
-                    return P2.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

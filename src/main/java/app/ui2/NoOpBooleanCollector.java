@@ -7,6 +7,6 @@ public final class NoOpBooleanCollector implements p3.e_2 {
     @Override // p3.e_2
     public final Object c(Object value, kotlin.coroutines.Continuation continuation) {
         ((Boolean) value).booleanValue();
-        return P2.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

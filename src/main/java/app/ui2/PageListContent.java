@@ -65,7 +65,7 @@ public class PageListContent extends d3.k_2 implements c3.g_2 {
                     AppUtils.MovieListItem(mediaItem, onClick, null, false, composer, 0, 12);
                     composer.p(false);
                 }
-                return P2.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 v.j_2 itemScope2 = (v.j_2) scopeArg;
                 int index2 = ((Number) indexArg).intValue();
@@ -95,7 +95,7 @@ public class PageListContent extends d3.k_2 implements c3.g_2 {
                     AppUtils.MovieListItem(mediaItem2, onClick2, null, false, composer2, 0, 12);
                     composer2.p(false);
                 }
-                return P2.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 u.c_2 gridScope = (u.c_2) scopeArg;
                 int index3 = ((Number) indexArg).intValue();
@@ -117,7 +117,7 @@ public class PageListContent extends d3.k_2 implements c3.g_2 {
                     LibraryListKt.ListScreen(aiList, this.viewModel, composer3, 0);
                     composer3.p(false);
                 }
-                return P2.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 u.c_2 gridScope2 = (u.c_2) scopeArg;
                 int index4 = ((Number) indexArg).intValue();
@@ -150,7 +150,7 @@ public class PageListContent extends d3.k_2 implements c3.g_2 {
                     AppUtils.MovieListItem(mediaItem3, onClick3, androidx.compose.foundation.layout.c_2.m(X.n_2.a, 150), true, composer4, 3456, 0);
                     composer4.p(false);
                 }
-                return P2.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 v.j_2 itemScope3 = (v.j_2) scopeArg;
                 int index5 = ((Number) indexArg).intValue();
@@ -180,7 +180,7 @@ public class PageListContent extends d3.k_2 implements c3.g_2 {
                     AppUtils.MovieListItem(mediaItem4, onClick4, null, false, composer5, 0, 12);
                     composer5.p(false);
                 }
-                return P2.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -43,13 +43,13 @@ public final class PayloadLambda implements c3.e_2 {
         switch (v) {
             case 0:
                 ComposeUtils.renderBottomBar((Destination) this.target, this.flag, (c3.c_2) this.extra, composer, L.d_2.U(this.changedFlags | 1));
-                return P2.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 EpisodeUiKt.EpisodeThumbnail((Episode) this.target, this.flag, (X.q_2) this.extra, composer, L.d_2.U(this.changedFlags | 1));
-                return P2.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 ComposeHelpers.HeaderLine((String) this.target, (String) this.extra, this.flag, composer, L.d_2.U(this.changedFlags | 1));
-                return P2.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

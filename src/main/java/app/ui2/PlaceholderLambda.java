@@ -24,7 +24,7 @@ public class PlaceholderLambda implements c3.e_2 {
                     I.r1_2.b(this.destination.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer, 0, 0, 131070);
                 }
-                return P2.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
@@ -32,7 +32,7 @@ public class PlaceholderLambda implements c3.e_2 {
                     I.r1_2.b(this.destination.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer, 0, 0, 131070);
                 }
-                return P2.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

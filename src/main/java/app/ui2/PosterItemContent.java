@@ -74,7 +74,7 @@ public class PosterItemContent implements c3.f_2 {
                 I.f1_2.a(fillElement, null, background, 0L, 0.0F, 0.0F, null,
                         T.f_2.b(-1857426971, new DetailScaffold(person, titleState, selectedItem, searchViewModel, contentModifier, currentState, trailerOpener, callback), composer),
                         composer, 12583302, 122);
-                return P2.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 MediaItem mediaItem = (MediaItem) obj;
@@ -194,7 +194,7 @@ public class PosterItemContent implements c3.f_2 {
                     LayoutUtils.MediaInfoOverlay(mediaItem, mediaDetails, position, (String) this.title, searchViewModel, this.onLoad, overlayModifier, composer, changed & 0xe);
                     composer.p(true);
                 }
-                return P2.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

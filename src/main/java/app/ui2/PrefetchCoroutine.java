@@ -20,7 +20,7 @@ public class PrefetchCoroutine extends V2.i_2 implements c3.e_2 {
     @Override // c3.e_2
     public final Object g(Object scope, Object continuation) {
         PrefetchCoroutine prefetchCoroutine = (PrefetchCoroutine) j((kotlin.coroutines.Continuation) continuation, (kotlinx.coroutines.CoroutineScope) scope);
-        kotlin.Unit unit = P2.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         prefetchCoroutine.l(unit);
         return unit;
     }
@@ -29,6 +29,6 @@ public class PrefetchCoroutine extends V2.i_2 implements c3.e_2 {
     public final Object l(Object result) {
         // Returns unit after P3.b_2.M(result), whatever result holds.
         P3.b_2.M(result);
-        return P2.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,10 +18,10 @@ public final class ProviderException implements c3.e_2 {
         L.p_2 composer = (L.p_2) composerObject;
         if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
             composer.L();
-            return P2.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         long color = this.current == null ? CinemaTheme.accentOrange : CinemaTheme.primaryText;
         I.r1_2.b(this.label, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
-        return P2.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,10 +22,10 @@ public final class QueryAction implements c3.a_2 {
         switch (this.variant) {
             case 0:
                 viewModel.removeSearchHistory(query);
-                return P2.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 viewModel.removeSearchHistory(query);
-                return P2.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

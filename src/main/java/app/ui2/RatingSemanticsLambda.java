@@ -15,7 +15,7 @@ public final class RatingSemanticsLambda implements c3.c_2 {
 
     @Override
     public final Object a(Object target) {
-        kotlin.Unit unit = P2.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         String text = this.text;
         int kind = this.kind;
         C0.j_2 receiver = (C0.j_2) target;

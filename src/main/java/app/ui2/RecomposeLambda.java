@@ -14,6 +14,6 @@ public class RecomposeLambda implements c3.e_2 {
         ((Integer) changedArg).intValue();
         // Bit 0 is set on the captured flags before L.d_2.U. For example, 6 becomes 7.
         ComposeUtils.renderSplash(L.d_2.U(this.$$changed | 1), (L.p_2) composerArg);
-        return P2.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

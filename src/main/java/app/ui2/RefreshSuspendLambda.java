@@ -18,7 +18,7 @@ public class RefreshSuspendLambda extends V2.i_2 implements c3.e_2 {
     @Override
     public final Object g(Object obj, Object obj2) {
         RefreshSuspendLambda refreshsuspendlambda = (RefreshSuspendLambda) j((kotlin.coroutines.Continuation) obj2, obj);
-        kotlin.Unit unit = P2.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         refreshsuspendlambda.l(unit);
         return unit;
     }
@@ -44,6 +44,6 @@ public class RefreshSuspendLambda extends V2.i_2 implements c3.e_2 {
                 P3.b_2.s(e);
             }
         }
-        return P2.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

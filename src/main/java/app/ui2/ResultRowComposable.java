@@ -53,14 +53,14 @@ public final class ResultRowComposable implements c3.e_2 {
                 ((Integer) changedArg).getClass();
                 // Variant 0 sets the low bit on flags and passes changedFlags as is.
                 ComposeHelpers.FilterChipRow(this.subtitle, (String) this.movie, (List) this.modifier, (String) this.details, (String) this.extra, this.callback, composer, L.d_2.U(this.flags | 1), this.changedFlags);
-                return P2.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 L.p_2 composer2 = (L.p_2) composerArg;
                 ((Integer) changedArg).intValue();
                 // Variant 1 swaps the roles: flags goes in plain as an argument and changedFlags
                 // gets the low bit.
                 ComposeHelpers.MovieRankCard((MediaItem) this.movie, (MediaDetails) this.details, this.flags, this.subtitle, (SearchViewModel) this.extra, this.callback, (X.q_2) this.modifier, composer2, L.d_2.U(this.changedFlags | 1));
-                return P2.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

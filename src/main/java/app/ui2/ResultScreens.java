@@ -85,7 +85,7 @@ public final class ResultScreens implements c3.e_2 {
    @Override
    public final Object g(Object obj, Object obj1) {
       t.g0_2 rowScope = t.g0_2.a;
-      kotlin.Unit unit = P2.m_2.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       Object content = this.content;
       Object onClick = this.onClick;
       Object onDismiss = this.onDismiss;

@@ -23,6 +23,6 @@ public final class ResultsPanelRestartBlock implements c3.e_2 {
     @Override
     public final Object g(Object composer, Object changedArg) {
         LibraryListKt.ResultsPanel(this.state, this.saved, this.vm, this.onOpenLink, this.onOpenSettings, this.modifier, (L.p_2) composer, L.d_2.U(this.changed | 1));
-        return P2.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ public final class SaveListRowRestartBlock implements c3.e_2 {
     @Override
     public final Object g(Object composer, Object changedArg) {
         LibraryListKt.SaveListRow(this.result, this.savedListId, this.vm, (L.p_2) composer, L.d_2.U(this.changed | 1));
-        return P2.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

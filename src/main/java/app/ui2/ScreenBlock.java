@@ -44,7 +44,7 @@ public class ScreenBlock implements c3.e_2 {
     public final Object g(Object composer, Object $changed) {
         var emptyMarker = L.l_2.a;
         var m = X.n_2.a;
-        var unit = P2.m_2.a;
+        var unit = kotlin.Unit.INSTANCE;
         var image = primary;
         var label = secondary;
         switch (caseIndex) {

@@ -79,7 +79,7 @@ public class ScreenContentLambda implements c3.e_2 {
                     int changed = L.d_2.U(this.changedFlags | 1);
                     int defaults = L.d_2.U(this.defaultFlags);
                     ComposeUtils.renderMainScreen(this.cinemaState, this.firstList, this.secondList, (AppSettings) this.favoritesOrFlag, this.viewModel, (U.h_2) this.holderOrSettings, (TrailerOpener) this.openerOrList, this.firstCallback, this.secondCallback, this.thirdCallback, this.text, (c3.a_2) this.actionOrModifier, composer, changed, defaults);
-                    return P2.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             // Every variant other than 0 lands here, so the fields must hold the settings-screen
             // types.
@@ -88,7 +88,7 @@ public class ScreenContentLambda implements c3.e_2 {
                     int changed = L.d_2.U(this.changedFlags | 1);
                     int defaults = L.d_2.U(this.defaultFlags);
                     ComposeHelpers.SettingsBlock(this.cinemaState, this.firstList, this.secondList, this.viewModel, this.text, (Boolean) this.favoritesOrFlag, (GeminiSettings) this.holderOrSettings, (List) this.openerOrList, this.firstCallback, this.secondCallback, this.thirdCallback, (X.q_2) this.actionOrModifier, composer, changed, defaults);
-                    return P2.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -36,7 +36,7 @@ public class ScreenContentLambda2 implements c3.f_2 {
         X.n_2 modifier = X.n_2.a;
         int sameBits = 2;
         L.V_2 empty = L.l_2.a;
-        kotlin.Unit unit = P2.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object second = this.second;
         Object first = this.first;
         L.p_2 composer = (L.p_2) composerArg;

@@ -66,7 +66,7 @@ public final class ScreenContentLambda3 implements c3.e_2 {
                     X.q_2 modifier = (X.q_2) this.state;
                     t0.j_2 contentScale = (t0.j_2) this.target;
                     AppUtils.NetworkImage((String) callback, (String) items, modifier, contentScale, composer, updatedFlags);
-                    return P2.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -74,7 +74,7 @@ public final class ScreenContentLambda3 implements c3.e_2 {
                     ((Integer) o1).intValue();
                     int updatedFlags = L.d_2.U(changedFlags | 1);
                     DetailComponents.WatchEntryRow((WatchEntry) callback, (WatchDetails) items, (LocalDate) this.state, (c3.a_2) this.target, composer, updatedFlags);
-                    return P2.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -84,7 +84,7 @@ public final class ScreenContentLambda3 implements c3.e_2 {
                     SearchViewModel viewModel = (SearchViewModel) this.target;
                     X.q_2 modifier = (X.q_2) this.state;
                     CatalogScreen.CatalogContent((CinemaState) callback, (List) items, viewModel, modifier, composer, updatedFlags);
-                    return P2.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -92,7 +92,7 @@ public final class ScreenContentLambda3 implements c3.e_2 {
                     ((Integer) o1).intValue();
                     int updatedFlags = L.d_2.U(changedFlags | 1);
                     Screens.ItemActions((PlaybackItem) callback, (c3.a_2) items, (c3.a_2) this.state, (c3.a_2) this.target, composer, updatedFlags);
-                    return P2.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -100,7 +100,7 @@ public final class ScreenContentLambda3 implements c3.e_2 {
                     ((Integer) o1).intValue();
                     int updatedFlags = L.d_2.U(changedFlags | 1);
                     Screens.BrowseScreen((Destination) callback, (CinemaState) items, (SearchViewModel) this.state, (c3.c_2) this.target, composer, updatedFlags);
-                    return P2.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

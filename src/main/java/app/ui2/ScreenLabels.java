@@ -48,7 +48,7 @@ public final class ScreenLabels implements c3.e_2 {
                     // formatting arguments.
                     I.r1_2.b("e.g. dark crime thrillers like Paatal Lok", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return P2.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 L.p_2 composer = (L.p_2) composerObject;
@@ -57,7 +57,7 @@ public final class ScreenLabels implements c3.e_2 {
                 } else {
                     I.r1_2.b("List name", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return P2.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 L.p_2 composer = (L.p_2) composerObject;
@@ -69,7 +69,7 @@ public final class ScreenLabels implements c3.e_2 {
                     // removes.
                     I.r1_2.b("The list is removed from this device. The titles stay in the catalogue.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return P2.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 L.p_2 composer = (L.p_2) composerObject;
@@ -80,7 +80,7 @@ public final class ScreenLabels implements c3.e_2 {
                     // description differs between the two.
                     I.U_2.a(f3.a_2.L(), "Back to the line-up", null, CinemaTheme.onDarkText, composer, 3120, 4);
                 }
-                return P2.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 L.p_2 composer = (L.p_2) composerObject;
@@ -89,7 +89,7 @@ public final class ScreenLabels implements c3.e_2 {
                 } else {
                     I.U_2.a(f3.a_2.M(), "Clear search", null, 0L, composer, 48, 12);
                 }
-                return P2.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 L.p_2 composer = (L.p_2) composerObject;
@@ -98,7 +98,7 @@ public final class ScreenLabels implements c3.e_2 {
                 } else {
                     I.r1_2.b("Search titles", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return P2.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 L.p_2 composer = (L.p_2) composerObject;
@@ -107,7 +107,7 @@ public final class ScreenLabels implements c3.e_2 {
                 } else {
                     I.r1_2.b("Movie or series", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return P2.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 L.p_2 composer = (L.p_2) composerObject;
@@ -118,7 +118,7 @@ public final class ScreenLabels implements c3.e_2 {
                     // the back icons.
                     I.U_2.a(android.support.v4.media.session.b_2.u(), null, null, CinemaTheme.accentRed, composer, 3120, 4);
                 }
-                return P2.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 L.p_2 composer = (L.p_2) composerObject;
@@ -129,7 +129,7 @@ public final class ScreenLabels implements c3.e_2 {
                     // both.
                     I.r1_2.b("TMDB API key or read access token", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return P2.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 L.p_2 composer = (L.p_2) composerObject;
@@ -138,7 +138,7 @@ public final class ScreenLabels implements c3.e_2 {
                 } else {
                     I.r1_2.b("Gemini API key", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return P2.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 L.p_2 composer = (L.p_2) composerObject;
@@ -147,7 +147,7 @@ public final class ScreenLabels implements c3.e_2 {
                 } else {
                     I.r1_2.b("Ask AI model", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return P2.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 L.p_2 composer = (L.p_2) composerObject;
@@ -158,7 +158,7 @@ public final class ScreenLabels implements c3.e_2 {
                     // does not update this label.
                     I.r1_2.b("gemini-3.8-flash", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return P2.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 L.p_2 composer = (L.p_2) composerObject;
@@ -170,7 +170,7 @@ public final class ScreenLabels implements c3.e_2 {
                     // labels pass 6.
                     I.r1_2.b("A general model for recommendations with Google Search (not a transcribe model). Falls back to gemini-3.5-flash-lite when busy.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return P2.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 13: {
                 L.p_2 composer = (L.p_2) composerObject;
@@ -179,7 +179,7 @@ public final class ScreenLabels implements c3.e_2 {
                 } else {
                     I.r1_2.b("Subtitle sync model", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return P2.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 14: {
                 L.p_2 composer = (L.p_2) composerObject;
@@ -190,7 +190,7 @@ public final class ScreenLabels implements c3.e_2 {
                     // changed together.
                     I.r1_2.b("gemini-3.5-transcribe", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return P2.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 15: {
                 L.p_2 composer = (L.p_2) composerObject;
@@ -201,7 +201,7 @@ public final class ScreenLabels implements c3.e_2 {
                     // where the short labels pass 6.
                     I.r1_2.b("gemini-3.5-transcribe is Google's speech-to-text model with word timestamps. If it fails or is busy, sync falls back to gemini-3.5-flash-lite.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return P2.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 16: {
                 L.p_2 composer = (L.p_2) composerObject;
@@ -213,7 +213,7 @@ public final class ScreenLabels implements c3.e_2 {
                     // composer's local.
                     I.r1_2.b("LAST PLAYED", androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.a(X.n_2.a, CinemaTheme.accentGradient, null, 6), 7, 4), e0.t_2.c, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((I.w1_2) composer.k(I.x1_2.a)).o, composer, 438, 0, 65528);
                 }
-                return P2.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 17: {
                 L.p_2 composer = (L.p_2) composerObject;
@@ -222,7 +222,7 @@ public final class ScreenLabels implements c3.e_2 {
                 } else {
                     I.r1_2.b("Details", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return P2.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 18: {
                 L.p_2 composer = (L.p_2) composerObject;
@@ -231,7 +231,7 @@ public final class ScreenLabels implements c3.e_2 {
                 } else {
                     I.U_2.a(android.support.v4.media.session.b_2.t(), null, null, 0L, composer, 48, 12);
                 }
-                return P2.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 19: {
                 L.p_2 composer = (L.p_2) composerObject;
@@ -240,7 +240,7 @@ public final class ScreenLabels implements c3.e_2 {
                 } else {
                     I.r1_2.b("Remove from list", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return P2.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 20: {
                 L.p_2 composer = (L.p_2) composerObject;
@@ -249,7 +249,7 @@ public final class ScreenLabels implements c3.e_2 {
                 } else {
                     I.U_2.a(n0.d_2.D(), null, null, 0L, composer, 48, 12);
                 }
-                return P2.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 21: {
                 L.p_2 composer = (L.p_2) composerObject;
@@ -258,7 +258,7 @@ public final class ScreenLabels implements c3.e_2 {
                 } else {
                     I.r1_2.b("Clear watch history?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return P2.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 22: {
                 L.p_2 composer = (L.p_2) composerObject;
@@ -269,7 +269,7 @@ public final class ScreenLabels implements c3.e_2 {
                     // position are cleared. The confirm action has to do both.
                     I.r1_2.b("This removes Continue Watching and all saved resume positions on this device.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return P2.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 L.p_2 composer = (L.p_2) composerObject;
@@ -278,7 +278,7 @@ public final class ScreenLabels implements c3.e_2 {
                 } else {
                     I.U_2.a(f3.a_2.L(), "Back", null, CinemaTheme.onDarkText, composer, 3120, 4);
                 }
-                return P2.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -33,12 +33,12 @@ public final class SearchBarComposable implements c3.e_2 {
                 // flags gets its low bit set before L.d_2.U. changedArg is only unboxed, so a
                 // non-Integer throws ClassCastException.
                 ComposeHelpers.SectionHeader(this.text, this.tab, this.viewModel, this.next, composer, L.d_2.U(flags | 1));
-                return P2.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 L.p_2 composer2 = (L.p_2) composerArg;
                 ((Integer) changedArg).intValue();
                 ComposeHelpers.ApiKeyInput(this.text, this.tab, this.viewModel, this.next, composer2, L.d_2.U(flags | 1));
-                return P2.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -27,7 +27,7 @@ public final class SearchItemLambda implements c3.f_2 {
     public final Object f(Object receiver, Object composerArg, Object changedArg) {
         L.V_2 empty = L.l_2.a;
         SearchViewModel viewModel = this.viewModel;
-        kotlin.Unit unit = P2.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         CinemaState cinemaState = this.state;
         switch (this.switchIndex) {
             case 0:

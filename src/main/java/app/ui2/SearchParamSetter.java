@@ -26,7 +26,7 @@ public final class SearchParamSetter implements c3.c_2 {
                 // value. Masks 7, 14 and 13 do the same for the fourth, first and second fields.
                 BrowseFilter updated = BrowseFilter.copy$default(this.params, null, null, (String) value, null, 11);
                 this.next.a(updated);
-                return P2.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 SortOrder sortOrder = null;
                 String str = (String) value;
@@ -43,15 +43,15 @@ public final class SearchParamSetter implements c3.c_2 {
                 }
                 BrowseFilter updated2 = BrowseFilter.copy$default(this.params, null, null, null, sortOrder, 7);
                 this.next.a(updated2);
-                return P2.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 BrowseFilter updated3 = BrowseFilter.copy$default(this.params, (String) value, null, null, null, 14);
                 this.next.a(updated3);
-                return P2.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 BrowseFilter updated4 = BrowseFilter.copy$default(this.params, null, (String) value, null, null, 13);
                 this.next.a(updated4);
-                return P2.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

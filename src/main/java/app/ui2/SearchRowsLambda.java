@@ -40,7 +40,7 @@ public class SearchRowsLambda implements c3.f_2 {
         t.g0_2 rowScope = t.g0_2.a;
         X.n_2 modifier = X.n_2.a;
         L.V_2 empty = L.l_2.a;
-        kotlin.Unit unit = P2.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         L.b0_2 expanded = this.expanded;
         List searches = this.searches;
         switch (this.switchIndex) {

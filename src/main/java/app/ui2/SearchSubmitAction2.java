@@ -28,14 +28,14 @@ public final class SearchSubmitAction2 implements c3.a_2 {
                 String genre = (String) genreState.getValue();
                 String year = (String) yearState.getValue();
                 viewModel.saveGeminiKeys(query, genre, year);
-                return P2.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // Clears the first value and saves it together with the other two.
                 queryState.setValue("");
                 // The literal "" is passed instead of reading queryState again, so the saved value
                 // is empty regardless of when the state write is seen.
                 viewModel.saveGeminiKeys("", (String) genreState.getValue(), (String) yearState.getValue());
-                return P2.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

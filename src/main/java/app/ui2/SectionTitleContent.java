@@ -29,6 +29,6 @@ public final class SectionTitleContent implements c3.e_2 {
         String str = this.label;
         c3.a_2 action = this.onAction;
         LayoutUtils.SectionTitle(this.modifier, this.enabled, str, action, composer, changed);
-        return P2.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

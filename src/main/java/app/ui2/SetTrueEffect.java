@@ -16,7 +16,7 @@ public class SetTrueEffect extends V2.i_2 implements c3.e_2 {
     public final Object g(Object obj, Object obj2) {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
         SetTrueEffect effect = (SetTrueEffect) j((kotlin.coroutines.Continuation) obj2, scope);
-        kotlin.Unit unit = P2.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         effect.l(unit);
         return unit;
     }
@@ -31,6 +31,6 @@ public class SetTrueEffect extends V2.i_2 implements c3.e_2 {
     public final Object l(Object obj) {
         P3.b_2.M(obj);
         this.state.setValue(Boolean.TRUE);
-        return P2.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

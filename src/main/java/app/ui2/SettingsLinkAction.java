@@ -20,22 +20,22 @@ public final class SettingsLinkAction implements c3.a_2 {
         switch (this.variant) {
             case 0:
                 this.next.a(new BrowseFilter());
-                return P2.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 this.next.a(Boolean.FALSE);
-                return P2.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 this.next.a(Boolean.TRUE);
-                return P2.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 this.next.a("https://www.themoviedb.org/settings/api");
-                return P2.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 this.next.a("https://aistudio.google.com/apikey");
-                return P2.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.next.a(new BrowseFilter());
-                return P2.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

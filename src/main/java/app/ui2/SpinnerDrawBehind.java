@@ -92,6 +92,6 @@ public final class SpinnerDrawBehind implements c3.c_2 {
         if (pulse > 0.02f) {
             g0.d_2.x(scope, this.glowPath, e0.t_2.b(pulse * 0.95f, e0.t_2.c));
         }
-        return P2.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ public class StateSetter implements c3.a_2 {
 
     @Override
     public final Object b() {
-        kotlin.Unit unit = P2.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         L.b0_2 mutableState = this.state;
         switch (this.kind) {
             case 0:

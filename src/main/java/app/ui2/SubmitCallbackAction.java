@@ -22,10 +22,10 @@ public class SubmitCallbackAction implements c3.a_2 {
         switch (this.variant) {
             case 0:
                 onSubmit.a(str);
-                return P2.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 onSubmit.a(str);
-                return P2.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

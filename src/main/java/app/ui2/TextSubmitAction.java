@@ -22,16 +22,16 @@ public final class TextSubmitAction implements c3.a_2 {
         switch (this.variant) {
             case 0:
                 this.viewModel.retryRow(this.entry.key);
-                return P2.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 this.viewModel.retryRow(this.entry.key);
-                return P2.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 this.viewModel.retryRow(this.entry.key);
-                return P2.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.viewModel.retryRow(this.entry.key);
-                return P2.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -161,6 +161,6 @@ public class TitleWithPageDots implements c3.e_2 {
                 }
             }
         }
-        return P2.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public final class PlayerAction implements c3.a_2 {
 
     @Override
     public final Object b() {
-        kotlin.Unit unit = P2.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int position = this.index;
         Object owner = this.target;
         switch (this.variant) {

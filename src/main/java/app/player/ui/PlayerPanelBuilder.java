@@ -33,7 +33,7 @@ public final class PlayerPanelBuilder implements c3.e_2 {
 
     @Override
     public final Object g(Object receiver, Object container) {
-        kotlin.Unit unit = P2.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object data = this.data;
         PlayerActivity playerActivity = this.activity;
         switch (this.variant) {

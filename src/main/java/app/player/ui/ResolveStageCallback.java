@@ -20,6 +20,6 @@ public final class ResolveStageCallback implements c3.c_2 {
         String str = (String) obj;
         PlayerActivity playerActivity = this.this$0;
         playerActivity.handler.post(new PlayerDispatchTask(this.$requestId, 0, playerActivity, str));
-        return P2.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

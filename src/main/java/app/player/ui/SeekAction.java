@@ -24,13 +24,13 @@ public final class SeekAction implements c3.a_2 {
         switch (this.variant) {
             case 0:
                 PlayerActivity.adjustSubtitleOffset(this.activity, this.label, -500L);
-                return P2.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 PlayerActivity.adjustSubtitleOffset(this.activity, this.label, 500L);
-                return P2.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 PlayerActivity.adjustSubtitleOffset(this.activity, this.label, 0L);
-                return P2.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -23,7 +23,7 @@ public final class SelectionAction implements c3.a_2 {
 
     @Override
     public final Object b() {
-        kotlin.Unit unit = P2.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         BottomSheetDialog bottomSheetDialog = this.sheet;
         int position = this.index;
         PlayerActivity playerActivity = this.activity;

@@ -47,7 +47,7 @@ public class SubtitleAction implements c3.a_2 {
 
     @Override
     public final Object b() {
-        kotlin.Unit unit = P2.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object third = this.third;
         Object second = this.second;
         AiResult aiResult = null;

@@ -21,7 +21,7 @@ public final class VttCueParser extends V2.i_2 implements c3.e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        return ((VttCueParser) j((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj)).l(P2.m_2.a);
+        return ((VttCueParser) j((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj)).l(kotlin.Unit.INSTANCE);
     }
 
     @Override
