@@ -29,7 +29,7 @@ public final class FailedState {
          return false;
       } else {
          FailedState state = (FailedState) other;
-         return d3.j_2.a(this.code, state.code);
+         return kotlin.jvm.internal.Intrinsics.areEqual(this.code, state.code);
       }
    }
 }

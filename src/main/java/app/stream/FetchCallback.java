@@ -31,7 +31,7 @@ public final class FetchCallback implements v3.e_2 {
       // code.
       FetchException fetchFailure = null;
       int mode = this.mode;
-      d3.j_2.e(call, "call");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(call, "call");
       switch (mode) {
          case 0: {
             Exception failure;
@@ -119,7 +119,7 @@ public final class FetchCallback implements v3.e_2 {
                   }
 
                   int status = response.m;
-                  d3.j_2.b(bytes);
+                  kotlin.jvm.internal.Intrinsics.checkNotNull(bytes);
                   String location = v3.x_2.a("Location", response);
                   v3.t_2 client = JsonHttpClient.client;
                   // Read for every status, so every result carries a retryAt, even a successful
@@ -229,7 +229,7 @@ public final class FetchCallback implements v3.e_2 {
                      bytes = out.toByteArray();
                   }
                   int status = response.m;
-                  d3.j_2.b(bytes);
+                  kotlin.jvm.internal.Intrinsics.checkNotNull(bytes);
                   String location = v3.x_2.a("Location", response);
                   fetched = new FetchResult2(status, bytes, location);
                } catch (Throwable e) {
@@ -271,7 +271,7 @@ public final class FetchCallback implements v3.e_2 {
    @Override
    public final void l(z3.i_2 call, IOException e) {
       int mode = this.mode;
-      d3.j_2.e(call, "call");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(call, "call");
       switch (mode) {
          case 0:
             if (this.resultHandler.v()) {

@@ -44,10 +44,10 @@ public final class FetchResult2 {
          FetchResult2 result = (FetchResult2) other;
          if (this.status != result.status) {
             return false;
-         } else if (!d3.j_2.a(this.bytes, result.bytes)) {
+         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.bytes, result.bytes)) {
             return false;
          } else {
-            return d3.j_2.a(this.location, result.location);
+            return kotlin.jvm.internal.Intrinsics.areEqual(this.location, result.location);
          }
       }
    }

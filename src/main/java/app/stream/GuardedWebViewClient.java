@@ -25,11 +25,11 @@ public final class GuardedWebViewClient extends WebViewClient {
 
    @Override
    public final WebResourceResponse shouldInterceptRequest(WebView view, WebResourceRequest request) {
-      d3.j_2.e(view, "view");
-      d3.j_2.e(request, "request");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "view");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(request, "request");
       String blankPage = BlankPage.BLANK_PAGE_URL;
       String url = request.getUrl().toString();
-      d3.j_2.d(url, "toString(...)");
+      kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(url, "toString(...)");
       WebResourceResponse response;
       // Only a main-frame load of exactly BLANK_PAGE_URL returns null and loads normally.
       // Subframes and every other URL get the empty 403.
@@ -45,8 +45,8 @@ public final class GuardedWebViewClient extends WebViewClient {
 
    @Override
    public final WebResourceResponse shouldInterceptRequest(WebView view, String url) {
-      d3.j_2.e(view, "view");
-      d3.j_2.e(url, "url");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "view");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(url, "url");
       String blankPage = BlankPage.BLANK_PAGE_URL;
       WebResourceResponse response;
       // This overload has no frame information, so only the URL is compared.
@@ -62,24 +62,24 @@ public final class GuardedWebViewClient extends WebViewClient {
 
    @Override
    public final boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
-      d3.j_2.e(view, "view");
-      d3.j_2.e(request, "request");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "view");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(request, "request");
       // Returning true cancels every navigation the page tries.
       return true;
    }
 
    @Override
    public final boolean shouldOverrideUrlLoading(WebView view, String url) {
-      d3.j_2.e(view, "view");
-      d3.j_2.e(url, "url");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "view");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(url, "url");
       return true;
    }
 
    @Override
    public final void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
-      d3.j_2.e(view, "view");
-      d3.j_2.e(request, "request");
-      d3.j_2.e(error, "error");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "view");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(request, "request");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(error, "error");
       // Only main-frame errors set the flag. Failed subresources are ignored.
       if (request.isForMainFrame()) {
          errorFlag.j = true;
@@ -88,8 +88,8 @@ public final class GuardedWebViewClient extends WebViewClient {
 
    @Override
    public final boolean onRenderProcessGone(WebView view, RenderProcessGoneDetail detail) {
-      d3.j_2.e(view, "view");
-      d3.j_2.e(detail, "detail");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "view");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(detail, "detail");
       // Returning true keeps the app process alive after the renderer is lost. This WebView must
       // not be used again.
       renderGoneFlag.j = true;

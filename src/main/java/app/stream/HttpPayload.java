@@ -27,7 +27,7 @@ public final class HttpPayload {
             return false;
         }
         HttpPayload httpPayload = (HttpPayload) obj;
-        return d3.j_2.a(this.bytes, httpPayload.bytes) && d3.j_2.a(this.url, httpPayload.url);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.bytes, httpPayload.bytes) && kotlin.jvm.internal.Intrinsics.areEqual(this.url, httpPayload.url);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.stream;
 
-import d3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import util.HashKt;
 
 public final class MediaItem {
@@ -23,7 +23,7 @@ public final class MediaItem {
     }
 
     public MediaItem(int id, String title, String mediaType, String releaseDate, String posterPath, Double voteAverage, String backdropPath, String overview) {
-        Intrinsics.e(mediaType, "mediaType");
+        Intrinsics.checkNotNullParameter(mediaType, "mediaType");
         this.id = id;
         this.title = title;
         this.mediaType = mediaType;

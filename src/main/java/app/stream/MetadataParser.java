@@ -455,7 +455,7 @@ public final class MetadataParser {
             }
             okhttp3.HttpUrl parsedUrl = PublicDnsResolver.parseSafeAddress(url, null);
             // The parsed host is compared with image.tmdb.org; any other host gives null.
-            if (d3.j_2.a(parsedUrl.host(), "image.tmdb.org")) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(parsedUrl.host(), "image.tmdb.org")) {
                 imageUrl = parsedUrl;
             }
             if (imageUrl != null) {

@@ -3,7 +3,7 @@ package app.stream;
 import builders.CategoryList;
 import collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.HashSet;

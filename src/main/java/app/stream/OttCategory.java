@@ -1,6 +1,6 @@
 package app.stream;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import support.DataSupport;
 

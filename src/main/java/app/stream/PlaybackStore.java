@@ -59,7 +59,7 @@ public final class PlaybackStore {
     public final WatchEntry findWatchEntry(String mediaType, int id) {
         Iterable<WatchEntry> iterable = (Iterable) this.store.watchHistory.getValue();
         for (WatchEntry watchEntry : iterable) {
-            if (d3.j_2.a(watchEntry.mediaType, mediaType) && watchEntry.id == id) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(watchEntry.mediaType, mediaType) && watchEntry.id == id) {
                 return watchEntry;
             }
         }

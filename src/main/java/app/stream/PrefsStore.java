@@ -148,7 +148,7 @@ public final class PrefsStore {
         this.tmdbKey = p3.v_2.b(savedTmdbKey != null ? l3.h_2.C0(l3.h_2.D0(savedTmdbKey).toString(), 4000) : "");
         // Trailer sound is on unless the stored value is exactly "off". A missing value also means
         // on.
-        this.trailerSound = p3.v_2.b(!d3.j_2.a(((SharedPreferences) this.prefsWrapper.preferences).getString("trailer_sound", null), "off"));
+        this.trailerSound = p3.v_2.b(!kotlin.jvm.internal.Intrinsics.areEqual(((SharedPreferences) this.prefsWrapper.preferences).getString("trailer_sound", null), "off"));
         String savedGeminiKey = ((SharedPreferences) this.prefsWrapper.preferences).getString("gemini_key", null);
         this.geminiKey = p3.v_2.b(savedGeminiKey != null ? l3.h_2.C0(l3.h_2.D0(savedGeminiKey).toString(), 200) : "");
         l3.e_2 modelPattern = GeminiModels.apiKeyPattern;
@@ -209,7 +209,7 @@ public final class PrefsStore {
                         continue;
                     }
                     String type = itemObject.optString("type");
-                    if (!d3.j_2.a(type, "movie") && !d3.j_2.a(type, "tv")) {
+                    if (!kotlin.jvm.internal.Intrinsics.areEqual(type, "movie") && !kotlin.jvm.internal.Intrinsics.areEqual(type, "tv")) {
                         continue;
                     }
                     String poster = itemObject.optString("poster", "");

@@ -1,6 +1,6 @@
 package app.stream;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The constructor rejects a null profile.

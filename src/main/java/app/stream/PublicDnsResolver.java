@@ -1,6 +1,6 @@
 package app.stream;
 
-import d3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.io.IOException;
 import java.net.InetAddress;
 import java.net.UnknownHostException;
@@ -57,7 +57,7 @@ public final class PublicDnsResolver implements Dns {
      */
     public static HttpUrl parseSafeUrlWithBase(String raw, HttpUrl base) {
         try {
-            Intrinsics.e(raw, "raw");
+            Intrinsics.checkNotNullParameter(raw, "raw");
             // Caps the input at 16384 characters before any parsing work.
             if (raw.length() > 16384) {
                 throw new ProviderException("The provider returned an invalid address.", "PROVIDER_DATA");
@@ -123,7 +123,7 @@ public final class PublicDnsResolver implements Dns {
      * and carrier-grade NAT (100.64.0.0/10) addresses.
      */
     public static boolean isPublicAddress(InetAddress address) {
-        Intrinsics.e(address, "address");
+        Intrinsics.checkNotNullParameter(address, "address");
         return !address.isAnyLocalAddress() && !address.isLoopbackAddress() && !address.isLinkLocalAddress()
                 && !address.isSiteLocalAddress() && !address.isMulticastAddress()
                 && (address.getAddress().length != 16 || (address.getAddress()[0] & 0xfe) != 252)
@@ -136,11 +136,11 @@ public final class PublicDnsResolver implements Dns {
         try {
             switch (this.mode) {
                 case 2: {
-                    Intrinsics.e(hostname, "hostname");
+                    Intrinsics.checkNotNullParameter(hostname, "hostname");
                     List addresses;
                     try {
                         InetAddress[] allByName = InetAddress.getAllByName(hostname);
-                        Intrinsics.d(allByName, "getAllByName(hostname)");
+                        Intrinsics.checkNotNullExpressionValue(allByName, "getAllByName(hostname)");
                         addresses = Q2.k_2.S0(allByName);
                     } catch (NullPointerException e) {
                         UnknownHostException unknownHost = new UnknownHostException(
@@ -165,11 +165,11 @@ public final class PublicDnsResolver implements Dns {
                     throw new IOException("Non-public upstream address");
                 }
                 default: {
-                    Intrinsics.e(hostname, "hostname");
+                    Intrinsics.checkNotNullParameter(hostname, "hostname");
                     List addresses;
                     try {
                         InetAddress[] allByName = InetAddress.getAllByName(hostname);
-                        Intrinsics.d(allByName, "getAllByName(hostname)");
+                        Intrinsics.checkNotNullExpressionValue(allByName, "getAllByName(hostname)");
                         addresses = Q2.k_2.S0(allByName);
                     } catch (NullPointerException e) {
                         UnknownHostException unknownHost = new UnknownHostException(

@@ -7,7 +7,7 @@ import android.webkit.WebChromeClient;
 public final class QuietChromeClient extends WebChromeClient {
    @Override
    public final boolean onConsoleMessage(ConsoleMessage consoleMessage) {
-      d3.j_2.e(consoleMessage, "consoleMessage");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(consoleMessage, "consoleMessage");
       // Returning true marks the message as handled, so WebView does not log it.
       return true;
    }

@@ -28,7 +28,7 @@ public final class ReadyState {
          return false;
       } else {
          ReadyState state = (ReadyState) other;
-         return d3.j_2.a(this.text, state.text);
+         return kotlin.jvm.internal.Intrinsics.areEqual(this.text, state.text);
       }
    }
 }

@@ -33,7 +33,7 @@ public final class SettingsFactory implements c3.a_2 {
             // every builder default.
             v3.s_2 builder = new v3.s_2();
             TimeUnit unit = TimeUnit.SECONDS;
-            d3.j_2.e(unit, "unit");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(unit, "unit");
             builder.w = w3.b_2.b(15L, unit);
             builder.c(20L, unit);
             builder.a(25L, unit);
@@ -46,7 +46,7 @@ public final class SettingsFactory implements c3.a_2 {
          case 1: {
             // Normalized English country name -> ISO country code.
             String[] isoCountries = Locale.getISOCountries();
-            d3.j_2.d(isoCountries, "getISOCountries(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(isoCountries, "getISOCountries(...)");
             // Sized from the country count, but never below 16.
             int capacity = Q2.x_2.j0(isoCountries.length);
             int initialCapacity = capacity < 16 ? 16 : capacity;
@@ -56,7 +56,7 @@ public final class SettingsFactory implements c3.a_2 {
                String countryCode = isoCountries[i];
                DateTimeFormatter formatter = PersonFormatter.DATE_FORMAT;
                String displayCountry = new Locale("", countryCode).getDisplayCountry(Locale.ENGLISH);
-               d3.j_2.d(displayCountry, "getDisplayCountry(...)");
+               kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(displayCountry, "getDisplayCountry(...)");
                // If two names normalize to the same key, the later country code replaces the
                // earlier one.
                map.put(PersonFormatter.normalizeName(displayCountry), countryCode);

@@ -1,6 +1,6 @@
 package app.stream;
 
-import d3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import util.HashKt;
 
 /**

@@ -1,7 +1,7 @@
 package app.stream;
 
 import hashing.IntHashing;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import ranges.MathKt;
 import support.DataSupport;
 

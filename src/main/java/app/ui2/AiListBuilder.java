@@ -34,7 +34,7 @@ public class AiListBuilder implements c3.c_2 {
     @Override
     public final Object a(Object obj) {
         v.h_2 grid = (v.h_2) obj;
-        d3.j_2.e(grid, "$this$LazyVerticalGrid");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(grid, "$this$LazyVerticalGrid");
         AiState aiState = this.aiState;
         AskAiItem askAiItem = new AskAiItem(aiState, 0);
         T.a_2 headContent = new T.a_2(2032463828, askAiItem, true);

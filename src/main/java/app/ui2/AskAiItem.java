@@ -4,7 +4,7 @@ import kotlin.Unit;
 import app.stream.MappingFunction;
 import kotlin.jvm.functions.Function1;
 import c3.Function3;
-import d3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content for a lazy list item. Mode 0 draws the Ask AI header: a badge, a spacer and a two-line

@@ -22,7 +22,7 @@ public class AskSubmitAction implements c3.c_2 {
     public final Object a(Object obj) {
         String question;
         String str = (String) obj;
-        d3.j_2.e(str, "text");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "text");
         // Nothing happens while aiState.loading is true, so keyboard, focus and state stay
         // untouched during a request.
         if (!l3.h_2.k0(str) && !this.aiState.loading) {

@@ -22,7 +22,7 @@ public class CardLayoutAction implements c3.c_2 {
         switch (this.variant) {
             case 0:
                 b0.c_2 cacheScope = (b0.c_2) value;
-                d3.j_2.e(cacheScope, "$this$drawWithCache");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cacheScope, "$this$drawWithCache");
                 // All sizes scale from radius. With radius 100, stroke is 20, the glow reaches
                 // 135, the shade reaches 140 and the inner circle is 50. The spark circle is 17,
                 // its centre 46 off on each axis.
@@ -63,7 +63,7 @@ public class CardLayoutAction implements c3.c_2 {
                 return cacheScope.b(new V.c_2(1, spinnerDrawBehind));
             case 1:
                 t0.P_2 placementScope = (t0.P_2) value;
-                d3.j_2.e(placementScope, "$this$layout");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(placementScope, "$this$layout");
                 // Placement happens only when flag is false; with flag true nothing is placed.
                 if (!this.flag) {
                     t0.P_2.d(placementScope, (t0.Q_2) this.payload, 0, 0);
@@ -71,7 +71,7 @@ public class CardLayoutAction implements c3.c_2 {
                 return kotlin.Unit.INSTANCE;
             default:
                 Destination destination = (Destination) value;
-                d3.j_2.e(destination, "tab");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(destination, "tab");
                 boolean resetFirst = this.flag;
                 SearchViewModel searchViewModel = (SearchViewModel) this.payload;
                 // resetToBrowse runs before selectTab, so the chosen tab is applied after the

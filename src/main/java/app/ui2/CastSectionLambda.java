@@ -138,7 +138,7 @@ public final class CastSectionLambda implements c3.e_2 {
                         v0.h_2 setKeyHash = v0.j_2.g;
                         // The key hash is written again when the node is new or when the stored
                         // value no longer equals keyHash.
-                        if (listComposer.O || !d3.j_2.a(listComposer.G(), keyHash)) {
+                        if (listComposer.O || !kotlin.jvm.internal.Intrinsics.areEqual(listComposer.G(), keyHash)) {
                             A.Z_2.q(keyHash, listComposer, keyHash, setKeyHash);
                         }
                         L.d_2.Q(listComposer, v0.j_2.d, materialized);
@@ -150,7 +150,7 @@ public final class CastSectionLambda implements c3.e_2 {
                             // member's id. The card receives that null.
                             PersonProfile personProfile = (PersonProfile) profiles.get(memberId);
                             LocalDate localDate = (LocalDate) dateValue;
-                            d3.j_2.b(localDate);
+                            kotlin.jvm.internal.Intrinsics.checkNotNull(localDate);
                             listComposer.R(-460808762);
                             L.b0_2 selectedState = (L.b0_2) castSourceValue;
                             boolean stateChanged = listComposer.f(selectedState);

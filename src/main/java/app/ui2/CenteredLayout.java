@@ -2,7 +2,7 @@ package app.ui2;
 
 import Q2.EmptyMap;
 import c3.Function3;
-import d3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import Q0.Constraints;
 import t0.MeasureScope;
 import t0.Measurable;

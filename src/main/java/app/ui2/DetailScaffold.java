@@ -50,7 +50,7 @@ public final class DetailScaffold implements c3.e_2 {
             L.d_2.Q(composer, v0.j_2.f, measurePolicy);
             L.d_2.Q(composer, v0.j_2.e, locals);
             v0.h_2 setKeyHash = v0.j_2.g;
-            if (composer.O || !d3.j_2.a(composer.G(), keyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), keyHash)) {
                 A.Z_2.q(keyHash, composer, keyHash, setKeyHash);
             }
             L.d_2.Q(composer, v0.j_2.d, materialized);

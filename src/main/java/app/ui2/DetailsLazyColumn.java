@@ -6,7 +6,7 @@ import kotlin.Unit;
 import app.stream.MediaDetails;
 import app.stream.MediaItem;
 import c3.Function1;
-import d3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the details screen as a lazy column. Every entry uses a fixed key, so each key is added

@@ -3,7 +3,7 @@ package app.ui2;
 import kotlin.Unit;
 import app.ui3.ComposeHelpers;
 import c3.Function1;
-import d3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws dots along the vertical middle of the canvas, all in one colour.

@@ -21,7 +21,7 @@ import X.ModifierCompanion;
 import c3.Function3;
 import c3.NoArgFunction;
 import c3.OneArgFunction;
-import d3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import o.BorderStroke;
 import o.BorderStrokeKt;

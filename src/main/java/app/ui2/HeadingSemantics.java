@@ -15,7 +15,7 @@ public class HeadingSemantics implements c3.c_2 {
     @Override
     public final Object a(Object obj) {
         C0.j_2 receiver = (C0.j_2) obj;
-        d3.j_2.e(receiver, "$this$semantics");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
         C0.u_2.d(receiver);
         return Unit.INSTANCE;
     }

@@ -7,7 +7,7 @@ import kotlin.Pair;
 import kotlin.Unit;
 import app.stream.PlaybackStore;
 import c3.Function0;
-import d3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mode picks one of four actions. 0 resets the assistant, 1 pushes the text in state into the

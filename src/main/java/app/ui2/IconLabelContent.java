@@ -15,7 +15,7 @@ import X.ComposedModifierKt;
 import X.Modifier;
 import X.ModifierCompanion;
 import c3.Function2;
-import d3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import k0.ImageVector;
 import t.Arrangement;
 import t.RowKt;

@@ -34,7 +34,7 @@ public class ItemCallbacks implements c3.c_2 {
         switch (this.kind) {
             case 0: {
                 u.i_2 lazyListScope = (u.i_2) obj;
-                d3.j_2.e(lazyListScope, "$this$LazyRow");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyRow");
                 ArrayList items = ((AiList) this.argument).items;
                 ModelLambdas keys = new ModelLambdas(10);
                 ModelLambdas contentTypes = new ModelLambdas(11);
@@ -61,7 +61,7 @@ public class ItemCallbacks implements c3.c_2 {
             }
             case 2: {
                 I.k1_2 dismissValue = (I.k1_2) obj;
-                d3.j_2.e(dismissValue, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dismissValue, "it");
                 I.k1_2 endToStart = I.k1_2.EndToStart;
                 boolean dismissed = false;
                 // Only EndToStart calls argument.a(0) and then receiver.b() and returns true;
@@ -74,7 +74,7 @@ public class ItemCallbacks implements c3.c_2 {
                 return dismissed;
             }
             case 3: {
-                d3.j_2.e((A.j0_2) obj, "$this$KeyboardActions");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((A.j0_2) obj, "$this$KeyboardActions");
                 String query = ((CinemaState) this.receiver).query;
                 ((c3.c_2) this.argument).a(query);
                 return kotlin.Unit.INSTANCE;
@@ -86,17 +86,17 @@ public class ItemCallbacks implements c3.c_2 {
                 return kotlin.Unit.INSTANCE;
             }
             case 5: {
-                d3.j_2.e((A.j0_2) obj, "$this$KeyboardActions");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((A.j0_2) obj, "$this$KeyboardActions");
                 String value = (String) ((L.b0_2) this.argument).getValue();
                 ((SearchViewModel) this.receiver).submitQuery(value);
                 return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 BrowseFilter browseFilter = (BrowseFilter) obj;
-                d3.j_2.e(browseFilter, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(browseFilter, "it");
                 SearchViewModel searchViewModel = (SearchViewModel) this.receiver;
                 Destination tab = (Destination) this.argument;
-                d3.j_2.e(tab, "tab");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tab, "tab");
                 p3.F stateFlow;
                 Object expected;
                 CinemaState cinemaState;

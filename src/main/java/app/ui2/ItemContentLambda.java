@@ -27,7 +27,7 @@ public final class ItemContentLambda implements c3.f_2 {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                d3.j_2.e(gridScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(gridScope, "$this$item");
                 // The item is skipped only when the flags give 16 under mask 17 and composer.x()
                 // agrees.
                 if ((intValue & 17) == 16 && composer.x()) {
@@ -38,7 +38,7 @@ public final class ItemContentLambda implements c3.f_2 {
                 widgets.DetailCard.show(this.title, this.state, viewModel, onAction, composer, 0);
                 return unit;
             default:
-                d3.j_2.e(gridScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(gridScope, "$this$item");
                 if ((intValue & 17) == 16 && composer.x()) {
                     composer.L();
                     return unit;

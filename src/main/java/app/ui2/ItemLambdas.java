@@ -21,23 +21,23 @@ public class ItemLambdas implements c3.c_2 {
         switch (this.kind) {
             // Kinds 0 and 24 leave the receiver unchanged.
             case 0:
-                d3.j_2.e((C0.j_2) obj, "$this$clearAndSetSemantics");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((C0.j_2) obj, "$this$clearAndSetSemantics");
                 return kotlin.Unit.INSTANCE;
             case 1: {
                 C0.j_2 receiver = (C0.j_2) obj;
-                d3.j_2.e(receiver, "$this$semantics");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                 C0.u_2.d(receiver);
                 return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 C0.j_2 receiver = (C0.j_2) obj;
-                d3.j_2.e(receiver, "$this$semantics");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                 C0.u_2.d(receiver);
                 return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 C0.j_2 receiver = (C0.j_2) obj;
-                d3.j_2.e(receiver, "$this$semantics");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                 C0.u_2.d(receiver);
                 return kotlin.Unit.INSTANCE;
             }
@@ -49,64 +49,64 @@ public class ItemLambdas implements c3.c_2 {
             }
             case 5: {
                 C0.j_2 receiver = (C0.j_2) obj;
-                d3.j_2.e(receiver, "$this$semantics");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                 C0.u_2.d(receiver);
                 return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 C0.j_2 receiver = (C0.j_2) obj;
-                d3.j_2.e(receiver, "$this$semantics");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                 C0.u_2.f(receiver);
                 return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 C0.j_2 receiver = (C0.j_2) obj;
-                d3.j_2.e(receiver, "$this$semantics");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                 C0.u_2.d(receiver);
                 return kotlin.Unit.INSTANCE;
             }
             case 8: {
-                d3.j_2.e((v.t_2) obj, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((v.t_2) obj, "$this$item");
                 long span = n0.c_2.a(v.t_2.b);
                 return new v.b_2(span);
             }
             case 9: {
-                d3.j_2.e((v.t_2) obj, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((v.t_2) obj, "$this$item");
                 long span = n0.c_2.a(v.t_2.b);
                 return new v.b_2(span);
             }
             case 10: {
-                d3.j_2.e((v.t_2) obj, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((v.t_2) obj, "$this$item");
                 long span = n0.c_2.a(v.t_2.b);
                 return new v.b_2(span);
             }
             case 11: {
-                d3.j_2.e((v.t_2) obj, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((v.t_2) obj, "$this$item");
                 long span = n0.c_2.a(v.t_2.b);
                 return new v.b_2(span);
             }
             case 12: {
-                d3.j_2.e((v.t_2) obj, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((v.t_2) obj, "$this$item");
                 long span = n0.c_2.a(v.t_2.b);
                 return new v.b_2(span);
             }
             case 13: {
-                d3.j_2.e((v.t_2) obj, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((v.t_2) obj, "$this$item");
                 long span = n0.c_2.a(v.t_2.b);
                 return new v.b_2(span);
             }
             case 14: {
-                d3.j_2.e((v.t_2) obj, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((v.t_2) obj, "$this$item");
                 long span = n0.c_2.a(v.t_2.b);
                 return new v.b_2(span);
             }
             case 15: {
-                d3.j_2.e((v.t_2) obj, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((v.t_2) obj, "$this$item");
                 long span = n0.c_2.a(v.t_2.b);
                 return new v.b_2(span);
             }
             case 16: {
-                d3.j_2.e((v.t_2) obj, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((v.t_2) obj, "$this$item");
                 long span = n0.c_2.a(v.t_2.b);
                 return new v.b_2(span);
             }
@@ -115,61 +115,61 @@ public class ItemLambdas implements c3.c_2 {
                 // "poster:", "history:", "lib:", "ailist:" and "skeleton:" keep keys from
                 // different kinds distinct.
                 MediaItem mediaItem = (MediaItem) obj;
-                d3.j_2.e(mediaItem, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mediaItem, "it");
                 return "poster:" + mediaItem.mediaType + ":" + mediaItem.id;
             }
             case 18:
                 // Returns the same constant for every item, unlike the per-item key in kind 17.
-                d3.j_2.e((MediaItem) obj, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((MediaItem) obj, "it");
                 return "poster";
             case 19: {
-                d3.j_2.e((v.t_2) obj, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((v.t_2) obj, "$this$item");
                 long span = n0.c_2.a(v.t_2.b);
                 return new v.b_2(span);
             }
             case 20: {
-                d3.j_2.e((v.t_2) obj, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((v.t_2) obj, "$this$item");
                 long span = n0.c_2.a(v.t_2.b);
                 return new v.b_2(span);
             }
             case 21: {
-                d3.j_2.e((v.t_2) obj, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((v.t_2) obj, "$this$item");
                 long span = n0.c_2.a(v.t_2.b);
                 return new v.b_2(span);
             }
             case 22: {
                 String str = (String) obj;
-                d3.j_2.e(str, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "it");
                 return "history:".concat(str);
             }
             case 23: {
                 C0.j_2 receiver = (C0.j_2) obj;
-                d3.j_2.e(receiver, "$this$semantics");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                 C0.u_2.d(receiver);
                 return kotlin.Unit.INSTANCE;
             }
             case 24:
-                d3.j_2.e((C0.j_2) obj, "$this$clearAndSetSemantics");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((C0.j_2) obj, "$this$clearAndSetSemantics");
                 return kotlin.Unit.INSTANCE;
             case 25: {
                 WatchEntry recentItem = (WatchEntry) obj;
-                d3.j_2.e(recentItem, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(recentItem, "it");
                 return r1.a_2.a("lib:", recentItem.key());
             }
             case 26: {
                 AiList aiList = (AiList) obj;
-                d3.j_2.e(aiList, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(aiList, "it");
                 return "ailist:" + aiList.id;
             }
             case 27: {
-                d3.j_2.e((v.t_2) obj, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((v.t_2) obj, "$this$item");
                 long span = n0.c_2.a(v.t_2.b);
                 return new v.b_2(span);
             }
             case 28:
                 return A.Z_2.g("skeleton:", (Integer) obj);
             default: {
-                d3.j_2.e((v.t_2) obj, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((v.t_2) obj, "$this$item");
                 long span = n0.c_2.a(v.t_2.b);
                 return new v.b_2(span);
             }

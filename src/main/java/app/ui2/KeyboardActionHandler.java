@@ -13,15 +13,15 @@ public final class KeyboardActionHandler implements c3.c_2 {
     public final Object a(Object scope) {
         switch (this.mode) {
             case 0:
-                d3.j_2.e((A.j0_2) scope, "$this$KeyboardActions");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((A.j0_2) scope, "$this$KeyboardActions");
                 this.onDone.b();
                 return kotlin.Unit.INSTANCE;
             case 1:
-                d3.j_2.e((A.j0_2) scope, "$this$KeyboardActions");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((A.j0_2) scope, "$this$KeyboardActions");
                 this.onDone.b();
                 return kotlin.Unit.INSTANCE;
             default:
-                d3.j_2.e((u2.e_2) scope, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((u2.e_2) scope, "it");
                 this.onDone.b();
                 return kotlin.Unit.INSTANCE;
         }

@@ -21,95 +21,95 @@ public class KeyedItemLambda implements c3.c_2 {
         // and 21 all run the same semantics call. Kinds 3, 7 and 11 all return "poster".
         switch (this.kind) {
             case 0:
-                d3.j_2.e((v.t_2) obj, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((v.t_2) obj, "$this$item");
                 return new v.b_2(GridSpans.fullLine(v.t_2.b));
             case 1: {
                 String str = (String) obj;
-                d3.j_2.e(str, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "it");
                 // For example, "abc" becomes "libh:abc".
                 return "libh:".concat(str);
             }
             case 2: {
                 MediaItem entry = (MediaItem) obj;
-                d3.j_2.e(entry, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "it");
                 // For example, mediaType "movie" with id 42 gives "f:movie:42". Kind 20 uses the
                 // prefix "credit:", so the same entry yields a different string there.
                 return "f:" + entry.mediaType + ":" + entry.id;
             }
             case 3:
-                d3.j_2.e((MediaItem) obj, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((MediaItem) obj, "it");
                 // Every entry gets the same constant "poster", whatever its fields are.
                 return "poster";
             case 4:
-                d3.j_2.e((v.t_2) obj, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((v.t_2) obj, "$this$item");
                 return new v.b_2(GridSpans.fullLine(v.t_2.b));
             case 5:
-                d3.j_2.e((v.t_2) obj, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((v.t_2) obj, "$this$item");
                 return new v.b_2(GridSpans.fullLine(v.t_2.b));
             case 6: {
                 C0.j_2 semantics = (C0.j_2) obj;
-                d3.j_2.e(semantics, "$this$semantics");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                 C0.u_2.d(semantics);
                 return kotlin.Unit.INSTANCE;
             }
             case 7:
-                d3.j_2.e((MediaItem) obj, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((MediaItem) obj, "it");
                 return "poster";
             case 8: {
                 C0.j_2 semantics = (C0.j_2) obj;
-                d3.j_2.e(semantics, "$this$semantics");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                 C0.u_2.d(semantics);
                 return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 WatchEntry item = (WatchEntry) obj;
-                d3.j_2.e(item, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "it");
                 return r1.a_2.a("cw:", item.key());
             }
             case 10: {
                 C0.j_2 semantics = (C0.j_2) obj;
-                d3.j_2.e(semantics, "$this$semantics");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                 C0.u_2.d(semantics);
                 return kotlin.Unit.INSTANCE;
             }
             case 11:
-                d3.j_2.e((MediaItem) obj, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((MediaItem) obj, "it");
                 return "poster";
             case 12:
-                d3.j_2.e((v.t_2) obj, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((v.t_2) obj, "$this$item");
                 return new v.b_2(GridSpans.fullLine(v.t_2.b));
             case 13: {
                 C0.j_2 semantics = (C0.j_2) obj;
-                d3.j_2.e(semantics, "$this$semantics");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                 C0.u_2.d(semantics);
                 return kotlin.Unit.INSTANCE;
             }
             case 14:
-                d3.j_2.e((v.t_2) obj, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((v.t_2) obj, "$this$item");
                 return new v.b_2(GridSpans.fullLine(v.t_2.b));
             case 15:
-                d3.j_2.e((v.t_2) obj, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((v.t_2) obj, "$this$item");
                 return new v.b_2(GridSpans.fullLine(v.t_2.b));
             case 16:
-                d3.j_2.e((v.t_2) obj, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((v.t_2) obj, "$this$item");
                 return new v.b_2(GridSpans.fullLine(v.t_2.b));
             case 17:
-                d3.j_2.e((v.t_2) obj, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((v.t_2) obj, "$this$item");
                 return new v.b_2(GridSpans.fullLine(v.t_2.b));
             case 18:
-                d3.j_2.e((v.t_2) obj, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((v.t_2) obj, "$this$item");
                 return new v.b_2(GridSpans.fullLine(v.t_2.b));
             case 19:
-                d3.j_2.e((v.t_2) obj, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((v.t_2) obj, "$this$item");
                 return new v.b_2(GridSpans.fullLine(v.t_2.b));
             case 20: {
                 MediaItem entry = (MediaItem) obj;
-                d3.j_2.e(entry, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "it");
                 return "credit:" + entry.mediaType + ":" + entry.id;
             }
             case 21: {
                 C0.j_2 semantics = (C0.j_2) obj;
-                d3.j_2.e(semantics, "$this$semantics");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                 C0.u_2.d(semantics);
                 return kotlin.Unit.INSTANCE;
             }

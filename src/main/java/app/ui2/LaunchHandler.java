@@ -32,7 +32,7 @@ public class LaunchHandler implements c3.c_2 {
       switch (this.kind) {
          case 0 -> {
             PlaybackRequest request = (PlaybackRequest) arg0;
-            d3.j_2.e(request, "it");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(request, "it");
             Context context = launcher.context;
             try {
                int phase = PlayerActivity.phase;
@@ -44,7 +44,7 @@ public class LaunchHandler implements c3.c_2 {
          }
          default -> {
             String url = (String) arg0;
-            d3.j_2.e(url, "url");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(url, "url");
             String normalized = MediaFormatter.normalizeYoutubeUrl(url);
             // When normalizeYoutubeUrl returns null, the URL is dropped with no feedback.
             if (normalized != null) {

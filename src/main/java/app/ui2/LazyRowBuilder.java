@@ -7,7 +7,7 @@ import kotlin.Unit;
 import app.stream.OttCategory;
 import app.ui.CallbackAdapter;
 import c3.Function1;
-import d3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mode 0 builds selectable chips, 1 builds a category row, 2 builds episode cards, and 3

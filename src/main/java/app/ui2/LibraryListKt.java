@@ -48,7 +48,7 @@ public abstract class LibraryListKt {
     }
 
     public static final void ListScreen(AiList list, SearchViewModel viewModel, L.p_2 composer, int changed) {
-        d3.j_2.e(list, "list");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "list");
         composer.T(-1178064000);
         int dirty;
         if ((changed & 6) == 0) {
@@ -95,7 +95,7 @@ public abstract class LibraryListKt {
             v0.h_2 setLocals = v0.j_2.e;
             L.d_2.Q(composer, setLocals, columnLocals);
             v0.h_2 setKeyHash = v0.j_2.g;
-            if (composer.O || !d3.j_2.a(composer.G(), columnKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), columnKey)) {
                 A.Z_2.q(columnKey, composer, columnKey, setKeyHash);
             }
             v0.h_2 setModifier = v0.j_2.d;
@@ -113,7 +113,7 @@ public abstract class LibraryListKt {
             }
             L.d_2.Q(composer, setMeasurePolicy, rowPolicy);
             L.d_2.Q(composer, setLocals, rowLocals);
-            if (composer.O || !d3.j_2.a(composer.G(), rowKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), rowKey)) {
                 A.Z_2.q(rowKey, composer, rowKey, setKeyHash);
             }
             L.d_2.Q(composer, setModifier, rowModifier);
@@ -135,7 +135,7 @@ public abstract class LibraryListKt {
             }
             L.d_2.Q(composer, setMeasurePolicy, textColumnPolicy);
             L.d_2.Q(composer, setLocals, textColumnLocals);
-            if (composer.O || !d3.j_2.a(composer.G(), textColumnKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), textColumnKey)) {
                 A.Z_2.q(textColumnKey, composer, textColumnKey, setKeyHash);
             }
             L.d_2.Q(composer, setModifier, textColumnModifier);
@@ -345,7 +345,7 @@ public abstract class LibraryListKt {
             composer.p(false);
             // Saved only while the current (trimmed) name is the one that was last saved.
             boolean saved = savedListId != null
-                    && d3.j_2.a((String) lastSavedName.getValue(), l3.h_2.D0((String) nameState.getValue()).toString());
+                    && kotlin.jvm.internal.Intrinsics.areEqual((String) lastSavedName.getValue(), l3.h_2.D0((String) nameState.getValue()).toString());
             t.b_2 top = t.j_2.a;
             float gap = 10;
             t.g_2 columnSpacing = new t.g_2(gap);
@@ -367,7 +367,7 @@ public abstract class LibraryListKt {
             v0.h_2 setLocals = v0.j_2.e;
             L.d_2.Q(composer, setLocals, columnLocals);
             v0.h_2 setKeyHash = v0.j_2.g;
-            if (composer.O || !d3.j_2.a(composer.G(), columnKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), columnKey)) {
                 A.Z_2.q(columnKey, composer, columnKey, setKeyHash);
             }
             v0.h_2 setModifier = v0.j_2.d;
@@ -385,7 +385,7 @@ public abstract class LibraryListKt {
             }
             L.d_2.Q(composer, setMeasurePolicy, rowPolicy);
             L.d_2.Q(composer, setLocals, rowLocals);
-            if (composer.O || !d3.j_2.a(composer.G(), rowKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), rowKey)) {
                 A.Z_2.q(rowKey, composer, rowKey, setKeyHash);
             }
             L.d_2.Q(composer, setModifier, rowModifier);
@@ -522,7 +522,7 @@ public abstract class LibraryListKt {
             }
             L.d_2.Q(composer, setMeasurePolicy, labelRowPolicy);
             L.d_2.Q(composer, setLocals, labelRowLocals);
-            if (composer.O || !d3.j_2.a(composer.G(), labelRowKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), labelRowKey)) {
                 A.Z_2.q(labelRowKey, composer, labelRowKey, setKeyHash);
             }
             L.d_2.Q(composer, setModifier, labelRowModifier);
@@ -584,9 +584,9 @@ public abstract class LibraryListKt {
 
     public static final void ResultsPanel(CinemaState state, boolean saved, SearchViewModel vm, c3.c_2 onOpenLink,
                                           c3.a_2 onOpenSettings, X.q_2 modifier, L.p_2 composer, int changed) {
-        d3.j_2.e(state, "state");
-        d3.j_2.e(onOpenLink, "onOpenLink");
-        d3.j_2.e(onOpenSettings, "onOpenSettings");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "state");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onOpenLink, "onOpenLink");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onOpenSettings, "onOpenSettings");
         composer.T(-898702942);
         int dirty;
         if ((changed & 6) == 0) {
@@ -716,7 +716,7 @@ public abstract class LibraryListKt {
             L.d_2.Q(composer, v0.j_2.f, columnPolicy);
             L.d_2.Q(composer, v0.j_2.e, columnLocals);
             v0.h_2 setKeyHash = v0.j_2.g;
-            if (composer.O || !d3.j_2.a(composer.G(), columnKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), columnKey)) {
                 A.Z_2.q(columnKey, composer, columnKey, setKeyHash);
             }
             L.d_2.Q(composer, v0.j_2.d, columnModifier);

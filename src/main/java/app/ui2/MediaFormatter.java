@@ -50,7 +50,7 @@ public abstract class MediaFormatter {
             } else {
                 filtered = new ArrayList<>();
                 for (Object item : list) {
-                    if (d3.j_2.a(((MediaItem) item).mediaType, "movie")) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(((MediaItem) item).mediaType, "movie")) {
                         filtered.add(item);
                     }
                 }
@@ -141,7 +141,7 @@ public abstract class MediaFormatter {
         String label;
         if (date == null) {
             label = "Coming soon";
-        } else if (d3.j_2.a(date, localDate.plusDays(1L))) {
+        } else if (kotlin.jvm.internal.Intrinsics.areEqual(date, localDate.plusDays(1L))) {
             label = "Coming tomorrow";
         } else {
             label = "Coming ".concat(MediaFormatter.formatDate(date, localDate));
@@ -151,7 +151,7 @@ public abstract class MediaFormatter {
 
     public static final String seasonEpisodeLabel(final WatchEntry watchEntry) {
         // Only mediaType "tv" gets the season and episode label. Everything else reads "Movie".
-        if (d3.j_2.a(watchEntry.mediaType, "tv")) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(watchEntry.mediaType, "tv")) {
             return "S" + watchEntry.season + " \u00b7 E" + watchEntry.episode;
         } else {
             return "Movie";
@@ -185,7 +185,7 @@ public abstract class MediaFormatter {
 
     public static final String watchProgressLabel(final WatchEntry watchEntry) {
         if (watchEntry.finished) {
-            return d3.j_2.a(watchEntry.mediaType, "tv") ? "Finished \u00b7 next episode" : "Watched";
+            return kotlin.jvm.internal.Intrinsics.areEqual(watchEntry.mediaType, "tv") ? "Finished \u00b7 next episode" : "Watched";
         }
         final long duration = watchEntry.durationMs;
         final long position = watchEntry.positionMs;
@@ -266,7 +266,7 @@ public abstract class MediaFormatter {
     }
 
     public static final boolean isTvShow(final MediaItem mediaItem) {
-        return d3.j_2.a(mediaItem.mediaType, "tv");
+        return kotlin.jvm.internal.Intrinsics.areEqual(mediaItem.mediaType, "tv");
     }
 
     public static final String normalizeYoutubeUrl(final String string) {

@@ -24,7 +24,7 @@ public final class MovieActionItem implements c3.f_2 {
         v.j_2 itemScope = (v.j_2) o;
         L.p_2 composer = (L.p_2) o1;
         int changed = ((Number) o2).intValue();
-        d3.j_2.e(itemScope, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // When (changed & 0x11) equals 16 and composer.x() is true, composer.L() runs instead of
         // emitting the row.
         if ((changed & 0x11) == 16 && composer.x()) {
@@ -55,7 +55,7 @@ public final class MovieActionItem implements c3.f_2 {
             v0.h_2 setHash = v0.j_2.g;
             // The hash setter runs only when composer.O is true or the stored value differs from
             // rowHash.
-            if (composer.O || !d3.j_2.a(composer.G(), rowHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), rowHash)) {
                 A.Z_2.q(rowHash, composer, rowHash, setHash);
             }
             v0.h_2 setModifier = v0.j_2.d;
@@ -140,7 +140,7 @@ public final class MovieActionItem implements c3.f_2 {
             }
             L.d_2.Q(composer, setMeasurePolicy, boxMeasurePolicy);
             L.d_2.Q(composer, setLocals, boxLocals);
-            if (composer.O || !d3.j_2.a(composer.G(), boxHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), boxHash)) {
                 A.Z_2.q(boxHash, composer, boxHash, setHash);
             }
             L.d_2.Q(composer, setModifier, boxModifier);

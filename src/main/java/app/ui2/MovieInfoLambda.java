@@ -37,7 +37,7 @@ public class MovieInfoLambda implements c3.f_2 {
                     t.P_2 flowScope = (t.P_2) o;
                     L.p_2 composer = (L.p_2) o1;
                     int changed = ((Number) o2).intValue();
-                    d3.j_2.e(flowScope, "$this$FlowRow");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(flowScope, "$this$FlowRow");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -83,7 +83,7 @@ public class MovieInfoLambda implements c3.f_2 {
                     u.c_2 itemScope = (u.c_2) o;
                     L.p_2 composer = (L.p_2) o1;
                     int changed = ((Number) o2).intValue();
-                    d3.j_2.e(itemScope, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -104,7 +104,7 @@ public class MovieInfoLambda implements c3.f_2 {
                         L.d_2.Q(composer, v0.j_2.f, columnMeasurePolicy);
                         L.d_2.Q(composer, v0.j_2.e, columnLocals);
                         v0.h_2 setHash = v0.j_2.g;
-                        if (composer.O || !d3.j_2.a(composer.G(), columnHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), columnHash)) {
                             A.Z_2.q(columnHash, composer, columnHash, setHash);
                         }
                         L.d_2.Q(composer, v0.j_2.d, columnModifier);
@@ -138,7 +138,7 @@ public class MovieInfoLambda implements c3.f_2 {
                     u.c_2 itemScope = (u.c_2) o;
                     L.p_2 composer = (L.p_2) o1;
                     int changed = ((Number) o2).intValue();
-                    d3.j_2.e(itemScope, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -159,7 +159,7 @@ public class MovieInfoLambda implements c3.f_2 {
                         L.d_2.Q(composer, v0.j_2.f, columnMeasurePolicy);
                         L.d_2.Q(composer, v0.j_2.e, columnLocals);
                         v0.h_2 setHash = v0.j_2.g;
-                        if (composer.O || !d3.j_2.a(composer.G(), columnHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), columnHash)) {
                             A.Z_2.q(columnHash, composer, columnHash, setHash);
                         }
                         L.d_2.Q(composer, v0.j_2.d, columnModifier);

@@ -34,7 +34,7 @@ public class NavigationBarContent implements c3.f_2, c3.e_2 {
                     t.f0_2 navigationBar = (t.f0_2) obj;
                     L.p_2 composer = (L.p_2) obj2;
                     int changed = ((Number) obj3).intValue();
-                    d3.j_2.e(navigationBar, "$this$NavigationBar");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navigationBar, "$this$NavigationBar");
                     // The receiver is compared only when neither bit of mask 6 is set. The result
                     // is 4 if composer.f reports a difference, 2 if not.
                     if ((changed & 6) == 0) {
@@ -131,7 +131,7 @@ public class NavigationBarContent implements c3.f_2, c3.e_2 {
                     t.x_2 navigationRail = (t.x_2) obj;
                     L.p_2 composer = (L.p_2) obj2;
                     int changed = ((Number) obj3).intValue();
-                    d3.j_2.e(navigationRail, "$this$NavigationRail");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navigationRail, "$this$NavigationRail");
                     // The rail never compares its receiver; only the 0x11 bits are tested.
                     // Example: changed 16 matches, 17 does not.
                     if ((changed & 0x11) == 16 && composer.x()) {

@@ -45,7 +45,7 @@ public class NavigationDrawerContent implements c3.f_2 {
         X.q_2 modifier = (X.q_2) obj;
         L.p_2 composer = (L.p_2) obj2;
         int changed = ((Number) obj3).intValue();
-        d3.j_2.e(modifier, "modifier");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "modifier");
         // This is the same receiver check used elsewhere. With changed 16 and an unchanged
         // modifier the value is 18, and when composer.x() is true the body is replaced by
         // composer.L().
@@ -73,7 +73,7 @@ public class NavigationDrawerContent implements c3.f_2 {
             v0.h_2 setCompoundKey = v0.j_2.g;
             // The compound key is written only when composer.O is set or the stored value differs
             // from it.
-            if (composer.O || !d3.j_2.a(composer.G(), compoundKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), compoundKey)) {
                 A.Z_2.q(compoundKey, composer, compoundKey, setCompoundKey);
             }
             L.d_2.Q(composer, v0.j_2.d, materialized);

@@ -55,7 +55,7 @@ public class PosterItemContent implements c3.f_2 {
                 m.s_2 animatedVisibilityScope = (m.s_2) obj;
                 L.p_2 composer = (L.p_2) obj2;
                 ((Number) obj3).intValue();
-                d3.j_2.e(animatedVisibilityScope, "$this$AnimatedVisibility");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
                 CinemaState cinemaState = (CinemaState) this.source;
                 PersonView person = cinemaState.person;
                 // When animated, the fill is prefixed with the c_2.n(...) modifier; otherwise the
@@ -110,7 +110,7 @@ public class PosterItemContent implements c3.f_2 {
                     v0.h_2 setKeyHash = v0.j_2.g;
                     // The key hash is written only on first insertion or when the stored value
                     // differs from it.
-                    if (composer.O || !d3.j_2.a(composer.G(), compositeKeyHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                         A.Z_2.q(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                     }
                     L.d_2.Q(composer, v0.j_2.d, modifier);

@@ -16,7 +16,7 @@ import X.Modifier;
 import X.ModifierCompanion;
 import app.ui3.ComposeHelpers;
 import c3.Function2;
-import d3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import k0.ImageVector;
 import app.compose.util.IconsHelper;
 import t.Arrangement;

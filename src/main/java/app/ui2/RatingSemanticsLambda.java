@@ -21,12 +21,12 @@ public final class RatingSemanticsLambda implements c3.c_2 {
         C0.j_2 receiver = (C0.j_2) target;
         switch (kind) {
             case 0:
-                d3.j_2.e(receiver, "$this$semantics");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                 C0.u_2.e(receiver, "Rating " + text + " out of 10");
                 return unit;
             // Sets the unit property, then a state description prefixed with "Not released yet. ".
             case 1: {
-                d3.j_2.e(receiver, "$this$semantics");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                 j3.d_2[] properties = C0.u_2.a;
                 receiver.d(C0.s_2.i, unit);
                 String description = "Not released yet. " + text;

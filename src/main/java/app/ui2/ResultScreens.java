@@ -119,7 +119,7 @@ public final class ResultScreens implements c3.e_2 {
                v0.h_2 setLocals = v0.j_2.e;
                L.d_2.Q(composer, setLocals, rowLocals);
                v0.h_2 setHash = v0.j_2.g;
-               if (composer.O || !d3.j_2.a(composer.G(), rowHash)) {
+               if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), rowHash)) {
                   A.Z_2.q(rowHash, composer, rowHash, setHash);
                }
                v0.h_2 setModifier = v0.j_2.d;
@@ -147,7 +147,7 @@ public final class ResultScreens implements c3.e_2 {
                }
                L.d_2.Q(composer, setPolicy, innerPolicy);
                L.d_2.Q(composer, setLocals, innerLocals);
-               if (composer.O || !d3.j_2.a(composer.G(), innerHash)) {
+               if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), innerHash)) {
                   A.Z_2.q(innerHash, composer, innerHash, setHash);
                }
                L.d_2.Q(composer, setModifier, innerModifier);
@@ -213,7 +213,7 @@ public final class ResultScreens implements c3.e_2 {
                v0.h_2 setLocals = v0.j_2.e;
                L.d_2.Q(composer, setLocals, rowLocals);
                v0.h_2 setHash = v0.j_2.g;
-               if (composer.O || !d3.j_2.a(composer.G(), rowHash)) {
+               if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), rowHash)) {
                   A.Z_2.q(rowHash, composer, rowHash, setHash);
                }
                v0.h_2 setModifier = v0.j_2.d;
@@ -235,7 +235,7 @@ public final class ResultScreens implements c3.e_2 {
                }
                L.d_2.Q(composer, setPolicy, posterPolicy);
                L.d_2.Q(composer, setLocals, posterLocals);
-               if (composer.O || !d3.j_2.a(composer.G(), posterHash)) {
+               if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), posterHash)) {
                   A.Z_2.q(posterHash, composer, posterHash, setHash);
                }
                L.d_2.Q(composer, setModifier, posterModifier);
@@ -261,7 +261,7 @@ public final class ResultScreens implements c3.e_2 {
                }
                L.d_2.Q(composer, setPolicy, columnPolicy);
                L.d_2.Q(composer, setLocals, columnLocals);
-               if (composer.O || !d3.j_2.a(composer.G(), columnHash)) {
+               if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), columnHash)) {
                   A.Z_2.q(columnHash, composer, columnHash, setHash);
                }
                L.d_2.Q(composer, setModifier, columnModifier);
@@ -287,7 +287,7 @@ public final class ResultScreens implements c3.e_2 {
                }
                L.d_2.Q(composer, setPolicy, trackPolicy);
                L.d_2.Q(composer, setLocals, trackLocals);
-               if (composer.O || !d3.j_2.a(composer.G(), trackHash)) {
+               if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), trackHash)) {
                   A.Z_2.q(trackHash, composer, trackHash, setHash);
                }
                L.d_2.Q(composer, setModifier, trackModifier);
@@ -334,7 +334,7 @@ public final class ResultScreens implements c3.e_2 {
                L.d_2.Q(composer, v0.j_2.f, columnPolicy);
                L.d_2.Q(composer, v0.j_2.e, columnLocals);
                v0.h_2 setHash = v0.j_2.g;
-               if (composer.O || !d3.j_2.a(composer.G(), columnHash)) {
+               if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), columnHash)) {
                   A.Z_2.q(columnHash, composer, columnHash, setHash);
                }
                L.d_2.Q(composer, v0.j_2.d, columnModifier);

@@ -77,7 +77,7 @@ public class ScreenBlock implements c3.e_2 {
                                 L.d_2.Q(composer2, v0.j_2.f, measurePolicy);
                                 L.d_2.Q(composer2, v0.j_2.e, compositionRef);
                                 v0.h_2 hash = v0.j_2.g;
-                                if (composer2.O || !d3.j_2.a(composer2.G(), $composer))
+                                if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.G(), $composer))
                                     A.Z_2.q($composer, composer2, $composer, hash);
                                 {
                                     L.d_2.Q(composer2, v0.j_2.d, modifier$iv);
@@ -124,7 +124,7 @@ public class ScreenBlock implements c3.e_2 {
                             L.d_2.Q(composer3, v0.j_2.f, columnPolicy);
                             L.d_2.Q(composer3, v0.j_2.e, compositionRef2);
                             v0.h_2 hash2 = v0.j_2.g;
-                            if (composer3.O || !d3.j_2.a(composer3.G(), $composer2))
+                            if (composer3.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer3.G(), $composer2))
                                 A.Z_2.q($composer2, composer3, $composer2, hash2);
                             L.d_2.Q(composer3, v0.j_2.d, modifier$iv2);
                             long color2 = CinemaTheme.onDarkText;
@@ -148,7 +148,7 @@ public class ScreenBlock implements c3.e_2 {
                                 L.d_2.Q(composer3, v0.j_2.f, rowPolicy);
                                 L.d_2.Q(composer3, v0.j_2.e, compositionRef3);
                                 v0.h_2 hash3 = v0.j_2.g;
-                                if (composer3.O || !d3.j_2.a(composer3.G(), $composer3))
+                                if (composer3.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer3.G(), $composer3))
                                     A.Z_2.q($composer3, composer3, $composer3, hash3);
                                 L.d_2.Q(composer3, v0.j_2.d, modifier$iv3);
                                 // primary fires from the first button and secondary from the
@@ -188,7 +188,7 @@ public class ScreenBlock implements c3.e_2 {
                                 L.d_2.Q(composer4, v0.j_2.f, columnPolicy2);
                                 L.d_2.Q(composer4, v0.j_2.e, compositionRef4);
                                 v0.h_2 hash4 = v0.j_2.g;
-                                if (composer4.O || !d3.j_2.a(composer4.G(), $composer4))
+                                if (composer4.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer4.G(), $composer4))
                                     A.Z_2.q($composer4, composer4, $composer4, hash4);
                                 {
                                     L.d_2.Q(composer4, v0.j_2.d, modifier$iv5);
@@ -329,7 +329,7 @@ public class ScreenBlock implements c3.e_2 {
                             L.d_2.Q(composer6, v0.j_2.f, rowPolicy);
                             L.d_2.Q(composer6, v0.j_2.e, compositionRef5);
                             v0.h_2 hash5 = v0.j_2.g;
-                            if (composer6.O || !d3.j_2.a(composer6.G(), columnPolicy3))
+                            if (composer6.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer6.G(), columnPolicy3))
                                 A.Z_2.q(columnPolicy3, composer6, columnPolicy3, hash5);
                             {
                                 L.d_2.Q(composer6, v0.j_2.d, modifier$iv4);
@@ -346,7 +346,7 @@ public class ScreenBlock implements c3.e_2 {
                                         composer6.e0();
                                     L.d_2.Q(composer6, v0.j_2.f, columnPolicy4);
                                     L.d_2.Q(composer6, v0.j_2.e, compositionRef6);
-                                    if (composer6.O || !d3.j_2.a(composer6.G(), columnPolicy5))
+                                    if (composer6.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer6.G(), columnPolicy5))
                                         A.Z_2.q(columnPolicy5, composer6, columnPolicy5, hash5);
                                     {
                                         L.d_2.Q(composer6, v0.j_2.d, modifier$iv5);

@@ -44,7 +44,7 @@ public class ScreenContentLambda2 implements c3.f_2 {
         switch (this.kind) {
             case 0: {
                 v.j_2 itemScope = (v.j_2) scopeArg;
-                d3.j_2.e(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // The body is skipped only when the flags give 16 under mask 17 and composer.x()
                 // agrees. Otherwise everything below is emitted.
                 if ((intValue & 17) == 16 && composer.x()) {
@@ -56,7 +56,7 @@ public class ScreenContentLambda2 implements c3.f_2 {
             }
             case 1: {
                 v.j_2 itemScope = (v.j_2) scopeArg;
-                d3.j_2.e(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((intValue & 17) == 16 && composer.x()) {
                     composer.L();
                     return unit;
@@ -81,7 +81,7 @@ public class ScreenContentLambda2 implements c3.f_2 {
             }
             case 2: {
                 t.P_2 flowScope = (t.P_2) scopeArg;
-                d3.j_2.e(flowScope, "$this$FlowRow");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(flowScope, "$this$FlowRow");
                 if ((intValue & 17) == 16 && composer.x()) {
                     composer.L();
                     return unit;
@@ -180,7 +180,7 @@ public class ScreenContentLambda2 implements c3.f_2 {
             }
             case 3: {
                 t.t_2 boxScope = (t.t_2) scopeArg;
-                d3.j_2.e(boxScope, "$this$BoxWithConstraints");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
                 // When the caller gave no bits for boxScope (mask 6 is zero), boxScope is checked
                 // here and 4 or 2 is ORed in before the skip test against 18 under mask 19.
                 if ((((intValue & 6) == 0 ? intValue | (composer.f(boxScope) ? 4 : sameBits) : intValue) & 19) == 18 && composer.x()) {
@@ -227,7 +227,7 @@ public class ScreenContentLambda2 implements c3.f_2 {
                     v0.h_2 setKeyHash = v0.j_2.g;
                     // The key hash is written only on first insertion or when the stored value
                     // differs.
-                    if (composer.O || !d3.j_2.a(composer.G(), keyHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), keyHash)) {
                         A.Z_2.q(keyHash, composer, keyHash, setKeyHash);
                     }
                     L.d_2.Q(composer, v0.j_2.d, materialized);
@@ -258,7 +258,7 @@ public class ScreenContentLambda2 implements c3.f_2 {
                     L.d_2.Q(composer, v0.j_2.f, rowPolicy);
                     L.d_2.Q(composer, v0.j_2.e, locals);
                     v0.h_2 setKeyHash = v0.j_2.g;
-                    if (composer.O || !d3.j_2.a(composer.G(), keyHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), keyHash)) {
                         A.Z_2.q(keyHash, composer, keyHash, setKeyHash);
                     }
                     L.d_2.Q(composer, v0.j_2.d, materialized);
@@ -277,7 +277,7 @@ public class ScreenContentLambda2 implements c3.f_2 {
             }
             case 4: {
                 u.c_2 gridScope = (u.c_2) scopeArg;
-                d3.j_2.e(gridScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(gridScope, "$this$item");
                 if ((intValue & 17) == 16 && composer.x()) {
                     composer.L();
                     return unit;
@@ -293,19 +293,19 @@ public class ScreenContentLambda2 implements c3.f_2 {
             }
             case 5: {
                 v.j_2 itemScope = (v.j_2) scopeArg;
-                d3.j_2.e(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((intValue & 17) == 16 && composer.x()) {
                     composer.L();
                     return unit;
                 }
                 LocalDate date = (LocalDate) second;
-                d3.j_2.b(date);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(date);
                 android.support.v4.media.session.b_2.c((PersonView) first, date, composer, 0);
                 return unit;
             }
             case 6: {
                 v.j_2 itemScope = (v.j_2) scopeArg;
-                d3.j_2.e(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((intValue & 17) == 16 && composer.x()) {
                     composer.L();
                     return unit;
@@ -316,7 +316,7 @@ public class ScreenContentLambda2 implements c3.f_2 {
             }
             default: {
                 v.j_2 itemScope = (v.j_2) scopeArg;
-                d3.j_2.e(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((intValue & 17) == 16 && composer.x()) {
                     composer.L();
                     return unit;
@@ -339,7 +339,7 @@ public class ScreenContentLambda2 implements c3.f_2 {
                 v0.h_2 setLocals = v0.j_2.e;
                 L.d_2.Q(composer, setLocals, locals);
                 v0.h_2 setKeyHash = v0.j_2.g;
-                if (composer.O || !d3.j_2.a(composer.G(), keyHash)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), keyHash)) {
                     A.Z_2.q(keyHash, composer, keyHash, setKeyHash);
                 }
                 v0.h_2 setModifier = v0.j_2.d;
@@ -392,7 +392,7 @@ public class ScreenContentLambda2 implements c3.f_2 {
                 }
                 L.d_2.Q(composer, setMeasurePolicy, rowPolicy);
                 L.d_2.Q(composer, setLocals, rowLocals);
-                if (composer.O || !d3.j_2.a(composer.G(), rowKeyHash)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), rowKeyHash)) {
                     A.Z_2.q(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
                 L.d_2.Q(composer, setModifier, rowModifier);

@@ -3,7 +3,7 @@ package app.ui2;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import c3.Function1;
-import d3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import L.MutableState;
 import app.stream.BrowseFilter;

@@ -34,7 +34,7 @@ public final class SearchItemLambda implements c3.f_2 {
                 v.j_2 LazyColumn = (v.j_2) receiver;
                 L.p_2 composer = (L.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                d3.j_2.e(LazyColumn, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(LazyColumn, "$this$item");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -58,7 +58,7 @@ public final class SearchItemLambda implements c3.f_2 {
                     v0.h_2 setLocals = v0.j_2.e;
                     L.d_2.Q(composer, setLocals, localMap);
                     v0.h_2 setKeyHash = v0.j_2.g;
-                    if (composer.O || !d3.j_2.a(composer.G(), Integer.valueOf(keyHash))) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), Integer.valueOf(keyHash))) {
                         HashKt.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     v0.h_2 setModifier = v0.j_2.d;
@@ -104,7 +104,7 @@ public final class SearchItemLambda implements c3.f_2 {
                     }
                     L.d_2.Q(composer, setMeasurePolicy, rowPolicy);
                     L.d_2.Q(composer, setLocals, rowLocalMap);
-                    if (composer.O || !d3.j_2.a(composer.G(), Integer.valueOf(rowKeyHash))) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), Integer.valueOf(rowKeyHash))) {
                         HashKt.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     L.d_2.Q(composer, setModifier, rowMaterialized);
@@ -148,7 +148,7 @@ public final class SearchItemLambda implements c3.f_2 {
                 v.j_2 LazyColumn2 = (v.j_2) receiver;
                 L.p_2 composer2 = (L.p_2) composerArg;
                 int changed2 = ((Number) changedArg).intValue();
-                d3.j_2.e(LazyColumn2, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(LazyColumn2, "$this$item");
                 if ((changed2 & 17) == 16 && composer2.x()) {
                     composer2.L();
                 } else {
@@ -174,7 +174,7 @@ public final class SearchItemLambda implements c3.f_2 {
                 v.j_2 LazyColumn3 = (v.j_2) receiver;
                 L.p_2 composer3 = (L.p_2) composerArg;
                 int changed3 = ((Number) changedArg).intValue();
-                d3.j_2.e(LazyColumn3, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(LazyColumn3, "$this$item");
                 if ((changed3 & 17) == 16 && composer3.x()) {
                     composer3.L();
                 } else {

@@ -31,7 +31,7 @@ import app.stream.OttCategory;
 import c3.Function3;
 import c3.NoArgFunction;
 import c3.OneArgFunction;
-import d3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.time.LocalDate;
 import java.util.List;
 import t.Arrangement;

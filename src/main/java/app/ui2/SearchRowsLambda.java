@@ -48,7 +48,7 @@ public class SearchRowsLambda implements c3.f_2 {
                 t.f0_2 TextButton = (t.f0_2) receiver;
                 L.p_2 composer = (L.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                d3.j_2.e(TextButton, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 // Mask 17 keeps bits 0 and 4. The else branch is skipped only when bit 4 is set,
                 // bit 0 is clear and composer.x() is true, e.g. changed 16 or 18.
                 if ((changed & 17) == 16 && composer.x()) {
@@ -64,7 +64,7 @@ public class SearchRowsLambda implements c3.f_2 {
                 v.j_2 LazyRow = (v.j_2) receiver;
                 L.p_2 composer2 = (L.p_2) composerArg;
                 int changed2 = ((Number) changedArg).intValue();
-                d3.j_2.e(LazyRow, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(LazyRow, "$this$item");
                 if ((changed2 & 17) == 16 && composer2.x()) {
                     composer2.L();
                 } else {
@@ -86,7 +86,7 @@ public class SearchRowsLambda implements c3.f_2 {
                     // The key hash is written only when composer2.O is true or the stored value
                     // differs. For example, with keyHash 42 already stored and O false, the update
                     // is skipped.
-                    if (composer2.O || !d3.j_2.a(composer2.G(), Integer.valueOf(keyHash))) {
+                    if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.G(), Integer.valueOf(keyHash))) {
                         HashKt.updateCompositeKeyHash(keyHash, composer2, keyHash, setKeyHash);
                     }
                     L.d_2.Q(composer2, v0.j_2.d, materialized);
@@ -120,7 +120,7 @@ public class SearchRowsLambda implements c3.f_2 {
                 t.f0_2 TextButton2 = (t.f0_2) receiver;
                 L.p_2 composer3 = (L.p_2) composerArg;
                 int changed3 = ((Number) changedArg).intValue();
-                d3.j_2.e(TextButton2, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(TextButton2, "$this$TextButton");
                 if ((changed3 & 17) == 16 && composer3.x()) {
                     composer3.L();
                 } else {
@@ -164,7 +164,7 @@ public class SearchRowsLambda implements c3.f_2 {
                 v.j_2 LazyRow2 = (v.j_2) receiver;
                 L.p_2 composer4 = (L.p_2) composerArg;
                 int changed4 = ((Number) changedArg).intValue();
-                d3.j_2.e(LazyRow2, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(LazyRow2, "$this$item");
                 if ((changed4 & 17) == 16 && composer4.x()) {
                     composer4.L();
                 } else {
@@ -186,7 +186,7 @@ public class SearchRowsLambda implements c3.f_2 {
                     L.d_2.Q(composer4, v0.j_2.f, rowPolicy);
                     L.d_2.Q(composer4, v0.j_2.e, localMap);
                     v0.h_2 setKeyHash = v0.j_2.g;
-                    if (composer4.O || !d3.j_2.a(composer4.G(), Integer.valueOf(keyHash))) {
+                    if (composer4.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer4.G(), Integer.valueOf(keyHash))) {
                         HashKt.updateCompositeKeyHash(keyHash, composer4, keyHash, setKeyHash);
                     }
                     L.d_2.Q(composer4, v0.j_2.d, materialized);
@@ -217,7 +217,7 @@ public class SearchRowsLambda implements c3.f_2 {
                 u.c_2 item = (u.c_2) receiver;
                 L.p_2 composer5 = (L.p_2) composerArg;
                 int changed5 = ((Number) changedArg).intValue();
-                d3.j_2.e(item, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((changed5 & 17) == 16 && composer5.x()) {
                     composer5.L();
                 } else {
@@ -237,7 +237,7 @@ public class SearchRowsLambda implements c3.f_2 {
                     L.d_2.Q(composer5, v0.j_2.f, rowPolicy);
                     L.d_2.Q(composer5, v0.j_2.e, localMap);
                     v0.h_2 setKeyHash = v0.j_2.g;
-                    if (composer5.O || !d3.j_2.a(composer5.G(), Integer.valueOf(keyHash))) {
+                    if (composer5.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer5.G(), Integer.valueOf(keyHash))) {
                         HashKt.updateCompositeKeyHash(keyHash, composer5, keyHash, setKeyHash);
                     }
                     L.d_2.Q(composer5, v0.j_2.d, materialized);

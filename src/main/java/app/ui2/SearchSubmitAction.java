@@ -1,6 +1,6 @@
 package app.ui2;
 
-import d3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import L.MutableState;
 import kotlin.Unit;
 import c3.Function1;

@@ -5,7 +5,7 @@ import java.util.List;
 import kotlin.Unit;
 import app.stream.PlaybackRequest;
 import c3.Function1;
-import d3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mode 0 sends the current text in state to onSubmit when a keyboard action fires. Other modes

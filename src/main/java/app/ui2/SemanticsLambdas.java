@@ -16,7 +16,7 @@ public final class SemanticsLambdas implements c3.c_2 {
     @Override
     public final Object a(Object obj) {
         C0.j_2 receiver = (C0.j_2) obj;
-        d3.j_2.e(receiver, "$this$clearAndSetSemantics");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "$this$clearAndSetSemantics");
         return Unit.INSTANCE;
     }
 }

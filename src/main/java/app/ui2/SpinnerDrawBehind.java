@@ -35,7 +35,7 @@ public final class SpinnerDrawBehind implements c3.c_2 {
         e0.i_2 symbol = this.symbolPath;
         e0.C_2 symbolFill = this.symbolBrush;
         g0.d_2 scope = (g0.d_2) obj;
-        d3.j_2.e(scope, "$this$onDrawBehind");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$onDrawBehind");
         float angle = ((Number) this.rotation.d()).floatValue();
         // pulse goes 0 -> 1 -> 0 over each full turn
         float pulse = (float) Math.sin(((angle % 360.0f) / 360.0f) * 3.141592653589793d);

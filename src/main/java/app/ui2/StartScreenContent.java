@@ -55,7 +55,7 @@ public class StartScreenContent implements functions.Function2 {
                     node.NodeSetter setHash = node.ComposeUiNodeCompanion.setCompositeKeyHash;
                     // The key hash is pushed only when inserting or when it differs from the
                     // remembered value, which avoids a node write on each recomposition.
-                    if (composerImpl.inserting || !internal.Intrinsics.areEqual(composerImpl.rememberedValue(), hash)) {
+                    if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), hash)) {
                         common.HashKt.updateCompositeKeyHash(hash, composerImpl, hash, setHash);
                     }
                     runtime.FlowKt.set(composerImpl, node.ComposeUiNodeCompanion.setModifier, content);
@@ -134,7 +134,7 @@ public class StartScreenContent implements functions.Function2 {
                     node.NodeSetter localsSetter = node.ComposeUiNodeCompanion.setCompositionLocalMap;
                     runtime.FlowKt.set(composerImpl, localsSetter, compositionContext);
                     node.NodeSetter setHash = node.ComposeUiNodeCompanion.setCompositeKeyHash;
-                    if (composerImpl.inserting || !internal.Intrinsics.areEqual(composerImpl.rememberedValue(), hash)) {
+                    if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), hash)) {
                         common.HashKt.updateCompositeKeyHash(hash, composerImpl, hash, setHash);
                     }
                     node.NodeSetter modifierSetter = node.ComposeUiNodeCompanion.setModifier;
@@ -160,7 +160,7 @@ public class StartScreenContent implements functions.Function2 {
                     }
                     runtime.FlowKt.set(composerImpl, measurePolicySetter, measurePolicy2);
                     runtime.FlowKt.set(composerImpl, localsSetter, compositionContext2);
-                    if (composerImpl.inserting || !internal.Intrinsics.areEqual(composerImpl.rememberedValue(), hash2)) {
+                    if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), hash2)) {
                         common.HashKt.updateCompositeKeyHash(hash2, composerImpl, hash2, setHash);
                     }
                     runtime.FlowKt.set(composerImpl, modifierSetter, content2);

@@ -47,7 +47,7 @@ public class TitleWithPageDots implements c3.e_2 {
                     v0.h_2 compositionLocals$iv = v0.j_2.e;
                     L.d_2.Q(composer2, compositionLocals$iv, compositionRef);
                     v0.h_2 reconciler$iv = v0.j_2.g;
-                    if (composer2.O || !d3.j_2.a(composer2.G(), $composer))
+                    if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.G(), $composer))
                         A.Z_2.q($composer, composer2, $composer, reconciler$iv);
                     v0.h_2 modifierSetter$iv = v0.j_2.d;
                     L.d_2.Q(composer2, modifierSetter$iv, modifier$iv2);
@@ -85,7 +85,7 @@ public class TitleWithPageDots implements c3.e_2 {
                             $composer2.e0();
                         L.d_2.Q($composer2, measurePolicy$iv, columnPolicy);
                         L.d_2.Q($composer2, compositionLocals$iv, compositionRef2);
-                        if ($composer2.O || !d3.j_2.a($composer2.G(), columnPolicy2))
+                        if ($composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer2.G(), columnPolicy2))
                             A.Z_2.q(columnPolicy2, $composer2, columnPolicy2, reconciler$iv);
                         {
                             L.d_2.Q($composer2, modifierSetter$iv, modifier$iv4);
@@ -135,7 +135,7 @@ public class TitleWithPageDots implements c3.e_2 {
                                 $composer2.e0();
                             L.d_2.Q($composer2, measurePolicy$iv, dotsPolicy);
                             L.d_2.Q($composer2, compositionLocals$iv, compositionRef3);
-                            if ($composer2.O || !d3.j_2.a($composer2.G(), dotsKey))
+                            if ($composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer2.G(), dotsKey))
                                 A.Z_2.q(dotsKey, $composer2, dotsKey, reconciler$iv);
                             {
                                 L.d_2.Q($composer2, modifierSetter$iv, modifier$iv7);

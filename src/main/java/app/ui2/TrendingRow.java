@@ -19,7 +19,7 @@ public final class TrendingRow {
     }
 
     public TrendingRow(List items, boolean loading, boolean error) {
-        d3.j_2.e(items, "items");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(items, "items");
         this.items = items;
         this.loading = loading;
         this.error = error;
@@ -31,7 +31,7 @@ public final class TrendingRow {
     public static TrendingRow copy(TrendingRow trendingRow, boolean loading, boolean error) {
         List items = trendingRow.items;
         trendingRow.getClass();
-        d3.j_2.e(items, "items");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(items, "items");
         return new TrendingRow(items, loading, error);
     }
 
@@ -43,8 +43,8 @@ public final class TrendingRow {
             return false;
         }
         TrendingRow trendingRow = (TrendingRow) obj;
-        // Equality uses all three fields, with items compared through d3.j_2.a.
-        return d3.j_2.a(this.items, trendingRow.items) && this.loading == trendingRow.loading && this.error == trendingRow.error;
+        // Equality uses all three fields, with items compared through Intrinsics.areEqual.
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.items, trendingRow.items) && this.loading == trendingRow.loading && this.error == trendingRow.error;
     }
 
     public final int hashCode() {

@@ -18,7 +18,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import d3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Locale;
 
@@ -33,7 +33,7 @@ public class BottomSheetDialog {
     public final HeightLimitedScrollView scrollView;
 
     public BottomSheetDialog(Activity activity, String title) {
-        Intrinsics.e(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         this.activity = activity;
         this.dialog = new Dialog(activity, android.R.style.Theme_DeviceDefault_Dialog_NoActionBar);
 
@@ -163,8 +163,8 @@ public class BottomSheetDialog {
     }
 
     public final TextView createButton(String text, String contentDescription, boolean isSelected, c3.a_2 callback) {
-        Intrinsics.e(text, "label");
-        Intrinsics.e(contentDescription, "description");
+        Intrinsics.checkNotNullParameter(text, "label");
+        Intrinsics.checkNotNullParameter(contentDescription, "description");
 
         TextView textView = createTextView(text, 14.0f, isSelected ? -1 : -657929, true);
         textView.setGravity(17);
@@ -211,8 +211,8 @@ public class BottomSheetDialog {
     }
 
     public final void addSectionHeader(LinearLayout linearLayout, String label) {
-        Intrinsics.e(linearLayout, "parent");
-        Intrinsics.e(label, "label");
+        Intrinsics.checkNotNullParameter(linearLayout, "parent");
+        Intrinsics.checkNotNullParameter(label, "label");
 
         View view = new View(this.activity);
         view.setBackgroundColor(536870911);
@@ -225,7 +225,7 @@ public class BottomSheetDialog {
         // example, "i" would change differently.
         Locale locale = Locale.ROOT;
         String upperCase = label.toUpperCase(locale);
-        Intrinsics.d(upperCase, "toUpperCase(...)");
+        Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
 
         TextView textViewCreateTextView = createTextView(upperCase, 11.0f, -6645074, true);
         textViewCreateTextView.setLetterSpacing(0.1f);
@@ -236,8 +236,8 @@ public class BottomSheetDialog {
     }
 
     public final void addMessage(LinearLayout linearLayout, String message, int color) {
-        Intrinsics.e(linearLayout, "parent");
-        Intrinsics.e(message, "message");
+        Intrinsics.checkNotNullParameter(linearLayout, "parent");
+        Intrinsics.checkNotNullParameter(message, "message");
         TextView textViewCreateTextView = createTextView(message, 13.0f, color, false);
         textViewCreateTextView.setPadding(dp(22), dp(10), dp(22), dp(10));
         // 1 is ACCESSIBILITY_LIVE_REGION_POLITE, so screen readers announce later text changes.
@@ -268,8 +268,8 @@ public class BottomSheetDialog {
         // Mask bit 4 drops the icon. Bit 8 forces the default text color as tint.
         Integer icon = (mask & 4) != 0 ? null : num;
         int tint = (mask & 8) != 0 ? -657929 : color;
-        Intrinsics.e(linearLayout, "parent");
-        Intrinsics.e(sheetOption, "option");
+        Intrinsics.checkNotNullParameter(linearLayout, "parent");
+        Intrinsics.checkNotNullParameter(sheetOption, "option");
 
         LinearLayout linearLayoutCreateHorizontal = new LinearLayout(sheet.activity);
         linearLayoutCreateHorizontal.setOrientation(0);

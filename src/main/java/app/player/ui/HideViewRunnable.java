@@ -29,7 +29,7 @@ public final class HideViewRunnable implements Runnable {
                 if (playerActivity.hudView != null && !playerActivity.isDestroyed()) {
                     View hud = playerActivity.hudView;
                     if (hud == null) {
-                        d3.j_2.i("hud");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("hud");
                         throw null;
                     }
                     hud.setVisibility(8);
@@ -40,7 +40,7 @@ public final class HideViewRunnable implements Runnable {
                 if (playerActivity.resumeChip != null && !playerActivity.isDestroyed()) {
                     View chip = playerActivity.resumeChip;
                     if (chip == null) {
-                        d3.j_2.i("resumeChip");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("resumeChip");
                         throw null;
                     }
                     chip.setVisibility(8);
@@ -51,7 +51,7 @@ public final class HideViewRunnable implements Runnable {
                 if (playerActivity.unlockButton != null && !playerActivity.isDestroyed()) {
                     View button = playerActivity.unlockButton;
                     if (button == null) {
-                        d3.j_2.i("unlockButton");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("unlockButton");
                         throw null;
                     }
                     button.setVisibility(8);
@@ -64,7 +64,7 @@ public final class HideViewRunnable implements Runnable {
                 if (!playerActivity.isDestroyed() && !playerActivity.isFinishing()) {
                     AccessibilityManager accessibilityManager = playerActivity.accessibilityManager;
                     if (accessibilityManager == null) {
-                        d3.j_2.i("accessibility");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("accessibility");
                         throw null;
                     }
                     // controls stay visible for touch exploration, while paused or while in use

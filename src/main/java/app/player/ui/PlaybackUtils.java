@@ -1,7 +1,7 @@
 package app.player.ui;
 
 import app.stream.PlaybackRequest;
-import d3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -15,7 +15,7 @@ public abstract class PlaybackUtils {
      */
     public static final PlaybackRequest stepNext(PlaybackRequest playbackRequest) {
         int num;
-        if (Intrinsics.a(playbackRequest.mediaType, "tv") && (num = playbackRequest.episode) < 10000) {
+        if (Intrinsics.areEqual(playbackRequest.mediaType, "tv") && (num = playbackRequest.episode) < 10000) {
             return PlaybackRequest.withEpisode(playbackRequest, num + 1);
         }
         return null;

@@ -40,7 +40,7 @@ public final class PlayerDispatchTask implements Runnable {
                 playerActivity.diagnostics.addLogEntry("RESOLVE_PHASE", new kotlin.Pair("stage", playerActivity.playerState = PlayerActivity.normalizeStage((String) obj2)));
                 TextView textView = playerActivity.statusMessage;
                 if (textView == null) {
-                    d3.j_2.i("statusMessage");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("statusMessage");
                     throw null;
                 }
                 // The stage is normalized again here. An unlisted stage falls through to the

@@ -46,7 +46,7 @@ public final class PlayerEventListener implements r1.J_2 {
      */
     @Override
     public final void a(r1.b0_2 videoSize) {
-        d3.j_2.e(videoSize, "videoSize");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(videoSize, "videoSize");
         PlayerActivity playerActivity = this.activity;
         playerActivity.diagnostics.addLogEntry("VIDEO_SIZE", new kotlin.Pair("width", String.valueOf(videoSize.a)), new kotlin.Pair("height", String.valueOf(videoSize.b)));
         playerActivity.updatePictureInPictureParams();
@@ -59,7 +59,7 @@ public final class PlayerEventListener implements r1.J_2 {
     @Override
     public final void b(r1.F error) {
         String name;
-        d3.j_2.e(error, "error");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(error, "error");
         DebugLoggingDataSource diagnostics = this.activity.diagnostics;
         kotlin.Pair codeParam = new kotlin.Pair("code", String.valueOf(error.j));
         int i = error.j;
@@ -323,7 +323,7 @@ public final class PlayerEventListener implements r1.J_2 {
                 if (view == null) {
                     // A missing view ends in throw null, which is a NullPointerException, unless
                     // the call before it throws first.
-                    d3.j_2.i("bufferingSpinner");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("bufferingSpinner");
                     throw null;
                 }
                 view.setVisibility(0);
@@ -337,7 +337,7 @@ public final class PlayerEventListener implements r1.J_2 {
                 playerActivity.playbackWanted = false;
                 View view2 = playerActivity.bufferingSpinner;
                 if (view2 == null) {
-                    d3.j_2.i("bufferingSpinner");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("bufferingSpinner");
                     throw null;
                 }
                 view2.setVisibility(8);
@@ -346,7 +346,7 @@ public final class PlayerEventListener implements r1.J_2 {
                 List list = PlaybackUtils.speeds;
                 PlaybackRequest playbackRequest = playerActivity.request;
                 if (playbackRequest == null) {
-                    d3.j_2.i("request");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("request");
                     throw null;
                 }
                 playerActivity.showHud(PlaybackUtils.stepNext(playbackRequest) != null ? "Finished • Next episode is one tap away" : "Finished • tap Replay to watch again");
@@ -356,13 +356,13 @@ public final class PlayerEventListener implements r1.J_2 {
             playerActivity.statusShown = false;
             View view3 = playerActivity.statusScroller;
             if (view3 == null) {
-                d3.j_2.i("statusScroller");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("statusScroller");
                 throw null;
             }
             view3.setVisibility(8);
             View view4 = playerActivity.bufferingSpinner;
             if (view4 == null) {
-                d3.j_2.i("bufferingSpinner");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("bufferingSpinner");
                 throw null;
             }
             view4.setVisibility(8);
@@ -378,13 +378,13 @@ public final class PlayerEventListener implements r1.J_2 {
                 if (resumePosition >= 5000L && playerActivity.resumeChip != null && !playerActivity.isInPictureInPictureMode()) {
                     TextView resumeLabel = playerActivity.resumeLabel;
                     if (resumeLabel == null) {
-                        d3.j_2.i("resumeLabel");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("resumeLabel");
                         throw null;
                     }
                     resumeLabel.setText("Resumed at " + P3.b_2.o(resumePosition));
                     View resumeChip = playerActivity.resumeChip;
                     if (resumeChip == null) {
-                        d3.j_2.i("resumeChip");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("resumeChip");
                         throw null;
                     }
                     resumeChip.setVisibility(0);
@@ -408,18 +408,18 @@ public final class PlayerEventListener implements r1.J_2 {
      */
     @Override
     public final void j(r1.Y_2 tracks) {
-        d3.j_2.e(tracks, "tracks");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tracks, "tracks");
         int phase = PlayerActivity.phase;
         PlayerActivity playerActivity = this.activity;
         playerActivity.applyQualityTrack(tracks);
         Iterable groups = tracks.a;
-        d3.j_2.d(groups, "getGroups(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(groups, "getGroups(...)");
         for (r1.X_2 group : (Iterable<r1.X_2>) groups) {
             int length = group.a;
             for (int index = 0; index < length; index++) {
                 if (group.e[index]) {
                     r1.o_2 format = group.b.d[index];
-                    d3.j_2.d(format, "getTrackFormat(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(format, "getTrackFormat(...)");
                     kotlin.Pair typeParam = new kotlin.Pair("type", String.valueOf(group.b.c));
                     kotlin.Pair supportParam = new kotlin.Pair("support", String.valueOf(group.d[index]));
                     String str = format.m;

@@ -41,8 +41,8 @@ public final class PlayerPanelBuilder implements c3.e_2 {
                 BottomSheetDialog sheet = (BottomSheetDialog) receiver;
                 LinearLayout body = (LinearLayout) container;
                 int phase = PlayerActivity.phase;
-                d3.j_2.e(sheet, "$this$setContent");
-                d3.j_2.e(body, "body");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sheet, "$this$setContent");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(body, "body");
                 List sizeLabels = VideoQuality.sizeLabels;
                 int resizeMode = playerActivity.resizeMode;
                 int brightnessPercent = f3.a_2.Y(playerActivity.brightness * 100);
@@ -51,14 +51,14 @@ public final class PlayerPanelBuilder implements c3.e_2 {
                 // The audio manager must be initialised before the settings sheet opens; if it is
                 // not, this throws.
                 if (audioManager == null) {
-                    d3.j_2.i("audio");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("audio");
                     throw null;
                 }
                 // With fixed volume, number stays null and the Volume row shows no value.
                 if (!audioManager.isVolumeFixed()) {
                     AudioManager audioManager2 = playerActivity.audioManager;
                     if (audioManager2 == null) {
-                        d3.j_2.i("audio");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("audio");
                         throw null;
                     }
                     // Stream 3 is the music stream; a maximum of zero shows 0% instead of dividing
@@ -67,7 +67,7 @@ public final class PlayerPanelBuilder implements c3.e_2 {
                     if (streamMaxVolume > 0) {
                         AudioManager audioManager3 = playerActivity.audioManager;
                         if (audioManager3 == null) {
-                            d3.j_2.i("audio");
+                            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("audio");
                             throw null;
                         }
                         // Integer division truncates, so volume 7 of 15 gives 700 / 15 = 46%.
@@ -90,8 +90,8 @@ public final class PlayerPanelBuilder implements c3.e_2 {
                 BottomSheetDialog sheet = (BottomSheetDialog) receiver;
                 LinearLayout body = (LinearLayout) container;
                 int phase = PlayerActivity.phase;
-                d3.j_2.e(sheet, "$this$setContent");
-                d3.j_2.e(body, "body");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sheet, "$this$setContent");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(body, "body");
                 List sizeLabels = VideoQuality.sizeLabels;
                 ArrayList qualities = (ArrayList) data;
                 ArrayList heights = new ArrayList(Q2.n_2.Y(qualities));
@@ -134,8 +134,8 @@ public final class PlayerPanelBuilder implements c3.e_2 {
                 BottomSheetDialog sheet = (BottomSheetDialog) receiver;
                 LinearLayout body = (LinearLayout) container;
                 int phase = PlayerActivity.phase;
-                d3.j_2.e(sheet, "$this$setContent");
-                d3.j_2.e(body, "body");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sheet, "$this$setContent");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(body, "body");
                 LinearLayout form = new LinearLayout(playerActivity);
                 // The orientation value 1 is vertical, so the fields stack.
                 form.setOrientation(1);

@@ -59,7 +59,7 @@ public final class SelectionAction implements c3.a_2 {
                 playerActivity.resizeMode = position;
                 k2.C_2 video = playerActivity.video;
                 if (video == null) {
-                    d3.j_2.i("video");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("video");
                     throw null;
                 }
                 video.setResizeMode(PlayerActivity.resizeModeFor(position));

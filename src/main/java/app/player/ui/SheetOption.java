@@ -1,7 +1,7 @@
 package app.player.ui;
 
 import A.HashKt;
-import d3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SheetOption {
     public final String badge;
@@ -17,8 +17,8 @@ public final class SheetOption {
      * are always kept.
      */
     public SheetOption(String id, String label, String detail, String value, boolean checked, String badge, int mask) {
-        Intrinsics.e(id, "id");
-        Intrinsics.e(label, "label");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(label, "label");
         String resolvedDetail = (mask & 4) != 0 ? null : detail;
         String resolvedValue = (mask & 8) != 0 ? null : value;
         boolean resolvedChecked = (mask & 16) != 0 ? false : checked;
@@ -44,22 +44,22 @@ public final class SheetOption {
             return false;
         }
         SheetOption sheetOption = (SheetOption) obj;
-        if (!Intrinsics.a(id, sheetOption.id)) {
+        if (!Intrinsics.areEqual(id, sheetOption.id)) {
             return false;
         }
-        if (!Intrinsics.a(label, sheetOption.label)) {
+        if (!Intrinsics.areEqual(label, sheetOption.label)) {
             return false;
         }
-        if (!Intrinsics.a(detail, sheetOption.detail)) {
+        if (!Intrinsics.areEqual(detail, sheetOption.detail)) {
             return false;
         }
-        if (!Intrinsics.a(value, sheetOption.value)) {
+        if (!Intrinsics.areEqual(value, sheetOption.value)) {
             return false;
         }
         if (checked != sheetOption.checked) {
             return false;
         }
-        return Intrinsics.a(badge, sheetOption.badge);
+        return Intrinsics.areEqual(badge, sheetOption.badge);
     }
 
     @Override

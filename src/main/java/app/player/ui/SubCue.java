@@ -1,7 +1,7 @@
 package app.player.ui;
 
 import A.HashKt;
-import d3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * All fields are final. equals and hashCode both cover startMs, endMs and text, so cues with equal
@@ -33,7 +33,7 @@ public final class SubCue {
         if (endMs != subCue.endMs) {
             return false;
         }
-        return Intrinsics.a(text, subCue.text);
+        return Intrinsics.areEqual(text, subCue.text);
     }
 
     @Override

@@ -64,7 +64,7 @@ public class SubtitleAction implements c3.a_2 {
                 z1.x_2 player = z1.x_2.of(playerActivity.player);
                 if (player != null) {
                     r1.Y_2 tracks = player.B();
-                    d3.j_2.d(tracks, "getCurrentTracks(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(tracks, "getCurrentTracks(...)");
                     // Tracks are applied only when a player exists; otherwise the chosen quality
                     // is only stored.
                     playerActivity.applyQualityTrack(tracks);
@@ -81,7 +81,7 @@ public class SubtitleAction implements c3.a_2 {
                 PlayerActivity playerActivity = (PlayerActivity) first;
                 String previous = playerActivity.subtitleLanguage;
                 String language = (String) second;
-                boolean unchanged = d3.j_2.a(language, previous);
+                boolean unchanged = kotlin.jvm.internal.Intrinsics.areEqual(language, previous);
                 playerActivity.subtitleLanguage = language;
                 playerActivity.subtitlesEnabled = true;
                 playerActivity.saveSubtitlePrefs();
@@ -106,7 +106,7 @@ public class SubtitleAction implements c3.a_2 {
                 L.b0_2 titleState = (L.b0_2) second;
                 L.b0_2 nameState = (L.b0_2) third;
                 String title = (String) titleState.getValue();
-                d3.j_2.e(title, "title");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
                 AiState aiState = ((CinemaState) viewModel.uiState.getValue()).ai;
                 AiResult result = aiState.result;
                 // Nothing is saved when there is no result or it has no items, but the name state
@@ -120,7 +120,7 @@ public class SubtitleAction implements c3.a_2 {
                     // adding a duplicate.
                     if (savedId == null) {
                         savedId = UUID.randomUUID().toString();
-                        d3.j_2.d(savedId, "toString(...)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(savedId, "toString(...)");
                     }
                     PlaybackStore repository = viewModel.repository;
                     AiList aiList = new AiList(savedId, AiListCodec.sanitizeTitle(title), aiResult.prompt, System.currentTimeMillis(), aiResult.items);
@@ -186,7 +186,7 @@ public class SubtitleAction implements c3.a_2 {
                     prefs.f(new kotlin.Pair("ai_lists", stored));
                 }
                 // savedId is cleared only if the deleted list is the one currently shown.
-                if (d3.j_2.a(((CinemaState) viewModel.uiState.getValue()).ai.savedId, removedId)) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(((CinemaState) viewModel.uiState.getValue()).ai.savedId, removedId)) {
                     p3.F mutableState = viewModel.mutableState;
                     // retry until the state update is applied atomically
                     while (true) {
@@ -212,11 +212,11 @@ public class SubtitleAction implements c3.a_2 {
             case 5: {
                 SearchViewModel viewModel = (SearchViewModel) second;
                 MediaItem mediaItem = (MediaItem) third;
-                d3.j_2.e(mediaItem, "item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mediaItem, "item");
                 // With no watch entry, playback starts from 1 and 1 with the item's poster.
                 WatchEntry watch = viewModel.repository.findWatchEntry(mediaItem.mediaType, mediaItem.id);
                 // finished shows continue with the next episode
-                PlaybackRequest playbackRequest = watch == null ? new PlaybackRequest(mediaItem.id, mediaItem.mediaType, mediaItem.title, 1, 1, mediaItem.getPosterUrl()) : (watch.finished && d3.j_2.a(watch.mediaType, "tv")) ? watch.episode >= 10000 ? watch.toWatchModel() : PlaybackRequest.withEpisode(watch.toWatchModel(), watch.episode + 1) : watch.toWatchModel();
+                PlaybackRequest playbackRequest = watch == null ? new PlaybackRequest(mediaItem.id, mediaItem.mediaType, mediaItem.title, 1, 1, mediaItem.getPosterUrl()) : (watch.finished && kotlin.jvm.internal.Intrinsics.areEqual(watch.mediaType, "tv")) ? watch.episode >= 10000 ? watch.toWatchModel() : PlaybackRequest.withEpisode(watch.toWatchModel(), watch.episode + 1) : watch.toWatchModel();
                 ((c3.c_2) first).a(playbackRequest);
                 // A finished show at episode 4 requests episode 5; at 10000 or above the episode
                 // is kept as it is. Movies and unfinished entries resume from the stored watch

@@ -34,11 +34,11 @@ public final class VttCueParser extends V2.i_2 implements c3.e_2 {
         P3.b_2.M(obj);
         l3.e_2 timestampPattern = SubtitleParser.TIMESTAMP_PATTERN;
         String str = this.$vttText;
-        d3.j_2.e(str, "vtt");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "vtt");
         // Any \r left after the first replacement becomes \n, so splitting on \n covers CRLF, CR
         // and LF endings.
         String normalized = l3.o_2.X(l3.h_2.q0(str, "\ufeff"), "\r\n", "\n").replace('\r', '\n');
-        d3.j_2.d(normalized, "replace(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(normalized, "replace(...)");
         List lines = l3.h_2.t0(normalized, new char[]{'\n'});
         ArrayList arrayList = new ArrayList();
         int i = 0;
@@ -64,7 +64,7 @@ public final class VttCueParser extends V2.i_2 implements c3.e_2 {
                 // such as 5000 to 5000 ms. Its text lines are still consumed.
                 if (start != null && end != null && end.longValue() > start.longValue()) {
                     String text = sb.toString();
-                    d3.j_2.d(text, "toString(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(text, "toString(...)");
                     String cleaned = SubtitleParser.TAG_PATTERN.c(text, "");
                     for (Map.Entry entry : (Set<Map.Entry>) ((Map) SubtitleParser.ENTITIES).entrySet()) {
                         cleaned = l3.o_2.X(cleaned, (String) entry.getKey(), (String) entry.getValue());
