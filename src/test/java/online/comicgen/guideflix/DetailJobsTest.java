@@ -15,7 +15,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Issue 12: a series opened from search shows its details, seasons, episodes and play button. */
+/** A series opened from search shows its details, seasons, episodes and play button. */
 @RunWith(RobolectricTestRunner.class)
 public class DetailJobsTest {
 

@@ -11,7 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 11's jobs driven as the host does: Home's trending hero and key input, the Series tab, back to Home. */
+/** Home's jobs driven as the host does: Home's trending hero and key input, the Series tab, back to Home. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeJobsTest {
 
