@@ -12,7 +12,7 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 public abstract class AiListCodec {
-    public static final l3.e_2 TITLE_PATTERN = new l3.e_2("/[A-Za-z0-9._-]{1,200}");
+    public static final l3.e_2 POSTER_PATH_PATTERN = new l3.e_2("/[A-Za-z0-9._-]{1,200}");
 
     /**
      * Output is an array of objects with id, title, prompt, created and items. Each item has id,

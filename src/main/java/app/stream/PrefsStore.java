@@ -151,12 +151,10 @@ public final class PrefsStore {
         this.trailerSound = p3.v_2.b(!kotlin.jvm.internal.Intrinsics.areEqual(((SharedPreferences) this.prefsWrapper.preferences).getString("trailer_sound", null), "off"));
         String savedGeminiKey = ((SharedPreferences) this.prefsWrapper.preferences).getString("gemini_key", null);
         this.geminiKey = p3.v_2.b(savedGeminiKey != null ? l3.h_2.C0(l3.h_2.D0(savedGeminiKey).toString(), 200) : "");
-        l3.e_2 modelPattern = GeminiModels.apiKeyPattern;
         String savedModel = ((SharedPreferences) this.prefsWrapper.preferences).getString("gemini_model", null);
         this.geminiModel = p3.v_2.b(GeminiModels.normalizeTranscribeModel(savedModel == null ? "" : savedModel));
         String savedChatModel = ((SharedPreferences) this.prefsWrapper.preferences).getString("gemini_chat_model", null);
         this.geminiChatModel = p3.v_2.b(GeminiModels.normalizeModel(savedChatModel == null ? "" : savedChatModel));
-        l3.e_2 titlePattern = AiListCodec.TITLE_PATTERN;
         String listsJson = ((SharedPreferences) this.prefsWrapper.preferences).getString("ai_lists", null);
         List lists;
         try {
@@ -213,7 +211,7 @@ public final class PrefsStore {
                         continue;
                     }
                     String poster = itemObject.optString("poster", "");
-                    if (!AiListCodec.TITLE_PATTERN.b(poster)) {
+                    if (!AiListCodec.POSTER_PATH_PATTERN.b(poster)) {
                         // Other posters must be short https URLs without whitespace.
                         boolean valid = l3.o_2.Z(poster, "https://", false) && poster.length() < 500;
                         for (int i = 0; valid && i < poster.length(); i++) {
