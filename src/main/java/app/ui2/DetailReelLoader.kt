@@ -35,7 +35,7 @@ internal class DetailReelLoader(
             // Checked after the load finishes, because the selection may have changed while it was
             // suspended.
             if (generation != viewModel.selectionSeq) return
-            viewModel.mutableState.update { it.copy(details = details, detailsLoading = false) }
+            viewModel.mutableState.update { it.copy(details = details, detailLoading = false) }
 
             // Runs before the TV check, so it applies to every item.
             SearchViewModel.loadEpisodeDetails(generation, viewModel, details.castMembers)
@@ -60,8 +60,8 @@ internal class DetailReelLoader(
             if (generation == viewModel.selectionSeq) {
                 viewModel.mutableState.update {
                     it.copy(
-                        detailsLoading = false,
-                        episodeError = "The detail reel didn't arrive. Check your connection or retry; no missing metadata has been filled in."
+                        detailLoading = false,
+                        detailError = "The detail reel didn't arrive. Check your connection or retry; no missing metadata has been filled in."
                     )
                 }
             }

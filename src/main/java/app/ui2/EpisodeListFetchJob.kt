@@ -52,8 +52,8 @@ class EpisodeListFetchJob(
             // auto-select its old season.
             if (generation != repository.episodeSeq) return
             repository.mutableState.update {
-                it.copy(episodes = merged, epFetching = false,
-                    epErr = if (merged.isEmpty()) "This source didn't provide an episode list. " +
+                it.copy(episodes = merged, episodeLoading = false,
+                    episodeError = if (merged.isEmpty()) "This source didn't provide an episode list. " +
                             "Use a manual episode number below." else null)
             }
             SearchViewModel.autoSelectEpisode(repository, merged)
@@ -63,8 +63,8 @@ class EpisodeListFetchJob(
             if (generation == repository.episodeSeq) repository.mutableState.update {
                 it.copy(
                     episodes = emptyList(),
-                    epFetching = false,
-                    epErr = "The source's episode list is unavailable. You can retry or " +
+                    episodeLoading = false,
+                    episodeError = "The source's episode list is unavailable. You can retry or " +
                             "enter a manual episode number."
                 )
             }   // superseded → drop

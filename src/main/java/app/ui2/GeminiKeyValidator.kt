@@ -27,7 +27,7 @@ private suspend fun GeminiKeyValidator(
         } catch (e: Exception) {
             "Couldn't reach Gemini to check the key. Try again."
         }
-    viewModel.mutableState.update { it.copy(aiOk = false, aiError = error ?: "Saved. Ask AI is ready in the middle of the tabs.", aiNotice = error != null) }
+    viewModel.mutableState.update { it.copy(geminiChecking = false, geminiMessage = error ?: "Saved. Ask AI is ready in the middle of the tabs.", geminiError = error != null) }
 }
 
 /** The launched job Java builds: checks the Gemini key and models, then saves them. */

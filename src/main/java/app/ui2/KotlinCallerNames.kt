@@ -11,43 +11,33 @@ import app.stream.SeasonLoader as TmdbSeasonLoader
 
 // The names the Kotlin files of this package call things by, joined to the classes that hold them.
 
-/**
- * CinemaState's copy under the names the Kotlin callers give its fields: detailsLoading is
- * detailLoading and episodeError the details' loading flag and error (the error a retry item shows);
- * epFetching and epErr the episode list's loading flag and error;
- * searchResults the results; pickDetails the cast profiles; aiOk, aiError and aiNotice the Gemini
- * key check (checking, message, error flag); tmdbOk, tmdbError and tmdbNotice the TMDB key check
- * (checking, message, error flag). Every field not named keeps its value.
- */
+/** CinemaState's copy with named fields, as the Kotlin callers write it. Every field not named keeps its value. */
 internal fun CinemaState.copy(
     details: MediaDetails? = this.details,
-    detailsLoading: Boolean = this.detailLoading,
+    detailLoading: Boolean = this.detailLoading,
     heroDetails: Map<*, *> = this.heroDetails,
     episodes: List<Any?> = this.episodes,
-    epFetching: Boolean = this.episodeLoading,
-    epErr: String? = this.episodeError,
-    episodeError: String? = this.detailError,
-    searchResults: List<Any?> = this.results,
+    episodeLoading: Boolean = this.episodeLoading,
+    episodeError: String? = this.episodeError,
+    detailError: String? = this.detailError,
+    results: List<Any?> = this.results,
     searchLoading: Boolean = this.searchLoading,
     searchError: String? = this.searchError,
     person: PersonView? = this.person,
-    pickDetails: Map<*, *> = this.castProfiles,
+    castProfiles: Map<*, *> = this.castProfiles,
     ai: AiState = this.ai,
-    aiOk: Boolean = this.geminiChecking,
-    aiError: String? = this.geminiMessage,
-    aiNotice: Boolean = this.geminiError,
-    tmdbOk: Boolean = this.tmdbChecking,
-    tmdbError: String? = this.tmdbMessage,
-    tmdbNotice: Boolean = this.tmdbError,
+    geminiChecking: Boolean = this.geminiChecking,
+    geminiMessage: String? = this.geminiMessage,
+    geminiError: Boolean = this.geminiError,
+    tmdbChecking: Boolean = this.tmdbChecking,
+    tmdbMessage: String? = this.tmdbMessage,
+    tmdbError: Boolean = this.tmdbError,
 ): CinemaState = CinemaState.copy(
-    this, tab, browseFilters, trending, heroDetails, query, submittedQuery, filter, searchResults,
-    searchLoading, searchError, selectedItem, details, detailsLoading, episodeError, season, episode,
-    episodes, epFetching, epErr, pickDetails, person, ott, tmdbOk, tmdbError, tmdbNotice,
-    aiOk, aiError, aiNotice, ai, 0,
+    this, tab, browseFilters, trending, heroDetails, query, submittedQuery, filter, results,
+    searchLoading, searchError, selectedItem, details, detailLoading, detailError, season, episode,
+    episodes, episodeLoading, episodeError, castProfiles, person, ott, tmdbChecking, tmdbMessage, tmdbError,
+    geminiChecking, geminiMessage, geminiError, ai, 0,
 )
-
-/** The cast profiles by person id, as the AI pick loader names them. */
-internal val CinemaState.pickDetails: Map<*, *> get() = castProfiles
 
 /** AiState with only its status replaced (AiState.copy bit 16 keeps savedId). */
 internal fun AiState.copy(status: String?): AiState = AiState.copy(this, status, null, 0x10)

@@ -36,7 +36,7 @@ internal class MetadataLoader(
             if (details != null && generation == viewModel.selectionSeq) {
                 val current = viewModel.mutableState
                 // A later result for the same id replaces the earlier entry.
-                current.update { it.copy(pickDetails = it.pickDetails + (request.id to details)) }
+                current.update { it.copy(castProfiles = it.castProfiles + (request.id to details)) }
             }
         }
     }

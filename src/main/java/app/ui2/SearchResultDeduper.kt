@@ -33,7 +33,7 @@ private suspend fun SearchResultDeduper(
         }
         // A newer search started meanwhile, so these results must not overwrite its state.
         if (generation != viewModel.searchSeq) return
-        viewModel.mutableState.update { it.copy(searchResults = rows, searchLoading = false) }
+        viewModel.mutableState.update { it.copy(results = rows, searchLoading = false) }
     } catch (error: CancellationException) {
         throw error
     } catch (e: Exception) {

@@ -29,7 +29,7 @@ private suspend fun TmdbKeyValidator(
     } catch (e: Exception) {
         // keep the connection message
     }
-    viewModel.mutableState.update { it.copy(tmdbError = verificationError ?: "Saved. OTT categories are on Home.", tmdbNotice = verificationError != null, tmdbOk = false) }
+    viewModel.mutableState.update { it.copy(tmdbMessage = verificationError ?: "Saved. OTT categories are on Home.", tmdbError = verificationError != null, tmdbChecking = false) }
 }
 
 /** The launched job Java builds: checks the TMDB key, then saves it. */
