@@ -1,24 +1,11 @@
-// Stand-in for a grab-bag class that collects kotlin.io.CloseableKt.closeFinally and
-// kotlin.coroutines.intrinsics' intercepted (and an app failure mapper) under one scrambled name.
+// Stand-in for a grab-bag class under one scrambled name: here it holds an app failure mapper.
 package D3;
 
 import app.stream.ProviderException;
 import app.stream.ProviderFailureException;
-import java.io.Closeable;
-import kotlin.coroutines.Continuation;
 
 public final class l_2 {
     private l_2() {}
-
-    /** CloseableKt.closeFinally */
-    public static void t(Closeable closeable, Throwable cause) {
-        kotlin.io.CloseableKt.closeFinally(closeable, cause);
-    }
-
-    /** IntrinsicsKt.intercepted */
-    public static Continuation I(Continuation continuation) {
-        return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
-    }
 
     /**
      * A failed request as a ProviderException: a cancelled call gets CANCELED, any other failure the

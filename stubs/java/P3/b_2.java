@@ -1,19 +1,9 @@
-// Stand-in for a grab-bag class that collects kotlin.ResultKt members (and an OkHttp URL parse, an
-// app position formatter and a Compose icon) under one scrambled name; each member hands on.
+// Stand-in for a grab-bag class that collects an OkHttp URL parse, an app position formatter and a
+// Compose icon under one scrambled name; each member hands on.
 package P3;
 
 public final class b_2 {
     private b_2() {}
-
-    /** ResultKt.createFailure */
-    public static Object s(Throwable exception) {
-        return kotlin.ResultKt.createFailure(exception);
-    }
-
-    /** ResultKt.throwOnFailure */
-    public static void M(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
-    }
 
     /** HttpUrl parse, or null when the text is no http(s) URL */
     public static okhttp3.HttpUrl i(String url) {

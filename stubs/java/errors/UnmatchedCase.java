@@ -1,6 +1,6 @@
 // Stand-in for kotlin.NoWhenBranchMatchedException under a made-up name.
 package errors;
 
-public class UnmatchedCase extends C2.f_2 {
+public class UnmatchedCase extends kotlin.NoWhenBranchMatchedException {
     public UnmatchedCase() {}
 }

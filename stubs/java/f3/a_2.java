@@ -1,35 +1,13 @@
-// Stand-in for a grab-bag class that collects kotlin.ranges.RangesKt and kotlin.math.MathKt members
-// (and some Compose and app helpers) under one scrambled name; each member hands on to the real one.
+// Stand-in for a grab-bag class that collects kotlin.ranges' until (over the i3.b_2 range stand-in)
+// and some Compose and app helpers under one scrambled name.
 package f3;
-
-import kotlin.ranges.RangesKt;
 
 public final class a_2 {
     private a_2() {}
 
-    /** coerceAtLeast(long) */
-    public static long r(long value, long min) {
-        return RangesKt.coerceAtLeast(value, min);
-    }
-
     /** until: the ints from from to to - 1 */
     public static i3.b_2 h0(int from, int to) {
         return to <= Integer.MIN_VALUE ? new i3.b_2(0, -1) : new i3.b_2(from, to - 1);
-    }
-
-    /** roundToInt */
-    public static int Y(float value) {
-        return kotlin.math.MathKt.roundToInt(value);
-    }
-
-    /** coerceIn(long) */
-    public static long w(long value, long min, long max) {
-        return RangesKt.coerceIn(value, min, max);
-    }
-
-    /** coerceIn(float) */
-    public static float u(float value, float min, float max) {
-        return RangesKt.coerceIn(value, min, max);
     }
 
     /** The name of a language code, as the player shows it. */

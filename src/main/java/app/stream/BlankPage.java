@@ -11,7 +11,7 @@ public abstract class BlankPage {
       Base64.Encoder encoder = Base64.getEncoder();
       // GuardedWebViewClient lets a request through only if its URL equals BLANK_PAGE_URL exactly,
       // so any edit here changes the one allowed URL.
-      byte[] bytes = "<!doctype html><meta charset=\"utf-8\"><meta http-equiv=\"Content-Security-Policy\" content=\"default-src 'none'; script-src 'unsafe-inline' 'unsafe-eval'; connect-src 'none'; img-src 'none'; frame-src 'none'; worker-src 'none'; base-uri 'none'; form-action 'none'\"><script>window.__localReady=true;</script>".getBytes(l3.a_2.a);
+      byte[] bytes = "<!doctype html><meta charset=\"utf-8\"><meta http-equiv=\"Content-Security-Policy\" content=\"default-src 'none'; script-src 'unsafe-inline' 'unsafe-eval'; connect-src 'none'; img-src 'none'; frame-src 'none'; worker-src 'none'; base-uri 'none'; form-action 'none'\"><script>window.__localReady=true;</script>".getBytes(kotlin.text.Charsets.UTF_8);
       kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
       BLANK_PAGE_URL = r1.a_2.a("data:text/html;charset=utf-8;base64,", encoder.encodeToString(bytes));
    }

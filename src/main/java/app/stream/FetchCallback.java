@@ -83,7 +83,7 @@ public final class FetchCallback implements v3.e_2 {
                         readFailure = e;
                         throw e;
                      } finally {
-                        D3.l_2.t(in, readFailure);
+                        kotlin.io.CloseableKt.closeFinally(in, readFailure);
                      }
                      bytes = out.toByteArray();
                   }
@@ -101,8 +101,8 @@ public final class FetchCallback implements v3.e_2 {
                         try {
                            v3.r contentType = (v3.r) errorBody.l;
                            Charset charset;
-                           if (contentType == null || (charset = contentType.a(l3.a_2.a)) == null) {
-                              charset = l3.a_2.a;
+                           if (contentType == null || (charset = contentType.a(kotlin.text.Charsets.UTF_8)) == null) {
+                              charset = kotlin.text.Charsets.UTF_8;
                            }
                            Charset bomCharset = w3.b_2.s(source, charset);
                            text = source.u(source.k, bomCharset);
@@ -110,10 +110,10 @@ public final class FetchCallback implements v3.e_2 {
                            sourceFailure = e;
                            throw e;
                         } finally {
-                           D3.l_2.t(source, sourceFailure);
+                           kotlin.io.CloseableKt.closeFinally(source, sourceFailure);
                         }
                      } catch (Throwable e) {
-                        text = P3.b_2.s(e);
+                        text = kotlin.ResultKt.createFailure(e);
                      }
                      errorText = (String) (text instanceof kotlin.Result.Failure ? null : text);
                   }
@@ -139,12 +139,12 @@ public final class FetchCallback implements v3.e_2 {
                   if (seconds != null) {
                      // Example: Retry-After: 120 gives now + 120000 ms. 604800 s is 7 days, the
                      // same week as 604800000 ms below.
-                     retryAt = f3.a_2.w(seconds, 0L, 604800L) * 1000 + now;
+                     retryAt = kotlin.ranges.RangesKt.coerceIn(seconds.longValue(), 0L, 604800L) * 1000 + now;
                   } else {
                      try {
                         // A missing header also ends up in the catch, because ZonedDateTime.parse
                         // rejects null, so retryAt becomes now + 60000 ms.
-                        retryAt = f3.a_2.w(ZonedDateTime.parse(retryAfter, DateTimeFormatter.RFC_1123_DATE_TIME)
+                        retryAt = kotlin.ranges.RangesKt.coerceIn(ZonedDateTime.parse(retryAfter, DateTimeFormatter.RFC_1123_DATE_TIME)
                               .toInstant().toEpochMilli(), now, now + 604800000L);
                      } catch (Exception e) {
                         retryAt = now + 60000;
@@ -155,7 +155,7 @@ public final class FetchCallback implements v3.e_2 {
                   responseFailure = e;
                   throw e;
                } finally {
-                  D3.l_2.t(response, responseFailure);
+                  kotlin.io.CloseableKt.closeFinally(response, responseFailure);
                }
                // The result is passed on only when v() returns true. Otherwise it is dropped, and
                // D3.l_2.t has already run.
@@ -177,7 +177,7 @@ public final class FetchCallback implements v3.e_2 {
                   v3.t_2 client = JsonHttpClient.client;
                   providerFailure = D3.l_2.P(failure, call.isCanceled());
                }
-               resultHandler.p(P3.b_2.s(providerFailure));
+               resultHandler.p(kotlin.ResultKt.createFailure(providerFailure));
             }
             return;
          }
@@ -224,7 +224,7 @@ public final class FetchCallback implements v3.e_2 {
                         readFailure = e;
                         throw e;
                      } finally {
-                        D3.l_2.t(in, readFailure);
+                        kotlin.io.CloseableKt.closeFinally(in, readFailure);
                      }
                      bytes = out.toByteArray();
                   }
@@ -236,7 +236,7 @@ public final class FetchCallback implements v3.e_2 {
                   responseFailure = e;
                   throw e;
                } finally {
-                  D3.l_2.t(response, responseFailure);
+                  kotlin.io.CloseableKt.closeFinally(response, responseFailure);
                }
                if (this.resultHandler.v()) {
                   this.resultHandler.p(fetched);
@@ -257,7 +257,7 @@ public final class FetchCallback implements v3.e_2 {
                   String code = D3.l_2.P(failure, call.isCanceled()).code;
                   fetchFailure = new FetchException(code);
                }
-               resultHandler.p(P3.b_2.s(fetchFailure));
+               resultHandler.p(kotlin.ResultKt.createFailure(fetchFailure));
             }
             return;
          }
@@ -277,7 +277,7 @@ public final class FetchCallback implements v3.e_2 {
             if (this.resultHandler.v()) {
                m3.l_2 resultHandler = this.resultHandler;
                v3.t_2 client = JsonHttpClient.client;
-               resultHandler.p(P3.b_2.s(D3.l_2.P(e, call.isCanceled())));
+               resultHandler.p(kotlin.ResultKt.createFailure(D3.l_2.P(e, call.isCanceled())));
             }
             return;
          default:
@@ -285,7 +285,7 @@ public final class FetchCallback implements v3.e_2 {
                m3.l_2 resultHandler = this.resultHandler;
                v3.t_2 client = JsonHttpClient.client;
                String code = D3.l_2.P(e, call.isCanceled()).code;
-               resultHandler.p(P3.b_2.s(new FetchException(code)));
+               resultHandler.p(kotlin.ResultKt.createFailure(new FetchException(code)));
             }
             return;
       }

@@ -182,7 +182,7 @@ public final class GeminiClient {
                 String slice = text.substring(start, end + 1);
                 result = new JSONObject(slice);
             } catch (Throwable th) {
-                result = P3.b_2.s(th);
+                result = kotlin.ResultKt.createFailure(th);
             }
             parsed = result instanceof kotlin.Result.Failure ? null : (JSONObject) result;
         }

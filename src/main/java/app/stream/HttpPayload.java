@@ -15,7 +15,7 @@ public final class HttpPayload {
     }
 
     public final String bodyText() {
-        return new String(this.bytes, l3.a_2.a);
+        return new String(this.bytes, kotlin.text.Charsets.UTF_8);
     }
 
     @Override

@@ -254,7 +254,7 @@ public final class MetadataParser {
                         }
                         isoDate = (LocalDate) parsed;
                     } catch (Throwable th) {
-                        Object failure = P3.b_2.s(th);
+                        Object failure = kotlin.ResultKt.createFailure(th);
                         if (failure instanceof kotlin.Result.Failure) {
                             failure = null;
                         }
@@ -277,7 +277,7 @@ public final class MetadataParser {
                             }
                             airDate = (String) parsed2;
                         } catch (Throwable th2) {
-                            Object failure2 = P3.b_2.s(th2);
+                            Object failure2 = kotlin.ResultKt.createFailure(th2);
                             if (failure2 instanceof kotlin.Result.Failure) {
                                 failure2 = null;
                             }

@@ -77,7 +77,7 @@ public final class PlaybackStore {
             if (matches) {
                 JSONObject entry = this.store.resumePositions.optJSONObject(key);
                 if (entry != null) {
-                    position = f3.a_2.r(entry.optLong("position", 0L), 0L);
+                    position = kotlin.ranges.RangesKt.coerceAtLeast(entry.optLong("position", 0L), 0L);
                 }
             }
         }

@@ -76,8 +76,8 @@ public final class PrefsStore {
                     if (item.isNull("poster") || !l3.o_2.Z(poster, "https://", false)) {
                         poster = null;
                     }
-                    long position = f3.a_2.r(item.optLong("pos"), 0L);
-                    long duration = f3.a_2.r(item.optLong("dur"), 0L);
+                    long position = kotlin.ranges.RangesKt.coerceAtLeast(item.optLong("pos"), 0L);
+                    long duration = kotlin.ranges.RangesKt.coerceAtLeast(item.optLong("dur"), 0L);
                     boolean done = item.optBoolean("done");
                     long watchedAt = item.optLong("at");
                     parsed.add(new WatchEntry(id, type, title, poster, season, episode, position, duration, done, watchedAt));
@@ -215,7 +215,7 @@ public final class PrefsStore {
                         // Other posters must be short https URLs without whitespace.
                         boolean valid = l3.o_2.Z(poster, "https://", false) && poster.length() < 500;
                         for (int i = 0; valid && i < poster.length(); i++) {
-                            if (a.a_2.h0(poster.charAt(i))) {
+                            if (kotlin.text.CharsKt.isWhitespace(poster.charAt(i))) {
                                 valid = false;
                             }
                         }

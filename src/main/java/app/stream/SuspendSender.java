@@ -31,7 +31,7 @@ public final class SuspendSender extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        P3.b_2.M(result);
+        kotlin.ResultKt.throwOnFailure(result);
         // handler receives text once per run, and Unit is the only result.
         this.handler.invoke(this.text);
         return Unit.INSTANCE;

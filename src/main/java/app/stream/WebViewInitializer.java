@@ -28,7 +28,7 @@ public final class WebViewInitializer implements j1.i_2 {
     public static final Object evaluateJs(WebViewInitializer initializer, WebView webView, String script, WasmSubtitleDecoder continuation) {
         // The result is unused; the call only throws if initializer is null.
         initializer.getClass();
-        m3.l_2 cancellable = new m3.l_2(1, D3.l_2.I(continuation));
+        m3.l_2 cancellable = new m3.l_2(1, kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation));
         cancellable.r();
         // WebView requires evaluateJavascript to be called on its UI thread. The result comes back
         // through JsValueCallback.

@@ -33,7 +33,7 @@ public final class ApiKeyCheck extends V2.i_2 implements c3.e_2 {
 
    @Override
    public final Object l(Object result) {
-      P3.b_2.M(result);
+      kotlin.ResultKt.throwOnFailure(result);
       // Clear the flag once an API key has been entered
       if (!l3.h_2.k0(this.state.tmdbKey)) {
          Boolean cleared = Boolean.FALSE;

@@ -25,7 +25,7 @@ public class CollectCoroutine extends V2.i_2 implements c3.e_2 {
 
     @Override
     public final Object l(Object result) {
-        P3.b_2.M(result);
+        kotlin.ResultKt.throwOnFailure(result);
         return kotlin.Unit.INSTANCE;
     }
 }

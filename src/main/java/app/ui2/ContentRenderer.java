@@ -67,10 +67,10 @@ public final class ContentRenderer implements Function2 {
                     if (ordinal != 4) {
                         if (ordinal != 5) {
                             // A destination past ordinal 5 opens and closes its group, then always
-                            // throws C2.f_2.
+                            // throws kotlin.NoWhenBranchMatchedException.
                             composer.R(-1982533448);
                             composer.p(false);
-                            throw new C2.f_2();
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                         composer.R(-1982507205);
                         X.q_2 fillModifier = androidx.compose.foundation.layout.c_2.c;

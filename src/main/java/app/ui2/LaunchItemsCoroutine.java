@@ -36,7 +36,7 @@ public final class LaunchItemsCoroutine extends V2.i_2 implements c3.e_2 {
 
     @Override
     public final Object l(Object result) {
-        P3.b_2.M(result);
+        kotlin.ResultKt.throwOnFailure(result);
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
         // A fast connection gets 6 permits, otherwise 2.
         int permits = this.viewModel.sourceClient.isFastConnection() ? 6 : 2;

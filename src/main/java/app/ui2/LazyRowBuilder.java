@@ -135,7 +135,7 @@ public class LazyRowBuilder implements Function1 {
                             handler.invoke(event);
                         }
                     } else if (!(event instanceof u2.d_2)) {
-                        throw new C2.f_2();
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     return Unit.INSTANCE;
                 }

@@ -43,7 +43,7 @@ public final class LoadEpisodesCoroutine extends SuspendLambda implements Functi
 
     @Override
     public final Object invokeSuspend(Object result) {
-        P3.b_2.M(result);
+        kotlin.ResultKt.throwOnFailure(result);
         // nothing loaded for this row yet
         if (rowState == null) {
             OttCategory category = this.category;

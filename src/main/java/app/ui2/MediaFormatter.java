@@ -39,7 +39,7 @@ public abstract class MediaFormatter {
             ArrayList filtered;
             if (ordinal != 1) {
                 if (ordinal != 2) {
-                    throw new C2.f_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 filtered = new ArrayList<>();
                 for (Object item : list) {
@@ -77,7 +77,7 @@ public abstract class MediaFormatter {
      * 5. Below one hour, minutes are appended unpadded and no hours field appears.
      */
     public static final String formatDuration(long j) {
-        final long totalSeconds = f3.a_2.r(j, 0L) / 1000;
+        final long totalSeconds = kotlin.ranges.RangesKt.coerceAtLeast(j, 0L) / 1000;
         final long hours = totalSeconds / 3600;
         final long minutes = totalSeconds % 3600 / 60;
         final long seconds = totalSeconds % 60;
@@ -170,7 +170,7 @@ public abstract class MediaFormatter {
                 String host;
                 obj = l3.o_2.U(uri.getScheme(), "https") && (host = uri.getHost()) != null && !l3.h_2.k0(host) && uri.getRawUserInfo() == null;
             } catch (Throwable throwable) {
-                obj = P3.b_2.s(throwable);
+                obj = kotlin.ResultKt.createFailure(throwable);
             }
             // A failure value from P3.b_2.s counts as false.
             if (obj instanceof kotlin.Result.Failure) {
@@ -192,7 +192,7 @@ public abstract class MediaFormatter {
         // Needs both values positive. For example, duration 3,600,000 and position 3,000,000 leave
         // 600,000 ms, which is "10 min left".
         if (duration > 0L && position > 0L) {
-            return f3.a_2.r(f3.a_2.r(duration - position, 0L) / 60000, 1L) + " min left";
+            return kotlin.ranges.RangesKt.coerceAtLeast(kotlin.ranges.RangesKt.coerceAtLeast(duration - position, 0L) / 60000, 1L) + " min left";
         }
         if (position > 0L) {
             return r1.a_2.a("At ", MediaFormatter.formatDuration(position));
@@ -211,7 +211,7 @@ public abstract class MediaFormatter {
                 // repeated episode number keeps the last value.
                 parsed = LocalDate.parse(episode.airDate);
             } catch (Throwable throwable) {
-                parsed = P3.b_2.s(throwable);
+                parsed = kotlin.ResultKt.createFailure(throwable);
             }
             airDates.put(episode.number, parsed instanceof kotlin.Result.Failure ? null : parsed);
         }
@@ -297,7 +297,7 @@ public abstract class MediaFormatter {
                     obj = null;
                 }
             } catch (Throwable th) {
-                obj = P3.b_2.s(th);
+                obj = kotlin.ResultKt.createFailure(th);
             }
             result = obj instanceof kotlin.Result.Failure ? null : (String) obj;
         }

@@ -27,8 +27,8 @@ public class PrefetchCoroutine extends V2.i_2 implements c3.e_2 {
 
     @Override
     public final Object l(Object result) {
-        // Returns unit after P3.b_2.M(result), whatever result holds.
-        P3.b_2.M(result);
+        // Returns unit after kotlin.ResultKt.throwOnFailure(result), whatever result holds.
+        kotlin.ResultKt.throwOnFailure(result);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -36,12 +36,12 @@ public class RefreshSuspendLambda extends V2.i_2 implements c3.e_2 {
      */
     @Override
     public final Object l(Object obj) {
-        P3.b_2.M(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         if (this.refresh) {
             try {
                 this.requester.b();
             } catch (Throwable e) {
-                P3.b_2.s(e);
+                kotlin.ResultKt.createFailure(e);
             }
         }
         return kotlin.Unit.INSTANCE;

@@ -293,7 +293,7 @@ public final class ResultScreens implements c3.e_2 {
                L.d_2.Q(composer, setModifier, trackModifier);
                // Filled part of the bar, at least 2% wide so some progress is always visible
                t.o_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c(modifier,
-                     f3.a_2.u(entry.progress(), 0.02F, 1.0F)).j(androidx.compose.foundation.layout.c_2.b), AppColors.progressFill,
+                     kotlin.ranges.RangesKt.coerceIn(entry.progress(), 0.02F, 1.0F)).j(androidx.compose.foundation.layout.c_2.b), AppColors.progressFill,
                      null, 6), composer, 0);
                // Closes the progress track. The next call closes the info column, so the two
                // buttons below sit in the outer row.

@@ -29,7 +29,7 @@ public class SetTrueEffect extends V2.i_2 implements c3.e_2 {
 
     @Override
     public final Object l(Object obj) {
-        P3.b_2.M(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         this.state.setValue(Boolean.TRUE);
         return kotlin.Unit.INSTANCE;
     }

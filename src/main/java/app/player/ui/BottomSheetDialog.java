@@ -110,7 +110,7 @@ public class BottomSheetDialog {
      * conversion to int.
      */
     public final int dp(int value) {
-        return f3.a_2.Y(value * this.activity.getResources().getDisplayMetrics().density);
+        return kotlin.math.MathKt.roundToInt(value * this.activity.getResources().getDisplayMetrics().density);
     }
 
     /**
@@ -136,7 +136,7 @@ public class BottomSheetDialog {
                 dialog.dismiss();
             }
         } catch (Throwable th) {
-            P3.b_2.s(th);
+            kotlin.ResultKt.createFailure(th);
         }
     }
 

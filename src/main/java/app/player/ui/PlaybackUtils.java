@@ -27,7 +27,7 @@ public abstract class PlaybackUtils {
         if (durationMs <= 0L) {
             return "LIVE";
         }
-        return "-" + P3.b_2.o(f3.a_2.r(durationMs - positionMs, 0L));
+        return "-" + P3.b_2.o(kotlin.ranges.RangesKt.coerceAtLeast(durationMs - positionMs, 0L));
     }
 
     // Helper to format aspect ratio label

@@ -283,7 +283,7 @@ public final class PlayerEventListener implements r1.J_2 {
                     playerActivity.retryAt = Math.max(playerActivity.retryAt, System.currentTimeMillis() + 60000L);
                     // The minutes value passed in is remaining ms / 60000 + 1. For example, 60000
                     // ms left gives 2 and 59999 ms left gives 1.
-                    str = "The streaming provider is rate-limiting requests. Wait about " + f3.a_2.r((playerActivity.retryAt - System.currentTimeMillis()) / 60000L + 1L, 1L) + " minute(s), then retry.";
+                    str = "The streaming provider is rate-limiting requests. Wait about " + kotlin.ranges.RangesKt.coerceAtLeast((playerActivity.retryAt - System.currentTimeMillis()) / 60000L + 1L, 1L) + " minute(s), then retry.";
                 }
             } else {
                 str = "This video playlist or segment is no longer available. Retry for a fresh stream, or try another title.";

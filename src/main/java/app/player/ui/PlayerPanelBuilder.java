@@ -45,7 +45,7 @@ public final class PlayerPanelBuilder implements c3.e_2 {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(body, "body");
                 List sizeLabels = VideoQuality.sizeLabels;
                 int resizeMode = playerActivity.resizeMode;
-                int brightnessPercent = f3.a_2.Y(playerActivity.brightness * 100);
+                int brightnessPercent = kotlin.math.MathKt.roundToInt(playerActivity.brightness * 100);
                 AudioManager audioManager = playerActivity.audioManager;
                 Number number = null;
                 // The audio manager must be initialised before the settings sheet opens; if it is

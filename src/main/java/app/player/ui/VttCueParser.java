@@ -31,7 +31,7 @@ public final class VttCueParser extends V2.i_2 implements c3.e_2 {
 
     @Override
     public final Object l(Object obj) {
-        P3.b_2.M(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         l3.e_2 timestampPattern = SubtitleParser.TIMESTAMP_PATTERN;
         String str = this.$vttText;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "vtt");
