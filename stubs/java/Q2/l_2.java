@@ -12,11 +12,6 @@ import kotlin.jvm.functions.Function1;
 public final class l_2 {
     private l_2() {}
 
-    /** take */
-    public static List r0(Iterable it, int n) {
-        return CollectionsKt.take(it, n);
-    }
-
     /** joinToString; mask bits 2, 4 and 32 leave prefix (""), postfix ("") and transform (none) at their defaults */
     public static String l0(Iterable it, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int mask) {
         return CollectionsKt.joinToString(it, separator, (mask & 2) != 0 ? "" : prefix, (mask & 4) != 0 ? "" : postfix, -1, "...",
@@ -28,23 +23,9 @@ public final class l_2 {
         return new ArrayList(CollectionsKt.plus(first, second));
     }
 
-    /** sortedWith */
-    public static List q0(Iterable it, Comparator comparator) {
-        return CollectionsKt.sortedWith(it, comparator);
-    }
-
     /** getOrNull(list, index), index first at the call sites */
     public static Object i0(int index, List list) {
         return CollectionsKt.getOrNull(list, index);
     }
 
-    /** firstOrNull */
-    public static Object h0(List list) {
-        return CollectionsKt.firstOrNull(list);
-    }
-
-    /** contains */
-    public static boolean b0(Iterable it, Object element) {
-        return CollectionsKt.contains(it, element);
-    }
 }

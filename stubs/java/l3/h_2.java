@@ -9,21 +9,6 @@ import kotlin.text.StringsKt;
 public final class h_2 {
     private h_2() {}
 
-    /** trim */
-    public static CharSequence D0(CharSequence s) {
-        return StringsKt.trim(s);
-    }
-
-    /** isBlank */
-    public static boolean k0(CharSequence s) {
-        return StringsKt.isBlank(s);
-    }
-
-    /** take */
-    public static String C0(String s, int n) {
-        return StringsKt.take(s, n);
-    }
-
     /** substringBefore(char), missing delimiter gives the whole string */
     public static String z0(String s, char delimiter) {
         return StringsKt.substringBefore(s, delimiter, s);
@@ -34,19 +19,9 @@ public final class h_2 {
         return StringsKt.substringBefore(s, delimiter, s);
     }
 
-    /** removePrefix */
-    public static String q0(String s, CharSequence prefix) {
-        return StringsKt.removePrefix(s, prefix);
-    }
-
     /** padStart with '0' */
     public static String n0(String s, int length) {
         return StringsKt.padStart(s, length, '0');
-    }
-
-    /** contains(CharSequence, ignoreCase) */
-    public static boolean c0(CharSequence s, CharSequence other, boolean ignoreCase) {
-        return StringsKt.contains(s, other, ignoreCase);
     }
 
     /** contains(char) */
@@ -57,11 +32,6 @@ public final class h_2 {
     /** split on chars */
     public static List<String> t0(CharSequence s, char[] delimiters) {
         return StringsKt.split(s, delimiters, false, 0);
-    }
-
-    /** lineSequence */
-    public static Sequence<String> m0(CharSequence s) {
-        return StringsKt.lineSequence(s);
     }
 
     /** indexOf(char); mask bits 2 and 4 leave startIndex (0) and ignoreCase (false) at their defaults */
@@ -79,8 +49,4 @@ public final class h_2 {
         return StringsKt.substringAfter(s, delimiter, s);
     }
 
-    /** substringAfterLast(char, missingDelimiterValue) */
-    public static String w0(String s, char delimiter, String missing) {
-        return StringsKt.substringAfterLast(s, delimiter, missing);
-    }
 }

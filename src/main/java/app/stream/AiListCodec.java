@@ -21,11 +21,11 @@ public abstract class AiListCodec {
      */
     public static String toJson(List list) {
         try {
-            Iterable lists = Q2.l_2.r0(list, 50);
+            Iterable lists = kotlin.collections.CollectionsKt.take(list, 50);
             ArrayList listJson = new ArrayList(Q2.n_2.Y(lists));
             for (AiList aiList : (Iterable<AiList>) lists) {
                 JSONObject put = new JSONObject().put("id", aiList.id).put("title", aiList.title).put("prompt", aiList.prompt).put("created", aiList.createdAt);
-                Iterable items = Q2.l_2.r0(aiList.items, 30);
+                Iterable items = kotlin.collections.CollectionsKt.take(aiList.items, 30);
                 ArrayList itemJson = new ArrayList(Q2.n_2.Y(items));
                 for (AiListItem aiListItem : (Iterable<AiListItem>) items) {
                     MediaItem mediaItem = aiListItem.item;
@@ -64,7 +64,7 @@ public abstract class AiListCodec {
         Intrinsics.checkNotNullExpressionValue(compile, "compile(...)");
         String replaceAll = compile.matcher(printable).replaceAll(" ");
         Intrinsics.checkNotNullExpressionValue(replaceAll, "replaceAll(...)");
-        String take = l3.h_2.C0(l3.h_2.D0(replaceAll).toString(), 60);
+        String take = kotlin.text.StringsKt.take(kotlin.text.StringsKt.trim(replaceAll).toString(), 60);
         // A title that is empty after cleaning falls back to the default name, so a stored title
         // is never empty.
         if (take.length() == 0) {

@@ -26,8 +26,8 @@ internal class ApiKeyValidator(
         }
 
         try {
-            // Skipped when l3.h_2.c0 is true for this model and "transcribe".
-            if (!l3.h_2.c0(apiKey.model, "transcribe", false)) {
+            // Skipped for a model whose name contains "transcribe".
+            if (!apiKey.model.contains("transcribe", false)) {
                 httpClient.getWithRedirects(
                     "https://generativelanguage.googleapis.com/v1beta/models/${apiKey.model}",
                     headers = headers,

@@ -128,8 +128,8 @@ public final class FetchCallback implements v3.e_2 {
                   long now = System.currentTimeMillis();
                   String trimmed;
                   Long seconds;
-                  if (retryAfter != null && (trimmed = l3.h_2.D0(retryAfter).toString()) != null) {
-                     seconds = l3.o_2.b0(trimmed);
+                  if (retryAfter != null && (trimmed = kotlin.text.StringsKt.trim(retryAfter).toString()) != null) {
+                     seconds = kotlin.text.StringsKt.toLongOrNull(trimmed);
                   } else {
                      seconds = null;
                   }
@@ -158,7 +158,7 @@ public final class FetchCallback implements v3.e_2 {
                   kotlin.io.CloseableKt.closeFinally(response, responseFailure);
                }
                // The result is passed on only when v() returns true. Otherwise it is dropped, and
-               // D3.l_2.t has already run.
+               // closeFinally has already run.
                if (this.resultHandler.v()) {
                   this.resultHandler.p(fetched);
                }

@@ -209,7 +209,7 @@ public final class GeminiClient {
                 if (!title.isEmpty()) {
                     // Type matching ignores case and outer spaces. An unknown or empty type drops
                     // the whole pick, not just the field.
-                    String rawType = l3.h_2.D0(p.optString("type")).toString().toLowerCase(Locale.ROOT);
+                    String rawType = kotlin.text.StringsKt.trim(p.optString("type")).toString().toLowerCase(Locale.ROOT);
                     String type;
                     switch (rawType) {
                         case "tv", "show", "tv show", "tv series", "series", "miniseries" -> type = "tv";
@@ -241,7 +241,7 @@ public final class GeminiClient {
             }
         }
         // The cap of 16 applies after dedupe, so duplicates never take up slots.
-        List<AiPick> picksOut = Q2.l_2.r0(unique, 16);
+        List<AiPick> picksOut = kotlin.collections.CollectionsKt.take(unique, 16);
         if (picksOut.isEmpty()) {
             throw new SubtitleApiException("Gemini didn't suggest any titles. Try rephrasing.", "GEMINI");
         }
@@ -277,13 +277,13 @@ public final class GeminiClient {
         // After that filter, \s can only match plain spaces, so this collapses runs of spaces.
         Pattern pattern = Pattern.compile("\\s+");
         String collapsed = pattern.matcher(builder.toString()).replaceAll(" ");
-        String trimmed = l3.h_2.D0(collapsed).toString();
+        String trimmed = kotlin.text.StringsKt.trim(collapsed).toString();
         // The length check stops a lone quote, which both starts and ends with a quote, from
         // reaching substring(1, 0). Only one outer pair is removed.
-        if (trimmed.length() >= 2 && l3.o_2.Z(trimmed, "\"", false) && l3.o_2.T(trimmed, "\"", false)) {
+        if (trimmed.length() >= 2 && kotlin.text.StringsKt.startsWith(trimmed, "\"", false) && kotlin.text.StringsKt.endsWith(trimmed, "\"", false)) {
             trimmed = trimmed.substring(1, trimmed.length() - 1);
         }
-        String clipped = l3.h_2.C0(trimmed, max);
+        String clipped = kotlin.text.StringsKt.take(trimmed, max);
         // Only an exact "null" reads as empty. "Null" or "null!" are kept.
         if (clipped.equals("null")) {
             clipped = null;
@@ -295,7 +295,7 @@ public final class GeminiClient {
     public static Integer asInt(Object o) {
         // Numbers are truncated, not rounded; 2019.7 gives 2019.
         return o instanceof Number ? Integer.valueOf(((Number) o).intValue())
-                : o instanceof String ? l3.o_2.a0(l3.h_2.D0((String) o).toString()) : null;
+                : o instanceof String ? kotlin.text.StringsKt.toIntOrNull(kotlin.text.StringsKt.trim((String) o).toString()) : null;
     }
 
     /** Reads an interaction reply: its text, the search queries it ran and its cited sources. */
@@ -339,7 +339,7 @@ public final class GeminiClient {
                     for (int j = 0; j < queries.length(); j++) {
                         // Each query is trimmed and clipped to 120 characters, and empty ones are
                         // skipped.
-                        String q = l3.h_2.C0(l3.h_2.D0(queries.optString(j)).toString(), 120);
+                        String q = kotlin.text.StringsKt.take(kotlin.text.StringsKt.trim(queries.optString(j)).toString(), 120);
                         if (!q.isEmpty()) seenQueries.add(q);
                     }
                 }
@@ -360,13 +360,13 @@ public final class GeminiClient {
         // output_text is used only when neither steps nor outputs produced any text.
         if (text.length() == 0) {
             String ot = object.optString("output_text");
-            if (!l3.h_2.k0(ot)) text.append(ot);
+            if (!kotlin.text.StringsKt.isBlank(ot)) text.append(ot);
         }
 
         return new Applier(
                 text.toString(),
-                Q2.l_2.r0(seenQueries, 6),
-                Q2.l_2.r0(sources.values(), 8),
+                kotlin.collections.CollectionsKt.take(seenQueries, 6),
+                kotlin.collections.CollectionsKt.take(sources.values(), 8),
                 9);
     }
 
@@ -399,7 +399,7 @@ public final class GeminiClient {
                 // The first citation of a URL fixes its title; later titles for that URL are
                 // ignored. An empty title falls back to url.d.
                 if (sources.get(key) == null) {
-                    String tt = l3.h_2.C0(l3.h_2.D0(a.optString("title")).toString(), 80);
+                    String tt = kotlin.text.StringsKt.take(kotlin.text.StringsKt.trim(a.optString("title")).toString(), 80);
                     sources.put(key, new AiSource(tt.isEmpty() ? url.host() : tt, key));
                 }
             }

@@ -40,9 +40,9 @@ public final class MediaItem {
     public final String getPosterUrl() {
         String path = this.posterPath;
         if (path != null) {
-            String nonBlank = l3.h_2.k0(path) ? null : path;
+            String nonBlank = kotlin.text.StringsKt.isBlank(path) ? null : path;
             if (nonBlank != null) {
-                return l3.o_2.Z(nonBlank, "https://", false) ? nonBlank : "https://image.tmdb.org/t/p/w500".concat(nonBlank);
+                return kotlin.text.StringsKt.startsWith(nonBlank, "https://", false) ? nonBlank : "https://image.tmdb.org/t/p/w500".concat(nonBlank);
             }
         }
         return null;
@@ -52,7 +52,7 @@ public final class MediaItem {
         String date = this.releaseDate;
         if (date != null) {
             // Returns null only when releaseDate is null.
-            return l3.h_2.C0(date, 4);
+            return kotlin.text.StringsKt.take(date, 4);
         }
         return null;
     }

@@ -39,7 +39,7 @@ public final class MetadataParser {
             Matcher matcher = linkPattern.matcher(href);
             kotlin.text.MatchResult mediaLink = matcher.matches() ? new kotlin.text.Regex(matcher.pattern()).matchEntire(href) : null;
             MediaItem item = null;
-            Integer id = mediaLink != null ? l3.o_2.a0((String) mediaLink.getGroupValues().get(2)) : null;
+            Integer id = mediaLink != null ? kotlin.text.StringsKt.toIntOrNull((String) mediaLink.getGroupValues().get(2)) : null;
             // An id of 0, a negative id or one that fails to parse drops the card.
             Integer numValidate = (id == null || id.intValue() <= 0) ? null : id;
             if (numValidate != null) {
@@ -52,14 +52,14 @@ public final class MetadataParser {
                     Iterator it2 = card.K(".card-info span").a().iterator();
                     while (it2.hasNext()) {
                         String spanText = (String) it2.next();
-                        String trimmed = l3.h_2.D0(spanText).toString();
+                        String trimmed = kotlin.text.StringsKt.trim(spanText).toString();
                         Pattern yearPattern = Pattern.compile("\\d{4}");
                         if (yearPattern.matcher(trimmed).matches()) {
                             yearText = spanText;
                             break;
                         }
                     }
-                    String year = yearText != null ? l3.h_2.D0(yearText).toString() : null;
+                    String year = yearText != null ? kotlin.text.StringsKt.trim(yearText).toString() : null;
                     R3.q_2 imgPath = card.L("img");
                     // Only image.tmdb.org addresses give a poster; the path after /t/p/ is reduced
                     // to its last segment and prefixed with a slash, and an empty segment leaves
@@ -67,7 +67,7 @@ public final class MetadataParser {
                     String imageUrl = extractTmdbImage(imgPath != null ? imgPath.c("src") : null);
                     String posterPath = null;
                     if (imageUrl != null) {
-                        String fileName = l3.h_2.w0(l3.h_2.x0(imageUrl, "/t/p/"), '/', "");
+                        String fileName = kotlin.text.StringsKt.substringAfterLast(l3.h_2.x0(imageUrl, "/t/p/"), '/', "");
                         if (fileName.length() > 0) {
                             posterPath = "/".concat(fileName);
                         }
@@ -90,7 +90,7 @@ public final class MetadataParser {
                 result.add(obj);
             }
         }
-        return Q2.l_2.r0(result, 300);
+        return kotlin.collections.CollectionsKt.take(result, 300);
     }
 
     /**
@@ -102,7 +102,7 @@ public final class MetadataParser {
         if (s == null) {
             return null;
         }
-        String str2 = l3.h_2.C0(l3.h_2.D0(s).toString(), i);
+        String str2 = kotlin.text.StringsKt.take(kotlin.text.StringsKt.trim(s).toString(), i);
         if (str2.length() <= 0 || str2.equals("null")) {
             return null;
         }
@@ -224,7 +224,7 @@ public final class MetadataParser {
             Matcher linkMatcher = pattern.matcher(path);
             kotlin.text.MatchResult episodeLink = linkMatcher.matches() ? new kotlin.text.Regex(linkMatcher.pattern()).matchEntire(path) : null;
             Episode episode = null;
-            Integer episodeNum = episodeLink != null ? l3.o_2.a0((String) episodeLink.getGroupValues().get(1)) : null;
+            Integer episodeNum = episodeLink != null ? kotlin.text.StringsKt.toIntOrNull((String) episodeLink.getGroupValues().get(1)) : null;
             Integer numValidate = (episodeNum != null && 1 <= episodeNum.intValue() && episodeNum.intValue() <= 10000) ? episodeNum : null;
             if (numValidate != null) {
                 int episodeNumber = numValidate.intValue();
@@ -305,8 +305,8 @@ public final class MetadataParser {
                 result.add(obj);
             }
         }
-        List sorted = Q2.l_2.q0(result, new SortComparator(0));
-        return Q2.l_2.r0(sorted, 1000);
+        List sorted = kotlin.collections.CollectionsKt.sortedWith(result, new SortComparator(0));
+        return kotlin.collections.CollectionsKt.take(sorted, 1000);
     }
 
     /**
@@ -323,7 +323,7 @@ public final class MetadataParser {
             }
             obj = it.next();
             String ownText = ((R3.l_2) obj).I();
-            if (l3.o_2.U(l3.h_2.D0(ownText).toString(), label.concat(":"))) {
+            if (l3.o_2.U(kotlin.text.StringsKt.trim(ownText).toString(), label.concat(":"))) {
                 break;
             }
         }
@@ -375,7 +375,7 @@ public final class MetadataParser {
             }
             obj = it.next();
             String ownText = ((R3.l_2) obj).I();
-            if (l3.o_2.U(l3.h_2.D0(ownText).toString(), label.concat(":"))) {
+            if (l3.o_2.U(kotlin.text.StringsKt.trim(ownText).toString(), label.concat(":"))) {
                 break;
             }
         }
@@ -433,7 +433,7 @@ public final class MetadataParser {
         }
         if (value instanceof JSONArray) {
             String joined = Q2.l_2.l0(readNames((JSONArray) value), ", ", null, null, null, 62);
-            if (!l3.h_2.k0(joined)) {
+            if (!kotlin.text.StringsKt.isBlank(joined)) {
                 return joined;
             }
         }
@@ -472,16 +472,16 @@ public final class MetadataParser {
      */
     public static JSONObject findJsonLdObject(R3.h_2 doc, Set types) {
         T3.e_2 jsonLdScripts = doc.K("script[type=application/ld+json]");
-        Iterator it = ((List<R3.l_2>) Q2.l_2.r0(jsonLdScripts, 20)).iterator();
+        Iterator it = ((List<R3.l_2>) kotlin.collections.CollectionsKt.take(jsonLdScripts, 20)).iterator();
         while (it.hasNext()) {
             R3.l_2 script = (R3.l_2) it.next();
             StringBuilder builder = Q3.h_2.b();
             a.a_2.z0(new A1.f_2(6, builder), script);
             String data = Q3.h_2.h(builder);
-            String jsonText = l3.h_2.D0(data).toString();
+            String jsonText = kotlin.text.StringsKt.trim(data).toString();
             try {
                 // Text passing Z with "[" is parsed as an array, all other text as an object.
-                Object parsed = l3.o_2.Z(jsonText, "[", false) ? new JSONArray(jsonText) : new JSONObject(jsonText);
+                Object parsed = kotlin.text.StringsKt.startsWith(jsonText, "[", false) ? new JSONArray(jsonText) : new JSONObject(jsonText);
                 JSONObject typedObject = findTypedObject(types, parsed, 0);
                 if (typedObject != null) {
                     return typedObject;

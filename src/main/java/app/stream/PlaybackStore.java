@@ -138,7 +138,7 @@ public final class PlaybackStore {
 
     public final void saveGeminiSettings(String key, String model, String chatModel) {
         synchronized (this.store) {
-            String trimmedKey = l3.h_2.C0(l3.h_2.D0(key).toString(), 200);
+            String trimmedKey = kotlin.text.StringsKt.take(kotlin.text.StringsKt.trim(key).toString(), 200);
             String normalizeTranscribeModel = GeminiModels.normalizeTranscribeModel(model);
             String normalizeModel = GeminiModels.normalizeModel(chatModel);
             p3.F mutableFlow = this.store.geminiKey;
@@ -156,7 +156,7 @@ public final class PlaybackStore {
 
     public final void saveTmdbKey(String value) {
         synchronized (this.store) {
-            String trimmedKey = l3.h_2.C0(l3.h_2.D0(value).toString(), 4000);
+            String trimmedKey = kotlin.text.StringsKt.take(kotlin.text.StringsKt.trim(value).toString(), 4000);
             p3.F mutableFlow = this.store.tmdbKey;
             mutableFlow.h(null, trimmedKey);
             // An empty TMDB key is written as null.

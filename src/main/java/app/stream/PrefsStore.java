@@ -68,12 +68,12 @@ public final class PrefsStore {
                     if (!pattern.matcher(key).matches()) {
                         continue;
                     }
-                    String title = l3.h_2.C0(item.optString("title"), 300);
-                    if (l3.h_2.k0(title)) {
+                    String title = kotlin.text.StringsKt.take(item.optString("title"), 300);
+                    if (kotlin.text.StringsKt.isBlank(title)) {
                         title = "Untitled";
                     }
                     String poster = item.optString("poster");
-                    if (item.isNull("poster") || !l3.o_2.Z(poster, "https://", false)) {
+                    if (item.isNull("poster") || !kotlin.text.StringsKt.startsWith(poster, "https://", false)) {
                         poster = null;
                     }
                     long position = kotlin.ranges.RangesKt.coerceAtLeast(item.optLong("pos"), 0L);
@@ -91,7 +91,7 @@ public final class PrefsStore {
                         unique.add(obj);
                     }
                 }
-                entries = Q2.l_2.r0(Q2.l_2.q0(unique, new EntryComparator(2)), 30);
+                entries = kotlin.collections.CollectionsKt.take(kotlin.collections.CollectionsKt.sortedWith(unique, new EntryComparator(2)), 30);
             } catch (Exception unused) {
                 entries = emptyList;
             }
@@ -116,11 +116,11 @@ public final class PrefsStore {
                     }
                     ArrayList trimmed = new ArrayList(Q2.n_2.Y(arrayList));
                     for (Object obj : arrayList) {
-                        trimmed.add(l3.h_2.C0(l3.h_2.D0((String) obj).toString(), 200));
+                        trimmed.add(kotlin.text.StringsKt.take(kotlin.text.StringsKt.trim((String) obj).toString(), 200));
                     }
                     ArrayList arrayList2 = new ArrayList();
                     for (Object obj : trimmed) {
-                        if (!l3.h_2.k0((String) obj)) {
+                        if (!kotlin.text.StringsKt.isBlank((String) obj)) {
                             arrayList2.add(obj);
                         }
                     }
@@ -136,7 +136,7 @@ public final class PrefsStore {
                             arrayList3.add(obj2);
                         }
                     }
-                    searches = Q2.l_2.r0(arrayList3, 30);
+                    searches = kotlin.collections.CollectionsKt.take(arrayList3, 30);
                 }
             } catch (Exception unused) {
                 searches = emptyList;
@@ -145,12 +145,12 @@ public final class PrefsStore {
         this.searchHistory = p3.v_2.b(searches);
         String savedTmdbKey = ((SharedPreferences) this.prefsWrapper.preferences).getString("tmdb_key", null);
         // A missing key becomes the empty string, not null.
-        this.tmdbKey = p3.v_2.b(savedTmdbKey != null ? l3.h_2.C0(l3.h_2.D0(savedTmdbKey).toString(), 4000) : "");
+        this.tmdbKey = p3.v_2.b(savedTmdbKey != null ? kotlin.text.StringsKt.take(kotlin.text.StringsKt.trim(savedTmdbKey).toString(), 4000) : "");
         // Trailer sound is on unless the stored value is exactly "off". A missing value also means
         // on.
         this.trailerSound = p3.v_2.b(!kotlin.jvm.internal.Intrinsics.areEqual(((SharedPreferences) this.prefsWrapper.preferences).getString("trailer_sound", null), "off"));
         String savedGeminiKey = ((SharedPreferences) this.prefsWrapper.preferences).getString("gemini_key", null);
-        this.geminiKey = p3.v_2.b(savedGeminiKey != null ? l3.h_2.C0(l3.h_2.D0(savedGeminiKey).toString(), 200) : "");
+        this.geminiKey = p3.v_2.b(savedGeminiKey != null ? kotlin.text.StringsKt.take(kotlin.text.StringsKt.trim(savedGeminiKey).toString(), 200) : "");
         String savedModel = ((SharedPreferences) this.prefsWrapper.preferences).getString("gemini_model", null);
         this.geminiModel = p3.v_2.b(GeminiModels.normalizeTranscribeModel(savedModel == null ? "" : savedModel));
         String savedChatModel = ((SharedPreferences) this.prefsWrapper.preferences).getString("gemini_chat_model", null);
@@ -188,7 +188,7 @@ public final class PrefsStore {
                     continue;
                 }
                 String listTitle = AiListCodec.sanitizeTitle(jSONObject.optString("title"));
-                String prompt = l3.h_2.C0(jSONObject.optString("prompt"), 500);
+                String prompt = kotlin.text.StringsKt.take(jSONObject.optString("prompt"), 500);
                 long created = jSONObject.optLong("created", 0L);
                 ArrayList<JSONObject> itemObjects = new ArrayList<>();
                 // At most the first 30 items of each list are read.
@@ -213,7 +213,7 @@ public final class PrefsStore {
                     String poster = itemObject.optString("poster", "");
                     if (!AiListCodec.POSTER_PATH_PATTERN.b(poster)) {
                         // Other posters must be short https URLs without whitespace.
-                        boolean valid = l3.o_2.Z(poster, "https://", false) && poster.length() < 500;
+                        boolean valid = kotlin.text.StringsKt.startsWith(poster, "https://", false) && poster.length() < 500;
                         for (int i = 0; valid && i < poster.length(); i++) {
                             if (kotlin.text.CharsKt.isWhitespace(poster.charAt(i))) {
                                 valid = false;
@@ -223,12 +223,12 @@ public final class PrefsStore {
                             poster = null;
                         }
                     }
-                    String title = l3.h_2.C0(itemObject.optString("title"), 500);
+                    String title = kotlin.text.StringsKt.take(itemObject.optString("title"), 500);
                     // An item with an empty title is dropped.
                     if (title.length() == 0) {
                         continue;
                     }
-                    String date = l3.h_2.C0(itemObject.optString("date", ""), 30);
+                    String date = kotlin.text.StringsKt.take(itemObject.optString("date", ""), 30);
                     String releaseDate = date.length() == 0 ? null : date;
                     double vote = itemObject.optDouble("vote");
                     Double rating = vote;
@@ -238,7 +238,7 @@ public final class PrefsStore {
                         rating = null;
                     }
                     MediaItem mediaItem = new MediaItem(itemId, title, type, releaseDate, poster, rating, 192);
-                    String reason = l3.h_2.C0(itemObject.optString("reason"), 200);
+                    String reason = kotlin.text.StringsKt.take(itemObject.optString("reason"), 200);
                     listItems.add(new AiListItem(mediaItem, reason));
                 }
                 arrayList5.add(new AiList(listId, listTitle, prompt, created, listItems));

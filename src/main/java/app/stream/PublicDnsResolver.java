@@ -27,7 +27,7 @@ public final class PublicDnsResolver implements Dns {
 
     /** Parses a trimmed string of ASCII digits and returns it only when it lies in 1..max. */
     public static final Integer parsePositiveInt(String str, int max) {
-        String digits = l3.h_2.D0(str).toString();
+        String digits = kotlin.text.StringsKt.trim(str).toString();
         // Starts false for an empty string, so empty input returns null without parsing.
         boolean allDigits = digits.length() > 0;
         for (int i = 0; allDigits && i < digits.length(); i++) {
@@ -40,7 +40,7 @@ public final class PublicDnsResolver implements Dns {
         if (!allDigits) {
             return null;
         }
-        Integer value = l3.o_2.a0(digits);
+        Integer value = kotlin.text.StringsKt.toIntOrNull(digits);
         if (value != null) {
             int intValue = value.intValue();
             // Zero and values above max give null; with max below 1, every input gives null.
@@ -98,8 +98,8 @@ public final class PublicDnsResolver implements Dns {
             // unsafe-address exception.
             if (Intrinsics.areEqual(url.scheme(), "https") && url.username().length() <= 0 && url.password().length() <= 0 && url.port() == 443) {
                 String host = url.host();
-                if (!Intrinsics.areEqual(host, "localhost") && !l3.o_2.T(host, ".local", false)
-                        && !l3.o_2.T(host, ".localhost", false) && l3.h_2.d0(host, '.')) {
+                if (!Intrinsics.areEqual(host, "localhost") && !kotlin.text.StringsKt.endsWith(host, ".local", false)
+                        && !kotlin.text.StringsKt.endsWith(host, ".localhost", false) && l3.h_2.d0(host, '.')) {
                     return url;
                 }
             }

@@ -15,7 +15,7 @@ internal class RecommendationFlow(
         val prompt = l3.i_2.Q(
             """
         You are the recommendation engine of Guideflix, a movie and TV app used mostly in India. Today is $today.
-        The viewer asked: ${"\"\"\""}${l3.h_2.C0(l3.h_2.D0(query).toString(), 500)}${"\"\"\""}
+        The viewer asked: ${"\"\"\""}${query.trim().take(500)}${"\"\"\""}
 
         Recommend 8 to 12 titles that fit the request as closely as possible. Search the web when it helps with
         recent releases, where titles stream, or exact TMDB (themoviedb.org) ids.

@@ -9,6 +9,6 @@ public final class RequestHeaders {
         // Pairs a User-Agent value looked up in HeaderDefaults.headers with Accept set to
         // application/json.
         kotlin.Pair[] params = {new kotlin.Pair("User-Agent", Q2.x_2.i0("User-Agent", (Map) HeaderDefaults.headers)), new kotlin.Pair("Accept", "application/json")};
-        Q2.x_2.l0(params);
+        kotlin.collections.MapsKt.mapOf(params);
     }
 }

@@ -48,7 +48,7 @@ public final class SettingsFactory implements c3.a_2 {
             String[] isoCountries = Locale.getISOCountries();
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(isoCountries, "getISOCountries(...)");
             // Sized from the country count, but never below 16.
-            int capacity = Q2.x_2.j0(isoCountries.length);
+            int capacity = kotlin.collections.MapsKt.mapCapacity(isoCountries.length);
             int initialCapacity = capacity < 16 ? 16 : capacity;
             Map map = new LinkedHashMap<>(initialCapacity);
             int length = isoCountries.length;

@@ -30,7 +30,7 @@ public final class TitleMatcher {
             MediaItem mediaItem = (MediaItem) iterator.next();
             Intrinsics.checkNotNullParameter(mediaItem, "item");
             String releaseYear = mediaItem.getReleaseYear();
-            Integer intOrNull = releaseYear != null ? l3.o_2.a0(releaseYear) : null;
+            Integer intOrNull = releaseYear != null ? kotlin.text.StringsKt.toIntOrNull(releaseYear) : null;
             if (!Intrinsics.areEqual(mediaItem.mediaType, mediaType) || !titlesMatch(title, mediaItem.title)) {
                 continue;
             }
@@ -65,7 +65,7 @@ public final class TitleMatcher {
         // NFD splits accented letters into base letter plus marks, so stripping marks turns "é"
         // into "e".
         String withoutMarks = DIACRITICS_PATTERN.replace(normalize, "");
-        return l3.h_2.q0(l3.h_2.D0(PUNCTUATION_PATTERN.replace(withoutMarks, " ")).toString(), "the ");
+        return kotlin.text.StringsKt.removePrefix(kotlin.text.StringsKt.trim(PUNCTUATION_PATTERN.replace(withoutMarks, " ")).toString(), "the ");
     }
 
     public static boolean titlesMatch(String a, String b) {

@@ -35,7 +35,7 @@ public final class ApiKeyCheck extends V2.i_2 implements c3.e_2 {
    public final Object l(Object result) {
       kotlin.ResultKt.throwOnFailure(result);
       // Clear the flag once an API key has been entered
-      if (!l3.h_2.k0(this.state.tmdbKey)) {
+      if (!kotlin.text.StringsKt.isBlank(this.state.tmdbKey)) {
          Boolean cleared = Boolean.FALSE;
          this.keyState.setValue(cleared);
       }

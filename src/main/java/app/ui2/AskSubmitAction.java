@@ -25,7 +25,7 @@ public class AskSubmitAction implements c3.c_2 {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "text");
         // Nothing happens while aiState.loading is true, so keyboard, focus and state stay
         // untouched during a request.
-        if (!l3.h_2.k0(str) && !this.aiState.loading) {
+        if (!kotlin.text.StringsKt.isBlank(str) && !this.aiState.loading) {
             w0.I0_2 keyboard = this.keyboard;
             if (keyboard != null) {
                 ((w0.h0_2) keyboard).a();
@@ -34,9 +34,9 @@ public class AskSubmitAction implements c3.c_2 {
             // The untrimmed text is stored, so the field keeps exactly what was typed.
             this.questionState.setValue(str);
             SearchViewModel viewModel = this.viewModel;
-            String trimmed = l3.h_2.D0(str).toString();
+            String trimmed = kotlin.text.StringsKt.trim(str).toString();
             // questions are cut to 500 characters
-            question = l3.h_2.C0(trimmed, 500);
+            question = kotlin.text.StringsKt.take(trimmed, 500);
             // A question that is empty after trimming stops here, after the keyboard and focus
             // have already been handled.
             if (question.length() != 0) {
@@ -59,7 +59,7 @@ public class AskSubmitAction implements c3.c_2 {
                     do {
                         // The status line quotes at most the first 60 characters of the question.
                         value2 = state.getValue();
-                    } while (!state.g(value2, CinemaState.copy((CinemaState) value2, null, null, null, null, null, null, null, null, false, null, null, null, false, null, null, null, null, false, null, null, null, null, false, null, false, false, null, false, new AiState(true, A.Z_2.i("Thinking about \"", l3.h_2.C0(question, 60), "\"…"), null, null, 28), 268435455)));
+                    } while (!state.g(value2, CinemaState.copy((CinemaState) value2, null, null, null, null, null, null, null, null, false, null, null, null, false, null, null, null, null, false, null, null, null, null, false, null, false, false, null, false, new AiState(true, A.Z_2.i("Thinking about \"", kotlin.text.StringsKt.take(question, 60), "\"…"), null, null, 28), 268435455)));
                     // askJob is replaced, so it always refers to the latest request.
                     viewModel.askJob = m3.A_2.t(androidx.lifecycle.Q_2.h(viewModel), null, null, new AskAiTask(apiKey, viewModel, question, null), 3);
                 }

@@ -38,7 +38,7 @@ public class CardLayoutAction implements c3.c_2 {
                 glowColors[0] = new e0.t_2(glowStart);
                 long transparent = e0.t_2.f;
                 glowColors[1] = new e0.t_2(transparent);
-                e0.J_2 glowBrush = a2.a_2.r(Q2.m_2.T(glowColors), center, radius * 1.35f, 8);
+                e0.J_2 glowBrush = a2.a_2.r(kotlin.collections.CollectionsKt.listOf(glowColors), center, radius * 1.35f, 8);
                 e0.t_2[] shadeColors = new e0.t_2[2];
                 long shadeStart = e0.K_2.d(4281346120L);
                 shadeColors[0] = new e0.t_2(shadeStart);
@@ -46,7 +46,7 @@ public class CardLayoutAction implements c3.c_2 {
                 shadeColors[1] = new e0.t_2(shadeEnd);
                 // The shade centre sits 0.35·radius back in x and 0.4·radius back in y from
                 // center.
-                e0.J_2 shadeBrush = a2.a_2.r(Q2.m_2.T(shadeColors), ComposeHelpers.packFloats(d0.c_2.d(center) - (radius * 0.35f), d0.c_2.e(center) - (0.4f * radius)), radius * 1.4f, 8);
+                e0.J_2 shadeBrush = a2.a_2.r(kotlin.collections.CollectionsKt.listOf(shadeColors), ComposeHelpers.packFloats(d0.c_2.d(center) - (radius * 0.35f), d0.c_2.e(center) - (0.4f * radius)), radius * 1.4f, 8);
                 e0.t_2[] highlightColors = new e0.t_2[3];
                 long highlightFirst = e0.K_2.d(4287611135L);
                 highlightColors[0] = new e0.t_2(highlightFirst);
@@ -54,7 +54,7 @@ public class CardLayoutAction implements c3.c_2 {
                 highlightColors[1] = new e0.t_2(highlightSecond);
                 long highlightThird = e0.K_2.d(4294936264L);
                 highlightColors[2] = new e0.t_2(highlightThird);
-                e0.C_2 highlightBrush = a2.a_2.o(Q2.m_2.T(highlightColors), ComposeHelpers.packFloats(d0.c_2.d(center) - (0.5f * radius), d0.c_2.e(center) - (0.5f * radius)), ComposeHelpers.packFloats(d0.c_2.d(center) + (0.5f * radius), d0.c_2.e(center) + (0.5f * radius)), 8);
+                e0.C_2 highlightBrush = a2.a_2.o(kotlin.collections.CollectionsKt.listOf(highlightColors), ComposeHelpers.packFloats(d0.c_2.d(center) - (0.5f * radius), d0.c_2.e(center) - (0.5f * radius)), ComposeHelpers.packFloats(d0.c_2.d(center) + (0.5f * radius), d0.c_2.e(center) + (0.5f * radius)), 8);
                 e0.i_2 innerCircle = LibraryListKt.circlePath(0.5f * radius, center);
                 long sparkCenter = ComposeHelpers.packFloats(d0.c_2.d(center) + (0.46f * radius), d0.c_2.e(center) - (0.46f * radius));
                 float sparkRadius = radius * 0.17f;

@@ -103,7 +103,7 @@ public final class CastSectionLambda implements c3.e_2 {
                                     if (!it.hasNext()) {
                                         break nameRow;
                                     }
-                                } while (l3.h_2.k0((String) it.next()));
+                                } while (kotlin.text.StringsKt.isBlank((String) it.next()));
                                 listComposer.R(528958564);
                                 t.b_2 arrangement = t.j_2.a;
                                 float spacing = 8;

@@ -109,7 +109,7 @@ public class ItemCallbacks implements c3.c_2 {
                     expected = value = stateFlow.getValue();
                     cinemaState = (CinemaState) value;
                 } while (!stateFlow.g(expected,
-                        CinemaState.copy(cinemaState, null, Q2.x_2.o0(cinemaState.filters, new kotlin.Pair(tab, browseFilter)), null, null, null, null, null, null,
+                        CinemaState.copy(cinemaState, null, kotlin.collections.MapsKt.plus(cinemaState.filters, new kotlin.Pair(tab, browseFilter)), null, null, null, null, null, null,
                         false, null, null, null, false, null, null, null, null, false, null, null, null, null,
                         false, null, false, false, null, false, null, 536870909)));
                 return kotlin.Unit.INSTANCE;

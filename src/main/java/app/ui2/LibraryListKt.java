@@ -34,14 +34,14 @@ public abstract class LibraryListKt {
         colors[2] = new e0.t_2(e0.K_2.d(4293418416L));
         colors[3] = new e0.t_2(e0.K_2.d(4294947676L));
         colors[4] = new e0.t_2(e0.K_2.d(4283403519L));
-        sparkleColors = Q2.m_2.T(colors);
+        sparkleColors = kotlin.collections.CollectionsKt.listOf(colors);
         e0.t_2[] brushColors = new e0.t_2[3];
         brushColors[0] = new e0.t_2(e0.K_2.d(4283403519L));
         brushColors[1] = new e0.t_2(e0.K_2.d(4287524095L));
         brushColors[2] = new e0.t_2(e0.K_2.d(4293418416L));
-        List brushColorList = Q2.m_2.T(brushColors);
+        List brushColorList = kotlin.collections.CollectionsKt.listOf(brushColors);
         accentBrush = new e0.C_2(brushColorList, null, 0L, 9187343241974906880L, 0);
-        examplePrompts = Q2.m_2.T(new String[]{"Feel-good Hindi comedies on Netflix", "Mind-bending sci-fi like Dark",
+        examplePrompts = kotlin.collections.CollectionsKt.listOf(new String[]{"Feel-good Hindi comedies on Netflix", "Mind-bending sci-fi like Dark",
                 "Malayalam thrillers from the last 5 years", "Short K-dramas to binge in a weekend",
                 "Movies like Interstellar", "New on Prime Video this month", "Cosy mysteries for a rainy night",
                 "Best Indian web series of 2025"});
@@ -145,8 +145,8 @@ public abstract class LibraryListKt {
             I.r1_2.b(list.name, null, textPrimary, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                     titleStyle, composer, 384, 3120, 55290);
             // For example, a list of 12 items gives "12 titles · “…”", with the prompt passed
-            // through l3.h_2.C0 with 80.
-            I.r1_2.b(list.items.size() + " titles \u00b7 \u201c" + l3.h_2.C0(list.prompt, 80) + "\u201d", null,
+            // through take with 80.
+            I.r1_2.b(list.items.size() + " titles \u00b7 \u201c" + kotlin.text.StringsKt.take(list.prompt, 80) + "\u201d", null,
                     ThemeKt.TextSecondary, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                     ((I.w1_2) composer.k(localTypography)).l, composer, 384, 3120, 55290);
             composer.p(true);
@@ -345,7 +345,7 @@ public abstract class LibraryListKt {
             composer.p(false);
             // Saved only while the current (trimmed) name is the one that was last saved.
             boolean saved = savedListId != null
-                    && kotlin.jvm.internal.Intrinsics.areEqual((String) lastSavedName.getValue(), l3.h_2.D0((String) nameState.getValue()).toString());
+                    && kotlin.jvm.internal.Intrinsics.areEqual((String) lastSavedName.getValue(), kotlin.text.StringsKt.trim((String) nameState.getValue()).toString());
             t.b_2 top = t.j_2.a;
             float gap = 10;
             t.g_2 columnSpacing = new t.g_2(gap);
@@ -497,10 +497,10 @@ public abstract class LibraryListKt {
                     a.a_2.j = buttonIcon;
                 }
             }
-            // The button is disabled while saved holds, and also whenever l3.h_2.k0 holds for the
+            // The button is disabled while saved holds, and also whenever isBlank holds for the
             // current field text.
             Components.ActionButton(buttonLabel, onSave, null, buttonIcon, 0L, false,
-                    !saved && !l3.h_2.k0((String) nameState.getValue()), composer, 0, 52);
+                    !saved && !kotlin.text.StringsKt.isBlank((String) nameState.getValue()), composer, 0, 52);
             composer.p(true);
             AiAnswer answer = result.answer;
             composer.R(1507751163);

@@ -115,7 +115,7 @@ public abstract class MediaFormatter {
             digits = null;
         }
         if (digits != null) {
-            Integer parsed = l3.o_2.a0(digits);
+            Integer parsed = kotlin.text.StringsKt.toIntOrNull(digits);
             if (parsed != null && parsed.intValue() > 0) {
                 result = parsed;
             }
@@ -160,7 +160,7 @@ public abstract class MediaFormatter {
 
     /**
      * Returns the input unchanged only when it parses as a URI with scheme https, a host that
-     * passes the l3.h_2.k0 check, and no user info. Null input or a parse failure gives null.
+     * passes the isBlank check, and no user info. Null input or a parse failure gives null.
      */
     public static final String validHttpsUrl(final String string) {
         if (string != null) {
@@ -168,11 +168,11 @@ public abstract class MediaFormatter {
             try {
                 URI uri = new URI(string);
                 String host;
-                obj = l3.o_2.U(uri.getScheme(), "https") && (host = uri.getHost()) != null && !l3.h_2.k0(host) && uri.getRawUserInfo() == null;
+                obj = l3.o_2.U(uri.getScheme(), "https") && (host = uri.getHost()) != null && !kotlin.text.StringsKt.isBlank(host) && uri.getRawUserInfo() == null;
             } catch (Throwable throwable) {
                 obj = kotlin.ResultKt.createFailure(throwable);
             }
-            // A failure value from P3.b_2.s counts as false.
+            // A failure value from ResultKt.createFailure counts as false.
             if (obj instanceof kotlin.Result.Failure) {
                 obj = Boolean.FALSE;
             }
@@ -201,7 +201,7 @@ public abstract class MediaFormatter {
     }
 
     public static final LinkedHashMap episodeStates(final List list, final LocalDate date) {
-        int capacity = Q2.x_2.j0(Q2.n_2.Y(list));
+        int capacity = kotlin.collections.MapsKt.mapCapacity(Q2.n_2.Y(list));
         // The capacity is never below 16.
         final LinkedHashMap airDates = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
         for (Episode episode : (List<Episode>) list) {
@@ -249,7 +249,7 @@ public abstract class MediaFormatter {
                 break;
             }
         }
-        int capacity2 = Q2.x_2.j0(Q2.n_2.Y(list));
+        int capacity2 = kotlin.collections.MapsKt.mapCapacity(Q2.n_2.Y(list));
         final LinkedHashMap linkedHashMap = new LinkedHashMap<>(capacity2 >= 16 ? capacity2 : 16);
         for (Episode episode : (List<Episode>) list) {
             // Dated episodes are released only on or before date. If some episodes are dated but
@@ -271,11 +271,11 @@ public abstract class MediaFormatter {
 
     public static final String normalizeYoutubeUrl(final String string) {
         String result = null;
-        // Null input or input failing the l3.h_2.k0 check gives null.
-        if (string != null && !l3.h_2.k0(string)) {
+        // Null input or input failing the isBlank check gives null.
+        if (string != null && !kotlin.text.StringsKt.isBlank(string)) {
             Object obj;
             try {
-                final URI uri = new URI(l3.h_2.D0(string).toString());
+                final URI uri = new URI(kotlin.text.StringsKt.trim(string).toString());
                 String host = uri.getHost();
                 String lowerHost;
                 if (host != null) {
@@ -285,14 +285,14 @@ public abstract class MediaFormatter {
                 } else {
                     lowerHost = null;
                 }
-                // The returned string is the l3.h_2.D0 result, the same text that was parsed.
-                obj = l3.h_2.D0(string).toString();
+                // The returned string is the trim result, the same text that was parsed.
+                obj = kotlin.text.StringsKt.trim(string).toString();
                 // Requires https, no user info, and a port that is either absent (-1) or 443. The
                 // lowercased host must match one of the five listed hosts exactly, so other
                 // subdomains are rejected.
                 if (!l3.o_2.U(uri.getScheme(), "https") || uri.getRawUserInfo() != null
                         || uri.getPort() != -1 && uri.getPort() != 443
-                        || !Q2.l_2.b0((Iterable) ComposeUtils.setOf(new String[]{"youtube.com", "www.youtube.com",
+                        || !kotlin.collections.CollectionsKt.contains((Iterable) ComposeUtils.setOf(new String[]{"youtube.com", "www.youtube.com",
                         "m.youtube.com", "youtu.be", "www.youtu.be"}), lowerHost)) {
                     obj = null;
                 }
@@ -309,7 +309,7 @@ public abstract class MediaFormatter {
         if (extra.isEmpty()) {
             return list;
         }
-        int capacity = Q2.x_2.j0(Q2.n_2.Y(extra));
+        int capacity = kotlin.collections.MapsKt.mapCapacity(Q2.n_2.Y(extra));
         // If extra repeats an episode number, the last one wins.
         final LinkedHashMap byNumber = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
         for (Object item : extra) {
@@ -323,11 +323,11 @@ public abstract class MediaFormatter {
             if (fallback != null) {
                 // Fill missing or blank fields from the matching extra episode
                 String title = episode.title;
-                if (l3.h_2.k0(title)) {
+                if (kotlin.text.StringsKt.isBlank(title)) {
                     title = fallback.title;
                 }
                 String overview = episode.overview;
-                if (overview == null || l3.h_2.k0(overview)) {
+                if (overview == null || kotlin.text.StringsKt.isBlank(overview)) {
                     overview = fallback.overview;
                 }
                 // airDate, rating, runtime and stillPath are filled only when null. A non-null

@@ -102,7 +102,7 @@ public final class MovieActionItem implements c3.f_2 {
             I.G0_2.a(value, onValueChange, fieldModifier, askEnabled, false, null, null, placeholder, null, null, null, null, null, false, null,
                     keyboardOptions, keyboardActions, true, 0, 0, null, fieldShape, fieldColors, composer, 12582912, 12779520, 0, 1867632);
             // Asking needs non-blank input and no request already running.
-            boolean canAsk = askEnabled && !l3.h_2.k0((String) askTextState.getValue()) && !movieState.isLoading;
+            boolean canAsk = askEnabled && !kotlin.text.StringsKt.isBlank((String) askTextState.getValue()) && !movieState.isLoading;
             X.q_2 buttonSize = androidx.compose.foundation.layout.c_2.i(modifier, 56);
             z.d_2 circle = z.e_2.a;
             X.q_2 clipped = android.support.v4.media.session.b_2.i(buttonSize, circle);
@@ -112,7 +112,7 @@ public final class MovieActionItem implements c3.f_2 {
             if (canAsk) {
                 background = Gradients.accent;
             } else {
-                List colors = Q2.m_2.T(new e0.t_2[]{new e0.t_2(surfaceColor), new e0.t_2(surfaceColor)});
+                List colors = kotlin.collections.CollectionsKt.listOf(new e0.t_2[]{new e0.t_2(surfaceColor), new e0.t_2(surfaceColor)});
                 background = new e0.C_2(colors, null, 0L, 9187343241974906880L, 0);
             }
             // Modifier order is size 56, clip, background, border, then clickable. Clicking is

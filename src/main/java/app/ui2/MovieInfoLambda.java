@@ -43,11 +43,11 @@ public class MovieInfoLambda implements c3.f_2 {
                     } else {
                         // The Series/Movie chip is always shown. The year, runtime and rating
                         // chips appear only when their text is non-null and not accepted by
-                        // l3.h_2.k0.
+                        // isBlank.
                         AppUtils.ChipLabel(MediaFormatter.isTvShow(media) ? "Series" : "Movie", null,
                                 MediaFormatter.isTvShow(media) ? CinemaTheme.seriesColor : CinemaTheme.movieColor, composer, 0);
                         String year = details.getReleaseYear();
-                        if (year == null || l3.h_2.k0(year)) {
+                        if (year == null || kotlin.text.StringsKt.isBlank(year)) {
                             year = null;
                         }
                         // The year and runtime chips each sit inside a composer.R /
@@ -59,7 +59,7 @@ public class MovieInfoLambda implements c3.f_2 {
                         composer.p(false);
                         String runtime;
                         // A null extras hides both the runtime and the rating chip.
-                        if (extras == null || (runtime = extras.runtime) == null || l3.h_2.k0(runtime)) {
+                        if (extras == null || (runtime = extras.runtime) == null || kotlin.text.StringsKt.isBlank(runtime)) {
                             runtime = null;
                         }
                         composer.R(-1277716972);
@@ -68,7 +68,7 @@ public class MovieInfoLambda implements c3.f_2 {
                         }
                         composer.p(false);
                         String rating;
-                        if (extras == null || (rating = extras.rating) == null || l3.h_2.k0(rating)) {
+                        if (extras == null || (rating = extras.rating) == null || kotlin.text.StringsKt.isBlank(rating)) {
                             rating = null;
                         }
                         if (rating != null) {
@@ -171,7 +171,7 @@ public class MovieInfoLambda implements c3.f_2 {
                         // Null and blank dates both show "Not provided by source", so this card is
                         // always drawn.
                         if (releaseDate != null) {
-                            if (l3.h_2.k0(releaseDate)) {
+                            if (kotlin.text.StringsKt.isBlank(releaseDate)) {
                                 releaseDate = null;
                             }
                             if (releaseDate == null) {
@@ -184,7 +184,7 @@ public class MovieInfoLambda implements c3.f_2 {
                         // This kind reads extras directly, so it must be built with non-null
                         // extras, or this line throws NullPointerException.
                         String runtime = extras.runtime;
-                        if (runtime == null || l3.h_2.k0(runtime)) {
+                        if (runtime == null || kotlin.text.StringsKt.isBlank(runtime)) {
                             runtime = null;
                         }
                         composer.R(528918261);
@@ -193,7 +193,7 @@ public class MovieInfoLambda implements c3.f_2 {
                         }
                         composer.p(false);
                         String director = extras.director;
-                        if (director == null || l3.h_2.k0(director)) {
+                        if (director == null || kotlin.text.StringsKt.isBlank(director)) {
                             director = null;
                         }
                         composer.R(528921494);

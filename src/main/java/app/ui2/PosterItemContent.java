@@ -120,14 +120,14 @@ public class PosterItemContent implements c3.f_2 {
                     // posterUrl(). Each step runs only while the URL is still null.
                     String imageUrl = mediaItem.backdropPath;
                     if (imageUrl != null) {
-                        // When l3.h_2.k0 returns true, the backdrop counts as absent and falls
+                        // When isBlank returns true, the backdrop counts as absent and falls
                         // through to the next source.
-                        if (l3.h_2.k0(imageUrl)) {
+                        if (kotlin.text.StringsKt.isBlank(imageUrl)) {
                             imageUrl = null;
                         }
                         if (imageUrl != null) {
                             // Relative paths are served from the TMDB image CDN
-                            if (!l3.o_2.Z(imageUrl, "https://", false)) {
+                            if (!kotlin.text.StringsKt.startsWith(imageUrl, "https://", false)) {
                                 imageUrl = "https://image.tmdb.org/t/p/w1280".concat(imageUrl);
                             }
                         } else {

@@ -31,7 +31,7 @@ public class RefreshSuspendLambda extends V2.i_2 implements c3.e_2 {
     }
 
     /**
-     * Calls requester.b only when refresh is set. A Throwable from it goes to P3.b_2.s, and the
+     * Calls requester.b only when refresh is set. A Throwable from it goes to ResultKt.createFailure, and the
      * value that call returns is dropped.
      */
     @Override

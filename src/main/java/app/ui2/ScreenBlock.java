@@ -263,7 +263,7 @@ public class ScreenBlock implements c3.e_2 {
                     composer5.L();
                 } else {
                     var canGoHome = (CinemaState)image;
-                    boolean showHome = !l3.h_2.k0(canGoHome.query);
+                    boolean showHome = !kotlin.text.StringsKt.isBlank(canGoHome.query);
                     X.q_2 m8 = androidx.compose.foundation.layout.c_2.i(m, 56);
                     composer5.R(-67689179);
                     final var onHome = (c3.c_2)label;

@@ -63,11 +63,11 @@ public final class SearchItemLambda implements c3.f_2 {
                     }
                     v0.h_2 setModifier = v0.j_2.d;
                     L.d_2.Q(composer, setModifier, materialized);
-                    // Heading, title and the "For" line all depend on the same l3.h_2.k0(query)
+                    // Heading, title and the "For" line all depend on the same kotlin.text.StringsKt.isBlank(query)
                     // test. The quoted query line is shown only when that test is false.
-                    AppUtils.SectionTitle(l3.h_2.k0(cinemaState.query) ? "DISCOVER" : "RESULTS", null, 0L, composer, 0, 6);
+                    AppUtils.SectionTitle(kotlin.text.StringsKt.isBlank(cinemaState.query) ? "DISCOVER" : "RESULTS", null, 0L, composer, 0, 6);
                     String query = cinemaState.query;
-                    String title = l3.h_2.k0(query) ? "Find something to watch" : "Search results";
+                    String title = kotlin.text.StringsKt.isBlank(query) ? "Find something to watch" : "Search results";
                     L.T0_2 localTypography = I.x1_2.a;
                     E0.J_2 titleStyle = ((I.w1_2) composer.k(localTypography)).e;
                     long titleColor = CinemaTheme.onDarkText;
@@ -83,7 +83,7 @@ public final class SearchItemLambda implements c3.f_2 {
                     composer.p(false);
                     I.r1_2.b(title, C0.l_2.b(modifier, false, semanticsBlock), titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 384, 0, 65528);
                     composer.R(-1127132225);
-                    if (!l3.h_2.k0(query)) {
+                    if (!kotlin.text.StringsKt.isBlank(query)) {
                         I.r1_2.b(HashKt.concat("For \u201c", query, "\u201d"), null, CinemaTheme.mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((I.w1_2) composer.k(localTypography)).k, composer, 384, 0, 65530);
                     }
                     composer.p(false);

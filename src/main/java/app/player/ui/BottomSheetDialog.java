@@ -126,7 +126,7 @@ public class BottomSheetDialog {
     }
 
     /**
-     * Dismisses only while showing. Any Throwable is caught and handed to P3.b_2.s rather than
+     * Dismisses only while showing. Any Throwable is caught and handed to ResultKt.createFailure rather than
      * propagated.
      */
     public final void dismissSafely() {

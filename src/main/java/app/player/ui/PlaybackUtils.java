@@ -7,7 +7,7 @@ import java.util.List;
 
 public abstract class PlaybackUtils {
 
-    public static final List speeds = Q2.m_2.T(new Float[]{0.5f, 0.75f, 1.0f, 1.25f, 1.5f, 2.0f});
+    public static final List speeds = kotlin.collections.CollectionsKt.listOf(new Float[]{0.5f, 0.75f, 1.0f, 1.25f, 1.5f, 2.0f});
 
     /**
      * Only requests whose mediaType is "tv" and whose episode is below 10000 get a successor with
@@ -46,7 +46,7 @@ public abstract class PlaybackUtils {
         String formatted = (speed == ((float) ((int) speed)))
                 ? ((int) speed) + "x"
                 : l3.o_2.X(speed + "x", "0.", ".");
-        if (l3.o_2.Z(formatted, ".", false)) {
+        if (kotlin.text.StringsKt.startsWith(formatted, ".", false)) {
             StringBuilder sb = new StringBuilder();
             sb.append("0");
             sb.append(formatted);

@@ -250,7 +250,7 @@ public final class PlayerEventListener implements r1.J_2 {
         }
         // When no cause is a response failure, num stays null and every status branch below is
         // skipped.
-        androidx.media3.datasource.HttpDataSource.InvalidResponseCodeException responseError = (androidx.media3.datasource.HttpDataSource.InvalidResponseCodeException) Q2.l_2.h0(responseErrors);
+        androidx.media3.datasource.HttpDataSource.InvalidResponseCodeException responseError = (androidx.media3.datasource.HttpDataSource.InvalidResponseCodeException) kotlin.collections.CollectionsKt.firstOrNull(responseErrors);
         Integer num = responseError != null ? responseError.responseCode : null;
         String str;
         // Checked in this order: status 401, 403 or 410 means an expired session, 404 a missing

@@ -76,7 +76,7 @@ public final class PlayerPanelBuilder implements c3.e_2 {
                         number = 0;
                     }
                 }
-                List options = Q2.m_2.T(new SheetOption[]{new SheetOption("fit", "Picture fit", null, PlaybackUtils.aspectName(resizeMode), false, null, 52), new SheetOption("brightness", "Brightness", null, brightnessPercent + "%", false, null, 52), new SheetOption("volume", "Volume", null, number != null ? number + "%" : null, false, null, 52), new SheetOption("help", "Gestures & help", null, null, false, null, 60), new SheetOption("diagnostics", "Playback diagnostics", "Safe report, no URLs", null, false, null, 56)});
+                List options = kotlin.collections.CollectionsKt.listOf(new SheetOption[]{new SheetOption("fit", "Picture fit", null, PlaybackUtils.aspectName(resizeMode), false, null, 52), new SheetOption("brightness", "Brightness", null, brightnessPercent + "%", false, null, 52), new SheetOption("volume", "Volume", null, number != null ? number + "%" : null, false, null, 52), new SheetOption("help", "Gestures & help", null, null, false, null, 60), new SheetOption("diagnostics", "Playback diagnostics", "Safe report, no URLs", null, false, null, 56)});
                 Map map = (Map) data;
                 Iterable<SheetOption> iterable = (Iterable) options;
                 for (SheetOption sheetOption : iterable) {

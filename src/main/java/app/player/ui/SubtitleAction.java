@@ -57,7 +57,7 @@ public class SubtitleAction implements c3.a_2 {
                 int phase = PlayerActivity.phase;
                 // Ids are built as "quality:" plus a height, so "quality:720" gives 720; a result
                 // that is not a number falls back to 0, the Auto entry.
-                Integer quality = l3.o_2.a0(l3.h_2.q0(((SheetOption) second).id, "quality:"));
+                Integer quality = kotlin.text.StringsKt.toIntOrNull(kotlin.text.StringsKt.removePrefix(((SheetOption) second).id, "quality:"));
                 int intValue = quality != null ? quality.intValue() : 0;
                 PlayerActivity playerActivity = (PlayerActivity) first;
                 playerActivity.qualityIndex = intValue;
@@ -138,7 +138,7 @@ public class SubtitleAction implements c3.a_2 {
                         kotlin.Pair[] pairs = new kotlin.Pair[1];
                         // With 50 lists already stored, saving a new id puts it first and drops
                         // the last one.
-                        List lists = Q2.l_2.r0(Q2.l_2.p0(added, kept), 50);
+                        List lists = kotlin.collections.CollectionsKt.take(Q2.l_2.p0(added, kept), 50);
                         p3.F aiLists = repository.data.aiLists;
                         aiLists.h(null, lists);
                         A.g0_2 prefs = repository.data.prefs;
@@ -157,7 +157,7 @@ public class SubtitleAction implements c3.a_2 {
                     }
                 }
                 // Runs whether or not a list was saved.
-                nameState.setValue(l3.h_2.D0((String) titleState.getValue()).toString());
+                nameState.setValue(kotlin.text.StringsKt.trim((String) titleState.getValue()).toString());
                 return unit;
             }
             case 3: {

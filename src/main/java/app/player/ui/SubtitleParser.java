@@ -14,7 +14,7 @@ public abstract class SubtitleParser {
      */
     public static final l3.e_2 ARROW_PATTERN = new l3.e_2("^\\s*(\\S+)\\s+-->\\s+(\\S+)");
     public static final l3.e_2 TAG_PATTERN = new l3.e_2("</?[A-Za-z][^<>]{0,200}>|</?[ibuv]>|\\{\\\\[^{}]{0,200}\\}");
-    public static final Object ENTITIES = Q2.x_2.l0(
+    public static final Object ENTITIES = kotlin.collections.MapsKt.mapOf(
             new kotlin.Pair("&amp;", "&"), new kotlin.Pair("&lt;", "<"),
             new kotlin.Pair("&gt;", ">"), new kotlin.Pair("&nbsp;", "\u00a0"),
             new kotlin.Pair("&quot;", "\""), new kotlin.Pair("&#39;", "'"),
@@ -30,7 +30,7 @@ public abstract class SubtitleParser {
     }
 
     public static final Long parseTimestamp(String str) {
-        String input = l3.h_2.D0(str).toString();
+        String input = kotlin.text.StringsKt.trim(str).toString();
         Matcher matcher = TIMESTAMP_PATTERN.j.matcher(input);
         kotlin.text.MatchResult matchResult = matcher.matches() ? new kotlin.text.Regex(matcher.pattern()).matchEntire(input) : null;
 

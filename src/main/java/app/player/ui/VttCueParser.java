@@ -37,7 +37,7 @@ public final class VttCueParser extends V2.i_2 implements c3.e_2 {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "vtt");
         // Any \r left after the first replacement becomes \n, so splitting on \n covers CRLF, CR
         // and LF endings.
-        String normalized = l3.o_2.X(l3.h_2.q0(str, "\ufeff"), "\r\n", "\n").replace('\r', '\n');
+        String normalized = l3.o_2.X(kotlin.text.StringsKt.removePrefix(str, "\ufeff"), "\r\n", "\n").replace('\r', '\n');
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(normalized, "replace(...)");
         List lines = l3.h_2.t0(normalized, new char[]{'\n'});
         ArrayList arrayList = new ArrayList();
@@ -53,7 +53,7 @@ public final class VttCueParser extends V2.i_2 implements c3.e_2 {
                 Long end = SubtitleParser.parseTimestamp((String) match.getGroupValues().get(2));
                 int i2 = i + 1;
                 StringBuilder sb = new StringBuilder();
-                while (i2 < lines.size() && !l3.h_2.k0((CharSequence) lines.get(i2)) && !l3.h_2.c0((CharSequence) lines.get(i2), "-->", false)) {
+                while (i2 < lines.size() && !kotlin.text.StringsKt.isBlank((CharSequence) lines.get(i2)) && !kotlin.text.StringsKt.contains((CharSequence) lines.get(i2), "-->", false)) {
                     if (sb.length() > 0) {
                         sb.append('\n');
                     }
@@ -70,8 +70,8 @@ public final class VttCueParser extends V2.i_2 implements c3.e_2 {
                         cleaned = l3.o_2.X(cleaned, (String) entry.getKey(), (String) entry.getValue());
                     }
                     ArrayList arrayList2 = new ArrayList();
-                    for (String line : (Iterable<String>) k3.k_2.i0(l3.h_2.m0(cleaned))) {
-                        String trimmed = l3.h_2.D0(line).toString();
+                    for (String line : (Iterable<String>) k3.k_2.i0(kotlin.text.StringsKt.lineSequence(cleaned))) {
+                        String trimmed = kotlin.text.StringsKt.trim(line).toString();
                         // Blank lines inside a cue are dropped. A cue left with no text after tag
                         // and entity cleanup is not added.
                         if (trimmed.length() > 0) {
@@ -86,6 +86,6 @@ public final class VttCueParser extends V2.i_2 implements c3.e_2 {
                 i = i2;
             }
         }
-        return new CueTimeline(Q2.l_2.q0(arrayList, new SelectorComparator(2)));
+        return new CueTimeline(kotlin.collections.CollectionsKt.sortedWith(arrayList, new SelectorComparator(2)));
     }
 }
