@@ -187,7 +187,7 @@ public final class FetchCallback implements v3.e_2 {
             Exception failure;
             try {
                int maxBytes = this.maxBytes;
-               FetchResult2 fetched;
+               Fetched fetched;
                Throwable responseFailure = null;
                try {
                   byte[] bytes;
@@ -231,7 +231,7 @@ public final class FetchCallback implements v3.e_2 {
                   int status = response.m;
                   kotlin.jvm.internal.Intrinsics.checkNotNull(bytes);
                   String location = v3.x_2.a("Location", response);
-                  fetched = new FetchResult2(status, bytes, location);
+                  fetched = new Fetched(status, bytes, location);
                } catch (Throwable e) {
                   responseFailure = e;
                   throw e;

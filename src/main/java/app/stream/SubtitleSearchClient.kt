@@ -185,7 +185,7 @@ class SubtitleSearchClient {
                 .url(currentUrl)
                 .header("X-User-Agent", "trailers.to-UA")
                 .build()
-            val response = suspendCancellableCoroutine<FetchResult2> { cont ->
+            val response = suspendCancellableCoroutine<Fetched> { cont ->
                 val call = client.newCall(request)
                 // Cancelling the coroutine cancels the in-flight call.
                 cont.invokeOnCancellation { call.cancel() }

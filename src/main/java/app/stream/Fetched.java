@@ -3,7 +3,7 @@ package app.stream;
 import java.util.Arrays;
 
 // Status, body bytes and Location header of a fetched response.
-public final class FetchResult2 {
+public final class Fetched {
    public final int status;
    public final byte[] bytes;
    public final String location;
@@ -12,7 +12,7 @@ public final class FetchResult2 {
     * The array is stored as passed, so later changes to it also change this result's hash and
     * text.
     */
-   public FetchResult2(int status, byte[] bytes, String location) {
+   public Fetched(int status, byte[] bytes, String location) {
       this.status = status;
       this.bytes = bytes;
       this.location = location;
@@ -38,10 +38,10 @@ public final class FetchResult2 {
    public final boolean equals(Object other) {
       if (this == other) {
          return true;
-      } else if (!(other instanceof FetchResult2)) {
+      } else if (!(other instanceof Fetched)) {
          return false;
       } else {
-         FetchResult2 result = (FetchResult2) other;
+         Fetched result = (Fetched) other;
          if (this.status != result.status) {
             return false;
          } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.bytes, result.bytes)) {
