@@ -1,5 +1,6 @@
 package app.player.ui;
 
+import android.view.View;
 import android.view.accessibility.AccessibilityManager;
 
 import app.accessibility.AccessibilityHolder;
@@ -25,9 +26,8 @@ public final class AccessibilityStateListener implements AccessibilityManager.To
                 PlayerActivity playerActivity = (PlayerActivity) obj;
                 // Does nothing once the activity is destroyed or before its gesture view exists.
                 if (!playerActivity.isDestroyed() && playerActivity.gestures != null) {
-                    // 8 is GONE and 0 is VISIBLE: the gesture layer hides during touch exploration
-                    // or picture-in-picture.
-                    playerActivity.gestures.setVisibility((enabled || playerActivity.isInPictureInPictureMode()) ? 8 : 0);
+                    // The gesture layer hides during touch exploration or picture-in-picture.
+                    playerActivity.gestures.setVisibility((enabled || playerActivity.isInPictureInPictureMode()) ? View.GONE : View.VISIBLE);
                     if (enabled) {
                         playerActivity.showControls(true);
                         return;

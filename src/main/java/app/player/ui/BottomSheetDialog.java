@@ -9,6 +9,7 @@ import android.graphics.drawable.Drawable;
 import android.graphics.drawable.GradientDrawable;
 import android.graphics.drawable.RippleDrawable;
 import android.text.TextUtils;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
@@ -58,11 +59,10 @@ public class BottomSheetDialog {
         gradientDrawable2.setColor(1090519039);
         gradientDrawable2.setCornerRadius((float) dp(2));
         view.setBackground(gradientDrawable2);
-        // 2 is IMPORTANT_FOR_ACCESSIBILITY_NO, so screen readers skip the decorative handle.
-        view.setImportantForAccessibility(2);
+        // Screen readers skip the decorative handle.
+        view.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_NO);
         LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(dp(36), dp(4));
-        // 1 is CENTER_HORIZONTAL.
-        layoutParams.gravity = 1;
+        layoutParams.gravity = Gravity.CENTER_HORIZONTAL;
         layoutParams.bottomMargin = dp(8);
         linearLayout2.addView(view, layoutParams);
 
@@ -75,12 +75,10 @@ public class BottomSheetDialog {
         heightLimitedScrollView.setVerticalScrollBarEnabled(false);
         heightLimitedScrollView.addView(this.content);
         this.scrollView = heightLimitedScrollView;
-        // -1 and -2 are MATCH_PARENT and WRAP_CONTENT.
-        linearLayout2.addView(heightLimitedScrollView, new LinearLayout.LayoutParams(-1, -2));
+        linearLayout2.addView(heightLimitedScrollView, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
 
         FrameLayout frameLayout = new FrameLayout(activity);
-        // 80 is Gravity.BOTTOM.
-        frameLayout.addView(linearLayout2, new FrameLayout.LayoutParams(-1, -2, 80));
+        frameLayout.addView(linearLayout2, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.BOTTOM));
 
         this.dialog.setContentView(frameLayout);
         this.dialog.setCanceledOnTouchOutside(true);
@@ -90,18 +88,18 @@ public class BottomSheetDialog {
         if (window != null) {
             // A transparent window background lets only the rounded panel show.
             window.setBackgroundDrawable(new ColorDrawable(0));
-            window.setGravity(80);
+            window.setGravity(Gravity.BOTTOM);
             // Capped at 560 dp. On a 1080-pixel-wide screen at density 3 this is min(1080, 1680) =
             // 1080.
             window.setLayout(Math.min(activity.getResources().getDisplayMetrics().widthPixels, dp(560)), -2);
             window.setDimAmount(0.45f);
-            // 2 is FLAG_DIM_BEHIND, without which the dim amount has no effect.
-            window.addFlags(2);
+            // Without FLAG_DIM_BEHIND the dim amount has no effect.
+            window.addFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND);
             WindowManager.LayoutParams attributes = window.getAttributes();
             attributes.windowAnimations = android.R.style.Animation_InputMethod;
             window.setAttributes(attributes);
-            // 8 is FLAG_NOT_FOCUSABLE, so the dialog window does not take input focus.
-            window.addFlags(8);
+            // The window takes no input focus until it is shown with the system bars hidden.
+            window.addFlags(WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE);
         }
     }
 
@@ -240,8 +238,8 @@ public class BottomSheetDialog {
         Intrinsics.checkNotNullParameter(message, "message");
         TextView textViewCreateTextView = createTextView(message, 13.0f, color, false);
         textViewCreateTextView.setPadding(dp(22), dp(10), dp(22), dp(10));
-        // 1 is ACCESSIBILITY_LIVE_REGION_POLITE, so screen readers announce later text changes.
-        textViewCreateTextView.setAccessibilityLiveRegion(1);
+        // Screen readers announce later text changes.
+        textViewCreateTextView.setAccessibilityLiveRegion(View.ACCESSIBILITY_LIVE_REGION_POLITE);
         linearLayout.addView(textViewCreateTextView);
     }
 
@@ -318,9 +316,8 @@ public class BottomSheetDialog {
 
         LinearLayout linearLayout3 = new LinearLayout(sheet.activity);
         linearLayout3.setOrientation(1);
-        // 4 is NO_HIDE_DESCENDANTS. The text views are not read separately, which avoids repeating
-        // the row description.
-        linearLayout3.setImportantForAccessibility(4);
+        // The text views are not read separately, which avoids repeating the row description.
+        linearLayout3.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_NO_HIDE_DESCENDANTS);
 
         LinearLayout linearLayout4 = new LinearLayout(sheet.activity);
         linearLayout4.setOrientation(0);

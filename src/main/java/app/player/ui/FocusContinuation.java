@@ -40,6 +40,7 @@ import android.app.Dialog;
 import android.os.Build;
 import android.view.View;
 import android.view.Window;
+import android.view.WindowManager;
 import android.view.contentcapture.ContentCaptureSession;
 
 /**
@@ -89,8 +90,7 @@ public final class FocusContinuation extends FunctionRef implements NoArgFunctio
                         // both before the flag below is cleared.
                         controller.hideSystemBars();
                         controller.showBarsOnSwipe();
-                        // 8 = FLAG_NOT_FOCUSABLE
-                        window.clearFlags(8);
+                        window.clearFlags(WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE);
                     }
                 }
                 return Unit.INSTANCE;

@@ -2,6 +2,7 @@ package app.player.ui;
 
 import android.view.View;
 import android.view.Window;
+import android.view.WindowManager;
 
 import androidx.media3.common.Tracks;
 import androidx.media3.exoplayer.ExoPlayer;
@@ -242,9 +243,9 @@ public final class PlayerMenuAction implements Function0 {
                     activity.showSheet(sheet);
                     Window window = sheet.dialog.getWindow();
                     if (window != null) {
-                        // getWindow can return null. 16 is SOFT_INPUT_ADJUST_RESIZE, so the
-                        // keyboard resizes the window instead of covering the search fields.
-                        window.setSoftInputMode(16);
+                        // getWindow can return null. The keyboard resizes the window instead of
+                        // covering the search fields.
+                        window.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE);
                     }
                     return Unit.INSTANCE;
                 }
