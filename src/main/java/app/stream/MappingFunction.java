@@ -108,7 +108,6 @@ public final class MappingFunction implements OneArgFunction, c3.Function1 {
             }
             case 8: {
                 Throwable error = (Throwable) arg;
-                int count = PlayerActivity.phase;
                 Throwable cause = error.getCause();
                 return cause != null && cause != error ? cause : result;
             }

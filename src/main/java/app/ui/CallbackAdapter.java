@@ -70,7 +70,6 @@ public class CallbackAdapter implements Function1, functions.OneArgFunction {
             case 1:
                 {
                     int notch = (Integer) object;
-                    int currentPhase = PlayerActivity.phase;
                     // notch is a percentage, so 50 gives 0.5. Values are clamped to [0.02, 1],
                     // which keeps 0 from blanking the screen.
                     float clampedBrightness = MathKt.coerceInFloat(notch / 100.0f, 0.02f, 1.0f);

@@ -35,7 +35,6 @@ public class LaunchHandler implements c3.c_2 {
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(request, "it");
             Context context = launcher.context;
             try {
-               int phase = PlayerActivity.phase;
                GuideflixUiKt.startPlayerActivity(context, request);
             } catch (ActivityNotFoundException e) {
                Toast.makeText(context, "The player couldn't be opened.", 1).show();

@@ -22,7 +22,6 @@ public final class AccessibilityStateListener implements AccessibilityManager.To
         // Kind 0 means target is a PlayerActivity; any other kind means an AccessibilityHolder.
         switch (kind) {
             case 0:
-                int phase = PlayerActivity.phase;
                 PlayerActivity playerActivity = (PlayerActivity) obj;
                 // Does nothing once the activity is destroyed or before its gesture view exists.
                 if (!playerActivity.isDestroyed() && playerActivity.gestures != null) {

@@ -26,19 +26,16 @@ public final class ActionClickListener2 implements View.OnClickListener {
         c3.a_2 action = this.action;
         switch (variant) {
             case 0: {
-                int phase = PlayerActivity.phase;
                 action.b();
                 playerActivity.scheduleControlsHide();
                 return;
             }
             case 1: {
-                int phase = PlayerActivity.phase;
                 action.b();
                 playerActivity.scheduleControlsHide();
                 return;
             }
             default: {
-                int phase = PlayerActivity.phase;
                 action.b();
                 playerActivity.scheduleControlsHide();
                 return;

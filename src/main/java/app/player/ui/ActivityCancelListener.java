@@ -16,7 +16,6 @@ public final class ActivityCancelListener implements DialogInterface.OnCancelLis
 
     @Override // android.content.DialogInterface.OnCancelListener
     public final void onCancel(DialogInterface dialogInterface) {
-        int phase = PlayerActivity.phase;
         this.activity.finish();
     }
 }

@@ -16,7 +16,6 @@ public final class ActivityFinishClickListener implements DialogInterface.OnClic
 
     @Override // android.content.DialogInterface.OnClickListener
     public final void onClick(DialogInterface dialogInterface, int which) {
-        int phase = PlayerActivity.phase;
         this.activity.finish();
     }
 }

@@ -25,7 +25,6 @@ public final class BackPressCallback extends c.r {
     public final void a() {
         switch (this.$r8$classId) {
             case 0:
-                int i = PlayerActivity.phase;
                 ((PlayerActivity) this.this$0).closePlayer();
                 return;
             default:

@@ -20,7 +20,6 @@ public final class FocusHighlightListener2 implements View.OnFocusChangeListener
 
     @Override // android.view.View.OnFocusChangeListener
     public final void onFocusChange(View view, boolean hasFocus) {
-        int phase = PlayerActivity.phase;
         view.setForeground(hasFocus ? this.highlight : null);
         View.OnFocusChangeListener onFocusChangeListener = this.delegate;
         if (onFocusChangeListener != null) {

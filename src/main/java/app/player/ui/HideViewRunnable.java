@@ -59,7 +59,6 @@ public final class HideViewRunnable implements Runnable {
                 }
                 return;
             case 3: {
-                int phase = PlayerActivity.phase;
                 // Nothing is hidden while the activity is finishing or destroyed.
                 if (!playerActivity.isDestroyed() && !playerActivity.isFinishing()) {
                     AccessibilityManager accessibilityManager = playerActivity.accessibilityManager;
@@ -81,7 +80,6 @@ public final class HideViewRunnable implements Runnable {
                 return;
             }
             default: {
-                int phase = PlayerActivity.phase;
                 if (!playerActivity.isDestroyed()) {
                     // The transition is over either way; if the activity is visible again or
                     // actually in picture-in-picture mode, playback continues.

@@ -47,7 +47,6 @@ public final class MediaSessionCallback extends MediaSession.Callback {
     }
 
     public final void onSeekTo(long position) {
-        int phase = PlayerActivity.phase;
         this.activity.seekTo(position);
     }
 

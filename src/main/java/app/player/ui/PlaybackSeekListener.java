@@ -65,7 +65,6 @@ public final class PlaybackSeekListener implements SeekBar.OnSeekBarChangeListen
 
     public final void onStopTrackingTouch(SeekBar seekBar) {
         Intrinsics.checkNotNullParameter(seekBar, "bar");
-        int phase = PlayerActivity.phase;
         PlayerActivity playerActivity = this.activity;
         seekBar.setThumb(playerActivity.makeDotDrawable(12));
         long duration = playerActivity.duration;

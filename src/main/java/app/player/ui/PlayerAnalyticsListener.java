@@ -37,7 +37,6 @@ public final class PlayerAnalyticsListener implements PlayerEventListener {
     @Override
     public final void onLoadFailed(PlayerEventTime eventTime, LoadEvent loadEvent, LoadData loadData, IOException error) {
         Intrinsics.checkNotNullParameter(error, "error");
-        int phase = PlayerActivity.phase;
         PlayerActivity playerActivity = this.activity;
         ArrayList causes = new ArrayList();
         // The first HttpStatusException among the error's causes supplies the logged response

@@ -409,7 +409,6 @@ public final class PlayerEventListener implements r1.J_2 {
     @Override
     public final void j(r1.Y_2 tracks) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tracks, "tracks");
-        int phase = PlayerActivity.phase;
         PlayerActivity playerActivity = this.activity;
         playerActivity.applyQualityTrack(tracks);
         Iterable groups = tracks.a;

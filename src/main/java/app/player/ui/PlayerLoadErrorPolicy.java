@@ -32,7 +32,6 @@ public final class PlayerLoadErrorPolicy extends LoadErrorRetryPolicy {
     public final long retryDelayFor(LoadErrorDetails details) {
         IOException iOException = (IOException) details.exception;
         Intrinsics.checkNotNullExpressionValue(iOException, "exception");
-        int phase = PlayerActivity.phase;
         ArrayList causes = new ArrayList();
         for (Object cause : PlayerActivity.extractCauses(iOException)) {
             if (cause instanceof InvalidResponseCodeException) {

@@ -42,13 +42,11 @@ public final class PlayerMenuAction implements Function0 {
         switch (this.actionId) {
             case 0:
                 {
-                    int phase = PlayerActivity.phase;
                     this.activity.closePlayer();
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
-                    int phase = PlayerActivity.phase;
                     PlayerActivity activity = this.activity;
                     OptionSheet sheet = new OptionSheet(activity, "More");
                     // These are the "More" sheet items, keyed to icon resources. mapOf keeps this
@@ -71,13 +69,11 @@ public final class PlayerMenuAction implements Function0 {
                 }
             case 2:
                 {
-                    int phase = PlayerActivity.phase;
                     this.activity.setLocked(false);
                     return Unit.INSTANCE;
                 }
             case 3:
                 {
-                    int phase = PlayerActivity.phase;
                     PlayerActivity activity = this.activity;
                     activity.seekTo(0L);
                     // After restarting from zero the resume chip is hidden. 8 is View.GONE.
@@ -87,44 +83,37 @@ public final class PlayerMenuAction implements Function0 {
                 }
             case 4:
                 {
-                    int phase = PlayerActivity.phase;
                     this.activity.resolveStream(true);
                     return Unit.INSTANCE;
                 }
             case 5:
                 {
-                    int phase = PlayerActivity.phase;
                     this.activity.showDiagnostics();
                     return Unit.INSTANCE;
                 }
             case 6:
                 {
-                    int phase = PlayerActivity.phase;
                     this.activity.enterPip();
                     return Unit.INSTANCE;
                 }
             case 7:
                 {
-                    int phase = PlayerActivity.phase;
                     // Mirrors action 9, which jumps forward by the same amount.
                     this.activity.seekBy(-10000L);
                     return Unit.INSTANCE;
                 }
             case 8:
                 {
-                    int phase = PlayerActivity.phase;
                     this.activity.togglePlayPause();
                     return Unit.INSTANCE;
                 }
             case 9:
                 {
-                    int phase = PlayerActivity.phase;
                     this.activity.seekBy(10000L);
                     return Unit.INSTANCE;
                 }
             case 10:
                 {
-                    int phase = PlayerActivity.phase;
                     PlayerActivity activity = this.activity;
                     OptionSheet sheet = new OptionSheet(activity, "Playback speed");
                     // SubtitleSettingsContent kind 1 builds the speed list.
@@ -134,7 +123,6 @@ public final class PlayerMenuAction implements Function0 {
                 }
             case 11:
                 {
-                    int phase = PlayerActivity.phase;
                     this.activity.openSubtitlePicker();
                     return Unit.INSTANCE;
                 }
@@ -155,14 +143,12 @@ public final class PlayerMenuAction implements Function0 {
                 }
             case 13:
                 {
-                    int phase = PlayerActivity.phase;
                     this.activity.setLocked(true);
                     return Unit.INSTANCE;
                 }
             case 14:
                 {
                     PlayerActivity activity = this.activity;
-                    int phase = PlayerActivity.phase;
                     List speeds = PlaybackUtils.speeds;
                     PlaybackRequest request = activity.request;
                     PlaybackRequest next = PlaybackUtils.stepNext(request);
@@ -208,14 +194,12 @@ public final class PlayerMenuAction implements Function0 {
                 }
             case 15:
                 {
-                    int phase = PlayerActivity.phase;
                     // Action 15 and the default path form the off/on pair for subtitles.
                     this.activity.setSubtitlesEnabled(false);
                     return Unit.INSTANCE;
                 }
             case 16:
                 {
-                    int phase = PlayerActivity.phase;
                     PlayerActivity activity = this.activity;
                     OptionSheet sheet = new OptionSheet(activity, "Subtitle language");
                     // SubtitleSettingsContent kind 2 builds the language list.
@@ -225,7 +209,6 @@ public final class PlayerMenuAction implements Function0 {
                 }
             case 17:
                 {
-                    int phase = PlayerActivity.phase;
                     PlayerActivity activity = this.activity;
                     OptionSheet sheet = new OptionSheet(activity, "Search subtitles");
                     SubtitleSearchInput input = activity.searchInput;
@@ -251,7 +234,6 @@ public final class PlayerMenuAction implements Function0 {
                 }
             case 18:
                 {
-                    int phase = PlayerActivity.phase;
                     PlayerActivity activity = this.activity;
                     // Returns to automatic search. All manual-search state and the selection are
                     // cleared, and the current subtitle track is dropped. Subtitles are then
@@ -268,7 +250,6 @@ public final class PlayerMenuAction implements Function0 {
                 }
             default:
                 {
-                    int phase = PlayerActivity.phase;
                     this.activity.setSubtitlesEnabled(true);
                     return Unit.INSTANCE;
                 }

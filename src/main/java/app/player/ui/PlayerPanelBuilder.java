@@ -40,7 +40,6 @@ public final class PlayerPanelBuilder implements c3.e_2 {
             case 0: {
                 BottomSheetDialog sheet = (BottomSheetDialog) receiver;
                 LinearLayout body = (LinearLayout) container;
-                int phase = PlayerActivity.phase;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sheet, "$this$setContent");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(body, "body");
                 List sizeLabels = VideoQuality.sizeLabels;
@@ -89,7 +88,6 @@ public final class PlayerPanelBuilder implements c3.e_2 {
             case 1: {
                 BottomSheetDialog sheet = (BottomSheetDialog) receiver;
                 LinearLayout body = (LinearLayout) container;
-                int phase = PlayerActivity.phase;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sheet, "$this$setContent");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(body, "body");
                 List sizeLabels = VideoQuality.sizeLabels;
@@ -133,7 +131,6 @@ public final class PlayerPanelBuilder implements c3.e_2 {
             default: {
                 BottomSheetDialog sheet = (BottomSheetDialog) receiver;
                 LinearLayout body = (LinearLayout) container;
-                int phase = PlayerActivity.phase;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sheet, "$this$setContent");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(body, "body");
                 LinearLayout form = new LinearLayout(playerActivity);

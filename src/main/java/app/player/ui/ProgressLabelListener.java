@@ -24,7 +24,6 @@ public final class ProgressLabelListener implements SeekBar.OnSeekBarChangeListe
     @Override public void onProgressChanged(SeekBar bar, int progress, boolean fromUser) {
         Intrinsics.checkNotNullParameter(bar, "bar");
         if (fromUser) callback.invoke(Integer.valueOf(progress));
-        int companionState = PlayerActivity.phase;
         // The percentage truncates: progress 37 with max 200 gives 3700 / 200 = 18%. A max of zero
         // or less shows 0%.
         progressText.setText((max > 0 ? progress * 100 / max : 0) + "%");

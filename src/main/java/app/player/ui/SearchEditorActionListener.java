@@ -15,7 +15,6 @@ public final class SearchEditorActionListener implements TextView.OnEditorAction
     }
 
     public final boolean onEditorAction(TextView textView, int actionId, KeyEvent keyEvent) {
-        int phase = PlayerActivity.phase;
         // 3 is the IME search action; only it submits and is consumed, other actions keep their
         // default handling.
         if (actionId == 3) {

@@ -36,7 +36,6 @@ public final class SelectionAction implements c3.a_2 {
                 bottomSheetDialog.refresh(new SubtitleSettingsContent(0, playerActivity));
                 return unit;
             case 1: {
-                int phase = PlayerActivity.phase;
                 // The index must be a valid position in PlaybackUtils.speeds, or this throws.
                 float floatValue = ((Number) PlaybackUtils.speeds.get(position)).floatValue();
                 // The speed is stored even when there is no player yet.

@@ -54,7 +54,6 @@ public class SubtitleAction implements c3.a_2 {
         Object first = this.first;
         switch (this.variant) {
             case 0: {
-                int phase = PlayerActivity.phase;
                 // Ids are built as "quality:" plus a height, so "quality:720" gives 720; a result
                 // that is not a number falls back to 0, the Auto entry.
                 Integer quality = kotlin.text.StringsKt.toIntOrNull(kotlin.text.StringsKt.removePrefix(((SheetOption) second).id, "quality:"));

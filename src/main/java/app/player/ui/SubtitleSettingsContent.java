@@ -59,7 +59,6 @@ public final class SubtitleSettingsContent implements Function2 {
                 {
                     OptionSheet setContent = (OptionSheet) first;
                     LinearLayout body = (LinearLayout) second;
-                    int phase = PlayerActivity.phase;
                     PlayerActivity activity = (PlayerActivity) this.context;
                     // "Off" is shown checked exactly when subtitles are disabled.
                     boolean z = !activity.subtitlesEnabled;
@@ -228,7 +227,6 @@ public final class SubtitleSettingsContent implements Function2 {
                 {
                     OptionSheet setContent2 = (OptionSheet) first;
                     LinearLayout body2 = (LinearLayout) second;
-                    int phase = PlayerActivity.phase;
                     List sizeLabels2 = VideoQuality.sizeLabels;
                     PlayerActivity activity2 = (PlayerActivity) this.context;
                     float currentSpeed = activity2.playbackSpeed;
@@ -265,7 +263,6 @@ public final class SubtitleSettingsContent implements Function2 {
                 {
                     OptionSheet setContent3 = (OptionSheet) first;
                     LinearLayout body3 = (LinearLayout) second;
-                    int phase = PlayerActivity.phase;
                     String code = null;
                     String language = Locale.getDefault().getLanguage();
                     if (language != null) {
@@ -309,7 +306,6 @@ public final class SubtitleSettingsContent implements Function2 {
                 {
                     OptionSheet setContent4 = (OptionSheet) first;
                     LinearLayout body4 = (LinearLayout) second;
-                    int phase = PlayerActivity.phase;
                     List sizeLabels3 = VideoQuality.sizeLabels;
                     PlayerActivity activity4 = (PlayerActivity) this.context;
                     int resizeMode = activity4.resizeMode;
