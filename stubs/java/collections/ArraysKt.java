@@ -9,7 +9,7 @@ public final class ArraysKt {
 
     /** filterNotNull: the real one builds an ArrayList */
     public static ArrayList filterNotNull(Object[] array) {
-        return (ArrayList) kotlin.collections.ArraysKt.filterNotNullTo(array, new ArrayList());
+        return kotlin.collections.ArraysKt.filterNotNullTo(array, new ArrayList());
     }
 
     public static List take(Object[] array, int n) {

@@ -112,7 +112,7 @@ public final class DispatchTask implements Function0 {
             }
             case 6:
                 // The lazy component is built on the first access and reused after that.
-                return (RequestComponent) ((ImageLoaderCore) this.target).lazyComponent.getValue();
+                return ((ImageLoaderCore) this.target).lazyComponent.getValue();
             default: {
                 // The default case decodes job.source into a BitmapDrawable. It runs a bounds
                 // pass, then an EXIF pass, then the real decode.

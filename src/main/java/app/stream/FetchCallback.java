@@ -96,10 +96,10 @@ public final class FetchCallback implements v3.e_2 {
                      Object text;
                      try {
                         A3.h_2 errorBody = response.e();
-                        I3.h_2 source = (I3.h_2) errorBody.m;
+                        I3.h_2 source = errorBody.m;
                         Throwable sourceFailure = null;
                         try {
-                           v3.r contentType = (v3.r) errorBody.l;
+                           v3.r contentType = errorBody.l;
                            Charset charset;
                            if (contentType == null || (charset = contentType.a(kotlin.text.Charsets.UTF_8)) == null) {
                               charset = kotlin.text.Charsets.UTF_8;

@@ -39,7 +39,7 @@ public final class MetadataParser {
             Matcher matcher = linkPattern.matcher(href);
             kotlin.text.MatchResult mediaLink = matcher.matches() ? new kotlin.text.Regex(matcher.pattern()).matchEntire(href) : null;
             MediaItem item = null;
-            Integer id = mediaLink != null ? kotlin.text.StringsKt.toIntOrNull((String) mediaLink.getGroupValues().get(2)) : null;
+            Integer id = mediaLink != null ? kotlin.text.StringsKt.toIntOrNull(mediaLink.getGroupValues().get(2)) : null;
             // An id of 0, a negative id or one that fails to parse drops the card.
             Integer numValidate = (id == null || id.intValue() <= 0) ? null : id;
             if (numValidate != null) {
@@ -73,7 +73,7 @@ public final class MetadataParser {
                         }
                     }
                     // Group 1 is the media type, movie or tv.
-                    item = new MediaItem(cardId, title, (String) mediaLink.getGroupValues().get(1), year, posterPath, null, 224);
+                    item = new MediaItem(cardId, title, mediaLink.getGroupValues().get(1), year, posterPath, null, 224);
                 }
             }
             if (item != null) {
@@ -224,7 +224,7 @@ public final class MetadataParser {
             Matcher linkMatcher = pattern.matcher(path);
             kotlin.text.MatchResult episodeLink = linkMatcher.matches() ? new kotlin.text.Regex(linkMatcher.pattern()).matchEntire(path) : null;
             Episode episode = null;
-            Integer episodeNum = episodeLink != null ? kotlin.text.StringsKt.toIntOrNull((String) episodeLink.getGroupValues().get(1)) : null;
+            Integer episodeNum = episodeLink != null ? kotlin.text.StringsKt.toIntOrNull(episodeLink.getGroupValues().get(1)) : null;
             Integer numValidate = (episodeNum != null && 1 <= episodeNum.intValue() && episodeNum.intValue() <= 10000) ? episodeNum : null;
             if (numValidate != null) {
                 int episodeNumber = numValidate.intValue();
@@ -290,7 +290,7 @@ public final class MetadataParser {
                 // "★ 8.5" yields 8.5; values outside 0.1 to 10 are dropped below, so "★ 0" gives
                 // no rating.
                 kotlin.text.MatchResult ratingMatch = l3.e_2.a(new l3.e_2("★\\s*(\\d{1,2}(?:\\.\\d+)?)"), details);
-                String ratingText = ratingMatch != null ? (String) ratingMatch.getGroupValues().get(1) : null;
+                String ratingText = ratingMatch != null ? ratingMatch.getGroupValues().get(1) : null;
                 Double rating = ratingText != null ? l3.n_2.S(ratingText) : null;
                 episode = new Episode(episodeNumber, title, overview, airDate, (rating != null && 0.1d <= rating.doubleValue() && rating.doubleValue() <= 10.0d) ? rating : null, 96);
             }
@@ -472,7 +472,7 @@ public final class MetadataParser {
      */
     public static JSONObject findJsonLdObject(R3.h_2 doc, Set types) {
         T3.e_2 jsonLdScripts = doc.K("script[type=application/ld+json]");
-        Iterator it = ((List<R3.l_2>) kotlin.collections.CollectionsKt.take(jsonLdScripts, 20)).iterator();
+        Iterator it = kotlin.collections.CollectionsKt.take(jsonLdScripts, 20).iterator();
         while (it.hasNext()) {
             R3.l_2 script = (R3.l_2) it.next();
             StringBuilder builder = Q3.h_2.b();

@@ -36,7 +36,7 @@ public final class PrefsStore {
         // Each list falls back to this shared empty list when its stored value is missing, too
         // long or fails to parse.
         Q2.u_2 emptyList = Q2.u_2.j;
-        String watchJson = ((SharedPreferences) this.prefsWrapper.preferences).getString("watch_history", null);
+        String watchJson = this.prefsWrapper.preferences.getString("watch_history", null);
         List entries = emptyList;
         // Stored history longer than 200000 characters is not parsed at all, so the history starts
         // empty.
@@ -98,7 +98,7 @@ public final class PrefsStore {
         }
         this.watchHistory = p3.v_2.b(entries);
         this.history = this.watchHistory;
-        String searchJson = ((SharedPreferences) this.prefsWrapper.preferences).getString("search_history", null);
+        String searchJson = this.prefsWrapper.preferences.getString("search_history", null);
         List searches = emptyList;
         if (searchJson != null) {
             try {
@@ -143,19 +143,19 @@ public final class PrefsStore {
             }
         }
         this.searchHistory = p3.v_2.b(searches);
-        String savedTmdbKey = ((SharedPreferences) this.prefsWrapper.preferences).getString("tmdb_key", null);
+        String savedTmdbKey = this.prefsWrapper.preferences.getString("tmdb_key", null);
         // A missing key becomes the empty string, not null.
         this.tmdbKey = p3.v_2.b(savedTmdbKey != null ? kotlin.text.StringsKt.take(kotlin.text.StringsKt.trim(savedTmdbKey).toString(), 4000) : "");
         // Trailer sound is on unless the stored value is exactly "off". A missing value also means
         // on.
-        this.trailerSound = p3.v_2.b(!kotlin.jvm.internal.Intrinsics.areEqual(((SharedPreferences) this.prefsWrapper.preferences).getString("trailer_sound", null), "off"));
-        String savedGeminiKey = ((SharedPreferences) this.prefsWrapper.preferences).getString("gemini_key", null);
+        this.trailerSound = p3.v_2.b(!kotlin.jvm.internal.Intrinsics.areEqual(this.prefsWrapper.preferences.getString("trailer_sound", null), "off"));
+        String savedGeminiKey = this.prefsWrapper.preferences.getString("gemini_key", null);
         this.geminiKey = p3.v_2.b(savedGeminiKey != null ? kotlin.text.StringsKt.take(kotlin.text.StringsKt.trim(savedGeminiKey).toString(), 200) : "");
-        String savedModel = ((SharedPreferences) this.prefsWrapper.preferences).getString("gemini_model", null);
+        String savedModel = this.prefsWrapper.preferences.getString("gemini_model", null);
         this.geminiModel = p3.v_2.b(GeminiModels.normalizeTranscribeModel(savedModel == null ? "" : savedModel));
-        String savedChatModel = ((SharedPreferences) this.prefsWrapper.preferences).getString("gemini_chat_model", null);
+        String savedChatModel = this.prefsWrapper.preferences.getString("gemini_chat_model", null);
         this.geminiChatModel = p3.v_2.b(GeminiModels.normalizeModel(savedChatModel == null ? "" : savedChatModel));
-        String listsJson = ((SharedPreferences) this.prefsWrapper.preferences).getString("ai_lists", null);
+        String listsJson = this.prefsWrapper.preferences.getString("ai_lists", null);
         List lists;
         try {
             // Lists over 1000000 characters are treated as absent and parse as an empty array.
@@ -250,7 +250,7 @@ public final class PrefsStore {
         this.aiLists = p3.v_2.b(lists);
         JSONObject positions;
         try {
-            String savedPositions = ((SharedPreferences) this.prefsWrapper.preferences).getString("resume_positions", null);
+            String savedPositions = this.prefsWrapper.preferences.getString("resume_positions", null);
             if (savedPositions == null) {
                 savedPositions = "";
             }

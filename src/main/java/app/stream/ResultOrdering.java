@@ -28,7 +28,7 @@ public final class ResultOrdering implements Comparator{
         int result;
         switch (kind) {
             case 0:
-                result = ((Comparator) delegate).compare(left, right);
+                result = delegate.compare(left, right);
                 // Kind 0 needs SubtitleResult items. Ties go to more downloads first, because
                 // right is compared before left.
                 if (result == 0) result = ComparisonsKt.compareValues(Integer.valueOf(((SubtitleResult) right).downloads), Integer.valueOf(((SubtitleResult) left).downloads));
@@ -38,7 +38,7 @@ public final class ResultOrdering implements Comparator{
                 if (result == 0) result = v0.D_2.R.compare(((C0.p_2) left).c, ((C0.p_2) right).c);
                 return result;
             default:
-                result = ((Comparator) delegate).compare(left, right);
+                result = delegate.compare(left, right);
                 // Any kind other than 0 or 1 breaks ties by g in ascending order.
                 if (result == 0) result = ComparisonsKt.compareValues(Integer.valueOf(((C0.p_2) left).g), Integer.valueOf(((C0.p_2) right).g));
                 return result;

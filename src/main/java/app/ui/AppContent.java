@@ -122,7 +122,7 @@ public final class AppContent implements Function2 {
                     Intrinsics.checkNotNullParameter(values, "initializers");
                     Object[] array = values.toArray(new ViewModelInitializer[0]);
                     ViewModelInitializer[] initializers = (ViewModelInitializer[]) array;
-                    InitializerViewModelFactory factoryVm = new InitializerViewModelFactory((ViewModelInitializer[]) Arrays.copyOf(initializers, initializers.length));
+                    InitializerViewModelFactory factoryVm = new InitializerViewModelFactory(Arrays.copyOf(initializers, initializers.length));
                     // Owners are cast to ComponentActivity here and for the store below. Any other
                     // owner type throws ClassCastException.
                     CreationExtras defaultExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((ComponentActivity) ((HasDefaultViewModelProviderFactory) owner)).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;

@@ -103,7 +103,7 @@ public final class CastSectionLambda implements c3.e_2 {
                                     if (!it.hasNext()) {
                                         break nameRow;
                                     }
-                                } while (kotlin.text.StringsKt.isBlank((String) it.next()));
+                                } while (kotlin.text.StringsKt.isBlank(it.next()));
                                 listComposer.R(528958564);
                                 t.b_2 arrangement = t.j_2.a;
                                 float spacing = 8;
@@ -148,7 +148,7 @@ public final class CastSectionLambda implements c3.e_2 {
                             Integer memberId = Integer.valueOf(castMember.id);
                             // personProfile is null when castProfiles has no entry for this
                             // member's id. The card receives that null.
-                            PersonProfile personProfile = (PersonProfile) profiles.get(memberId);
+                            PersonProfile personProfile = profiles.get(memberId);
                             LocalDate localDate = (LocalDate) dateValue;
                             kotlin.jvm.internal.Intrinsics.checkNotNull(localDate);
                             listComposer.R(-460808762);

@@ -58,7 +58,7 @@ public final class LoadPageSuspend extends ContinuationImpl implements Function2
                 // A job already recorded for this key means a load is underway, and starting
                 // another would duplicate it.
                 if (!pageJobs.containsKey(key)) {
-                    MediaDetails mediaDetails = (MediaDetails) viewModel2.mediaCache.get(key);
+                    MediaDetails mediaDetails = viewModel2.mediaCache.get(key);
                     if (mediaDetails != null) {
                         MutableFlow flow;
                         Object expected;

@@ -34,24 +34,24 @@ public final class SearchAction implements c3.Function0 {
         try {
             switch (this.$r8$classId) {
                 case 0:
-                    ((Function1) this.$onAddMovieAccount).invoke(this.$webUrl);
+                    this.$onAddMovieAccount.invoke(this.$webUrl);
                     return Unit.INSTANCE;
                 case 1:
                     // The query is form-encoded as UTF-8 before being appended, so "a b&c" becomes
                     // "a+b%26c".
                     String encode = URLEncoder.encode(this.$webUrl, "UTF-8");
-                    ((Function1) this.$onAddMovieAccount).invoke("https://www.google.com/search?q=" + encode);
+                    this.$onAddMovieAccount.invoke("https://www.google.com/search?q=" + encode);
                     return Unit.INSTANCE;
                 case 2:
                     String str = this.$webUrl;
                     // A null string skips the callback. The other branches pass the value as is,
                     // null included.
                     if (str != null) {
-                        ((Function1) this.$onAddMovieAccount).invoke(str);
+                        this.$onAddMovieAccount.invoke(str);
                     }
                     return Unit.INSTANCE;
                 default:
-                    ((Function1) this.$onAddMovieAccount).invoke(this.$webUrl);
+                    this.$onAddMovieAccount.invoke(this.$webUrl);
                     return Unit.INSTANCE;
             }
         } catch (Throwable th) {

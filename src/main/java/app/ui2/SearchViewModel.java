@@ -624,7 +624,7 @@ public final class SearchViewModel extends ViewModel {
         }
         // Only detail.id is removed, which is enough for the constructor to restore no title. The
         // other detail.* keys are left in place.
-        SavedStateHandle handle = (SavedStateHandle) savedState.handle;
+        SavedStateHandle handle = savedState.handle;
         handle.remove("detail.id");
         MutableStateFlow stateFlow;
         Object state;

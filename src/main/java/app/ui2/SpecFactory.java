@@ -58,7 +58,7 @@ public class SpecFactory implements OneArgFunction {
                 TransformStack.canvas().save();
                 // All coordinates below are grid units, not pixels, until the matching restore.
                 try {
-                    ((CanvasTransform) TransformStack.transform).scale(scaleX, scaleY, 0L);
+                    TransformStack.transform.scale(scaleX, scaleY, 0L);
                     long T1 = Palette.outline;
                     DrawArea.drawRect(DrawScope, ColorValues.withAlpha(0.25F, T1), ComposeHelpers.packFloats(8.0F, 13.0F), ComposeUtils.packSize(145.0F, 146.0F), new StrokeStyle(1.5F, 0.0F, 0, 0, 30), 104);
 
@@ -94,7 +94,7 @@ public class SpecFactory implements OneArgFunction {
                     TransformStack2.canvas().save();
 
                     try {
-                        ((CanvasTransform) TransformStack2.transform).rotate(-7.0F, Transform3);
+                        TransformStack2.transform.rotate(-7.0F, Transform3);
 
                         DrawArea.drawRoundRect(DrawScope, starColor, ComposeHelpers.packFloats(38.0F, 45.0F), ComposeUtils.packSize(91.0F, 101.0F), Corners.radius(13.0F, 13.0F));
 
@@ -179,7 +179,7 @@ public class SpecFactory implements OneArgFunction {
                         // This -14° rotation about (37,36) stacks on the outer -7°, so the top
                         // strip is tilted 21° in total.
                         try {
-                            ((CanvasTransform) ambientState.transform).rotate(-14.0F, HEADY);
+                            ambientState.transform.rotate(-14.0F, HEADY);
 
                             DrawArea.drawRoundRect(DrawScope, Palette.outline, ComposeHelpers.packFloats(33.0F, 16.0F), ComposeUtils.packSize(100.0F, 17.0F), Corners.radius(3.0F, 3.0F));
 

@@ -50,7 +50,7 @@ public final class SpinnerDrawBehind implements c3.c_2 {
         // the later layers.
         context.z().f();
         try {
-            ((a0.a_2) context.k_3).G(angle, center);
+            context.k_3.G(angle, center);
             // The ring is centred at radius - width/2. With a radius of 40 and a width of 8 that
             // is 36.
             g0.d_2.q0(scope, ring, radius - (width / 2), new g0.h_2(width, 0.0f, 0, 0, 30), 108);
@@ -70,7 +70,7 @@ public final class SpinnerDrawBehind implements c3.c_2 {
         long previousSize2 = context2.J();
         context2.z().f();
         try {
-            ((a0.a_2) context2.k_3).G(innerAngle, center2);
+            context2.k_3.G(innerAngle, center2);
             // The scale runs from 1.0 when pulse is 0 up to 1.14 when pulse is 1.
             float scale = (pulse * 0.14f) + 1.0f;
             long center3 = scope.B();
@@ -78,7 +78,7 @@ public final class SpinnerDrawBehind implements c3.c_2 {
             long previousSize3 = context3.J();
             context3.z().f();
             try {
-                ((a0.a_2) context3.k_3).H(scale, scale, center3);
+                context3.k_3.H(scale, scale, center3);
                 g0.d_2.t0(scope, symbol, symbolFill, 0.0f, null, 60);
             } finally {
                 context3.z().b();

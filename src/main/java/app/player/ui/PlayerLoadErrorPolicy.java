@@ -30,7 +30,7 @@ public final class PlayerLoadErrorPolicy extends LoadErrorRetryPolicy {
 
     @Override
     public final long retryDelayFor(LoadErrorDetails details) {
-        IOException iOException = (IOException) details.exception;
+        IOException iOException = details.exception;
         Intrinsics.checkNotNullExpressionValue(iOException, "exception");
         ArrayList causes = new ArrayList();
         for (Object cause : PlayerActivity.extractCauses(iOException)) {

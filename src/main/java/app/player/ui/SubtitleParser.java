@@ -36,17 +36,17 @@ public abstract class SubtitleParser {
 
         if (matchResult == null) return null;
 
-        String hourGroup = (String) matchResult.getGroupValues().get(1);
+        String hourGroup = matchResult.getGroupValues().get(1);
         long hours = Long.parseLong(hourGroup.isEmpty() ? "0" : hourGroup);
-        long minutes = Long.parseLong((String) matchResult.getGroupValues().get(2));
-        long seconds = Long.parseLong((String) matchResult.getGroupValues().get(3));
+        long minutes = Long.parseLong(matchResult.getGroupValues().get(2));
+        long seconds = Long.parseLong(matchResult.getGroupValues().get(3));
 
         // Minutes and seconds over 59 are rejected. Hours are not limited beyond their three
         // digits.
         if (minutes > 59 || seconds > 59) return null;
 
         // Right-pad the fraction to three digits, so "5" means 500 ms
-        String fraction = (String) matchResult.getGroupValues().get(4);
+        String fraction = matchResult.getGroupValues().get(4);
         StringBuilder paddedMs = new StringBuilder(3);
         paddedMs.append(fraction);
         while (paddedMs.length() < 3) {

@@ -49,8 +49,8 @@ public final class VttCueParser extends V2.i_2 implements c3.e_2 {
             if (match == null) {
                 i++;
             } else {
-                Long start = SubtitleParser.parseTimestamp((String) match.getGroupValues().get(1));
-                Long end = SubtitleParser.parseTimestamp((String) match.getGroupValues().get(2));
+                Long start = SubtitleParser.parseTimestamp(match.getGroupValues().get(1));
+                Long end = SubtitleParser.parseTimestamp(match.getGroupValues().get(2));
                 int i2 = i + 1;
                 StringBuilder sb = new StringBuilder();
                 while (i2 < lines.size() && !kotlin.text.StringsKt.isBlank((CharSequence) lines.get(i2)) && !kotlin.text.StringsKt.contains((CharSequence) lines.get(i2), "-->", false)) {

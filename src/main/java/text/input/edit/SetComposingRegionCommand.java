@@ -28,8 +28,8 @@ public final class SetComposingRegionCommand implements EditCommand {
         }
         // Both ends are clamped to [0, length]. For example, (-3, 10) on a 5-char buffer becomes
         // (0, 5).
-        int iCoerceIn = MathKt.coerceInInt(this.start, 0, ((GapBuffer) editingBuffer.buffer).length());
-        int iCoerceIn2 = MathKt.coerceInInt(this.end, 0, ((GapBuffer) editingBuffer.buffer).length());
+        int iCoerceIn = MathKt.coerceInInt(this.start, 0, editingBuffer.buffer.length());
+        int iCoerceIn2 = MathKt.coerceInInt(this.end, 0, editingBuffer.buffer.length());
         if (iCoerceIn != iCoerceIn2) {
             // Reversed ends are swapped, so setComposition always gets start < end.
             if (iCoerceIn < iCoerceIn2) {

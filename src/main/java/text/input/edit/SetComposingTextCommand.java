@@ -51,7 +51,7 @@ public final class SetComposingTextCommand implements EditCommand {
         // A positive newCursorPosition counts from the end of the text, and zero or less counts
         // from its start. With the cursor at 7 after inserting "abc", 1 gives 7 and 0 gives 4.
         int iLength = target - (this.newCursorPosition > 0 ? 1 : annotatedText.text.length());
-        int iE = ((GapBuffer) editingBuffer.buffer).length();
+        int iE = editingBuffer.buffer.length();
         // The result is clamped to [0, length] and set as a collapsed selection.
         int iCoerceIn = MathKt.coerceInInt(iLength, 0, iE);
         editingBuffer.setSelection(iCoerceIn, iCoerceIn);

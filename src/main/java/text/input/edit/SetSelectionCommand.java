@@ -19,8 +19,8 @@ public final class SetSelectionCommand implements EditCommand {
     @Override
     public final void applyTo(EditingBuffer editingBuffer) {
         // Both ends are clamped to [0, length], so (9, -2) on a 5-char buffer selects (0, 5).
-        int iCoerceIn = MathKt.coerceInInt(this.start, 0, ((GapBuffer) editingBuffer.buffer).length());
-        int iCoerceIn2 = MathKt.coerceInInt(this.end, 0, ((GapBuffer) editingBuffer.buffer).length());
+        int iCoerceIn = MathKt.coerceInInt(this.start, 0, editingBuffer.buffer.length());
+        int iCoerceIn2 = MathKt.coerceInInt(this.end, 0, editingBuffer.buffer.length());
         // Reversed ends are swapped. Equal ends give a collapsed cursor.
         if (iCoerceIn < iCoerceIn2) {
             editingBuffer.setSelection(iCoerceIn, iCoerceIn2);
