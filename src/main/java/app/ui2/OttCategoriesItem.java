@@ -29,19 +29,19 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Column content for the TMDB key prompt. $r8$classId 0 gives the compact card, and any other
+ * Column content for the TMDB key prompt. kind 0 gives the compact card, and any other
  * value gives the larger OTT categories intro. Both end with the same ApiKeyInput call on the
  * captured key, state, view model and handler.
  */
 public class OttCategoriesItem implements Function2 {
-    public final int $r8$classId;
+    public final int kind;
     public final String $tmdbKey;
     public final CinemaState $state;
     public final SearchViewModel $viewModel;
     public final Function1 $onClick;
 
     public OttCategoriesItem(String str, CinemaState cinemaState, SearchViewModel browseViewModel, Function1 function1, int i) {
-        this.$r8$classId = i;
+        this.kind = i;
         this.$tmdbKey = str;
         this.$state = cinemaState;
         this.$viewModel = browseViewModel;
@@ -49,7 +49,7 @@ public class OttCategoriesItem implements Function2 {
     }
 
     public final Object invoke(Object obj, Object obj2) {
-        int i = this.$r8$classId;
+        int i = this.kind;
         if (i == 0) {
             Composer composer = (Composer) obj;
             // For a two-argument content lambda, low bits equal to 2 mean nothing changed. With

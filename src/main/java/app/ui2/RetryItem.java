@@ -13,22 +13,22 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Lazy item content showing a retry panel. $r8$classId 0 is for a lazy grid and retries details;
+ * Lazy item content showing a retry panel. kind 0 is for a lazy grid and retries details;
  * any other value is for a lazy list and retries the person.
  */
 public class RetryItem implements Function3 {
-    public final int $r8$classId;
+    public final int kind;
     public final String $message;
     public final SearchViewModel $viewModel;
 
     public RetryItem(int i, SearchViewModel browseViewModel, String str) {
-        this.$r8$classId = i;
+        this.kind = i;
         this.$message = str;
         this.$viewModel = browseViewModel;
     }
 
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        switch (this.$r8$classId) {
+        switch (this.kind) {
             case 0:
                 LazyGridItemScope lazyGridItemScope = (LazyGridItemScope) obj;
                 Composer composer = (Composer) obj2;

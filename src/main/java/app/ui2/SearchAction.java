@@ -7,17 +7,17 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Click handler that passes a string to $onAddMovieAccount. $r8$classId decides how the string is
+ * Click handler that passes a string to $onOpenLink. kind decides how the string is
  * prepared first.
  */
 public final class SearchAction implements c3.Function0 {
-    public final int $r8$classId;
-    public final Function1 $onAddMovieAccount;
+    public final int kind;
+    public final Function1 $onOpenLink;
     public final String $webUrl;
 
     public SearchAction(int i, String str, Function1 function1) {
-        this.$r8$classId = i;
-        this.$onAddMovieAccount = function1;
+        this.kind = i;
+        this.$onOpenLink = function1;
         this.$webUrl = str;
     }
 
@@ -25,33 +25,33 @@ public final class SearchAction implements c3.Function0 {
      * This constructor always selects the null-checked branch.
      */
     public SearchAction(String str, Function1 function1, MutableState mutableState) {
-        this.$r8$classId = 2;
+        this.kind = 2;
         this.$webUrl = str;
-        this.$onAddMovieAccount = function1;
+        this.$onOpenLink = function1;
     }
 
     public final Object invoke() {
         try {
-            switch (this.$r8$classId) {
+            switch (this.kind) {
                 case 0:
-                    this.$onAddMovieAccount.invoke(this.$webUrl);
+                    this.$onOpenLink.invoke(this.$webUrl);
                     return Unit.INSTANCE;
                 case 1:
                     // The query is form-encoded as UTF-8 before being appended, so "a b&c" becomes
                     // "a+b%26c".
                     String encode = URLEncoder.encode(this.$webUrl, "UTF-8");
-                    this.$onAddMovieAccount.invoke("https://www.google.com/search?q=" + encode);
+                    this.$onOpenLink.invoke("https://www.google.com/search?q=" + encode);
                     return Unit.INSTANCE;
                 case 2:
                     String str = this.$webUrl;
                     // A null string skips the callback. The other branches pass the value as is,
                     // null included.
                     if (str != null) {
-                        this.$onAddMovieAccount.invoke(str);
+                        this.$onOpenLink.invoke(str);
                     }
                     return Unit.INSTANCE;
                 default:
-                    this.$onAddMovieAccount.invoke(this.$webUrl);
+                    this.$onOpenLink.invoke(this.$webUrl);
                     return Unit.INSTANCE;
             }
         } catch (Throwable th) {

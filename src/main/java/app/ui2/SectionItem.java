@@ -31,21 +31,21 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Lambdas that share one captured $details whose type depends on $r8$classId: a Function0 for 0, a
+ * Lambdas that share one captured $details whose type depends on kind: a Function0 for 0, a
  * String for 1, a List for 2, a MutableState of Boolean for 3, and a Shape for any other value. A
  * mismatched type fails at the cast.
  */
 public class SectionItem implements Function3 {
-    public final int $r8$classId;
+    public final int kind;
     public final Object $details;
 
     public SectionItem(int i, Object obj) {
-        this.$r8$classId = i;
+        this.kind = i;
         this.$details = obj;
     }
 
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        switch (this.$r8$classId) {
+        switch (this.kind) {
             case 0:
                 LazyItemScope lazyItemScope = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;

@@ -26,18 +26,18 @@ import kotlin.text.StringsKt;
  * chips.
  */
 public class StoryItem implements Function3 {
-    public final int $r8$classId;
+    public final int kind;
     public final MediaDetails $story;
 
     public StoryItem(MediaDetails mediaDetails, int i) {
-        this.$r8$classId = i;
+        this.kind = i;
         this.$story = mediaDetails;
     }
 
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
         MediaDetails mediaDetails = this.$story;
-        switch (this.$r8$classId) {
+        switch (this.kind) {
             case 0:
                 FlowRowScope flowRowScope = (FlowRowScope) obj;
                 Composer composer = (Composer) obj2;

@@ -39,23 +39,23 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Lazy item content for one OttCategory, chosen by $r8$classId: 0 is a list button, 1 is an error
+ * Lazy item content for one OttCategory, chosen by kind: 0 is a list button, 1 is an error
  * row with a retry button, and any other value is a poster-sized grid button. Each builds its
  * click handler with TextSubmitAction under a different action id.
  */
 public final class TitlesSectionItem implements Function3 {
-    public final int $r8$classId;
+    public final int kind;
     public final SearchViewModel $viewModel;
     public final OttCategory $details;
 
     public TitlesSectionItem(int i, OttCategory ottCategory, SearchViewModel browseViewModel) {
-        this.$r8$classId = i;
+        this.kind = i;
         this.$viewModel = browseViewModel;
         this.$details = ottCategory;
     }
 
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        switch (this.$r8$classId) {
+        switch (this.kind) {
             case 0:
                 LazyItemScope lazyItemScope = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;

@@ -12,13 +12,13 @@ import online.comicgen.guideflix.player.PlayerActivity;
  * and any other value walks a holder set.
  */
 public final class PlayerDispatchTask implements Runnable {
-    public final int $r8$classId;
+    public final int kind;
     public final Object f$0;
     public final int $requestId;
     public final Object f$1;
 
     public PlayerDispatchTask(int requestId, int classId, Object first, Object second) {
-        this.$r8$classId = classId;
+        this.kind = classId;
         this.f$0 = first;
         this.$requestId = requestId;
         this.f$1 = second;
@@ -26,7 +26,7 @@ public final class PlayerDispatchTask implements Runnable {
 
     @Override // java.lang.Runnable
     public final void run() {
-        int i = this.$r8$classId;
+        int i = this.kind;
         int i2 = this.$requestId;
         Object obj = this.f$0;
         switch (i) {
