@@ -80,6 +80,22 @@ public class HomeJobsTest {
     }
 
     @Test
+    public void heroLoadsDetailsThatFailedOnceWhenItsTitleComesRoundAgain() {
+        stubs.server.LocalServers.failTitlePages(1);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Screen.waitFor(1500);
+        String failed = Screen.print(activity);
+        assertTrue(failed, failed.contains("\"Saffron Circuit (2026)\"") && !failed.contains("A disgraced street racer"));
+        // Each title shows for 9 s; once the carousel is back at the first, its details load.
+        String again = failed;
+        for (int i = 0; i < 12 && !again.contains("A disgraced street racer"); i++) {
+            Screen.waitFor(9000);
+            again = Screen.print(activity);
+        }
+        assertTrue(again, again.contains("\"A disgraced street racer is pulled into one last heist"));
+    }
+
+    @Test
     public void searchIdeasSubmitFilterAndRecentSearches() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertTrue(Screen.tap(activity, "Search"));
