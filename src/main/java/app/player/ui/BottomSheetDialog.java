@@ -39,11 +39,11 @@ public class BottomSheetDialog {
         this.dialog = new Dialog(activity, android.R.style.Theme_DeviceDefault_Dialog_NoActionBar);
 
         LinearLayout linearLayout = new LinearLayout(activity);
-        linearLayout.setOrientation(1);
+        linearLayout.setOrientation(LinearLayout.VERTICAL);
         this.content = linearLayout;
 
         LinearLayout linearLayout2 = new LinearLayout(activity);
-        linearLayout2.setOrientation(1);
+        linearLayout2.setOrientation(LinearLayout.VERTICAL);
         GradientDrawable gradientDrawable = new GradientDrawable();
         gradientDrawable.setColor(-15461348);
         float dp = (float) dp(20);
@@ -156,7 +156,7 @@ public class BottomSheetDialog {
         textView.setTextSize(size);
         textView.setTextColor(color);
         // Style 0 is Typeface.NORMAL. "medium" picks a different family, not bold.
-        textView.setTypeface(Typeface.create(medium ? "sans-serif-medium" : "sans-serif", 0));
+        textView.setTypeface(Typeface.create(medium ? "sans-serif-medium" : "sans-serif", Typeface.NORMAL));
         return textView;
     }
 
@@ -165,7 +165,7 @@ public class BottomSheetDialog {
         Intrinsics.checkNotNullParameter(contentDescription, "description");
 
         TextView textView = createTextView(text, 14.0f, isSelected ? -1 : -657929, true);
-        textView.setGravity(17);
+        textView.setGravity(Gravity.CENTER);
         textView.setMinWidth(dp(48));
         // TextView.setMinWidth and View.setMinimumWidth are separate limits, so both are set.
         // Together they keep at least a 48 × 44 dp touch target.
@@ -215,7 +215,7 @@ public class BottomSheetDialog {
         View view = new View(this.activity);
         view.setBackgroundColor(536870911);
         // Height is 1 raw pixel, not 1 dp.
-        LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(-1, 1);
+        LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 1);
         layoutParams.topMargin = dp(6);
         linearLayout.addView(view, layoutParams);
 
@@ -249,17 +249,17 @@ public class BottomSheetDialog {
      */
     public static void addRow(BottomSheetDialog sheet, LinearLayout linearLayout, String label, View[] viewArr) {
         LinearLayout linearLayout2 = new LinearLayout(sheet.activity);
-        linearLayout2.setOrientation(0);
-        linearLayout2.setGravity(16);
+        linearLayout2.setOrientation(LinearLayout.HORIZONTAL);
+        linearLayout2.setGravity(Gravity.CENTER_VERTICAL);
         linearLayout2.setMinimumHeight(sheet.dp(56));
         linearLayout2.setPadding(sheet.dp(22), sheet.dp(4), sheet.dp(16), sheet.dp(4));
         linearLayout2.addView(sheet.createTextView(label, 15.0f, -657929, false), new LinearLayout.LayoutParams(0, -2, 1.0f));
         for (View view : viewArr) {
-            LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(-2, sheet.dp(48));
+            LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, sheet.dp(48));
             layoutParams.setMarginStart(sheet.dp(6));
             linearLayout2.addView(view, layoutParams);
         }
-        linearLayout.addView(linearLayout2, new LinearLayout.LayoutParams(-1, -2));
+        linearLayout.addView(linearLayout2, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
     }
 
     public static void addOption(BottomSheetDialog sheet, LinearLayout linearLayout, SheetOption sheetOption, Integer num, int color, c3.a_2 callback, int mask) {
@@ -270,8 +270,8 @@ public class BottomSheetDialog {
         Intrinsics.checkNotNullParameter(sheetOption, "option");
 
         LinearLayout linearLayoutCreateHorizontal = new LinearLayout(sheet.activity);
-        linearLayoutCreateHorizontal.setOrientation(0);
-        linearLayoutCreateHorizontal.setGravity(16);
+        linearLayoutCreateHorizontal.setOrientation(LinearLayout.HORIZONTAL);
+        linearLayoutCreateHorizontal.setGravity(Gravity.CENTER_VERTICAL);
         String detail = sheetOption.detail;
         // Rows with a detail line get 60 dp instead of 52.
         linearLayoutCreateHorizontal.setMinimumHeight(sheet.dp(detail != null ? 60 : 52));
@@ -308,20 +308,20 @@ public class BottomSheetDialog {
             imageView.setImageTintList(ColorStateList.valueOf(tint));
             // The row's content description already covers the icon, so it is hidden from
             // accessibility.
-            imageView.setImportantForAccessibility(2);
+            imageView.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_NO);
             LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(sheet.dp(22), sheet.dp(22));
             layoutParams.setMarginEnd(sheet.dp(18));
             linearLayoutCreateHorizontal.addView(imageView, layoutParams);
         }
 
         LinearLayout linearLayout3 = new LinearLayout(sheet.activity);
-        linearLayout3.setOrientation(1);
+        linearLayout3.setOrientation(LinearLayout.VERTICAL);
         // The text views are not read separately, which avoids repeating the row description.
         linearLayout3.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_NO_HIDE_DESCENDANTS);
 
         LinearLayout linearLayout4 = new LinearLayout(sheet.activity);
-        linearLayout4.setOrientation(0);
-        linearLayout4.setGravity(16);
+        linearLayout4.setOrientation(LinearLayout.HORIZONTAL);
+        linearLayout4.setGravity(Gravity.CENTER_VERTICAL);
 
         TextView textViewCreateTextView = sheet.createTextView(sheetOption.label, 15.0f, checked ? -1 : -657929, checked);
         textViewCreateTextView.setMaxLines(2);
@@ -338,7 +338,7 @@ public class BottomSheetDialog {
             textViewCreateTextView2.setPadding(sheet.dp(7), sheet.dp(2), sheet.dp(7), sheet.dp(2));
             textViewCreateTextView2.setAllCaps(true);
             textViewCreateTextView2.setLetterSpacing(0.06f);
-            LinearLayout.LayoutParams layoutParams2 = new LinearLayout.LayoutParams(-2, -2);
+            LinearLayout.LayoutParams layoutParams2 = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
             layoutParams2.setMarginStart(sheet.dp(8));
             linearLayout4.addView(textViewCreateTextView2, layoutParams2);
         }
@@ -359,7 +359,7 @@ public class BottomSheetDialog {
             textViewCreateTextView4.setPadding(sheet.dp(12), 0, 0, 0);
             // Tabular figures give digits equal width, so values line up across rows.
             textViewCreateTextView4.setFontFeatureSettings("tnum");
-            linearLayoutCreateHorizontal.addView(textViewCreateTextView4, new LinearLayout.LayoutParams(-2, -2));
+            linearLayoutCreateHorizontal.addView(textViewCreateTextView4, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         }
 
         ImageView imgCheck = new ImageView(sheet.activity);
@@ -368,11 +368,11 @@ public class BottomSheetDialog {
         // INVISIBLE (4), not GONE, keeps the check's space on unchecked rows, so text widths match
         // across rows.
         imgCheck.setVisibility(checked ? 0 : 4);
-        imgCheck.setImportantForAccessibility(2);
+        imgCheck.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_NO);
         LinearLayout.LayoutParams layoutParams3 = new LinearLayout.LayoutParams(sheet.dp(20), sheet.dp(20));
         layoutParams3.setMarginStart(sheet.dp(12));
         linearLayoutCreateHorizontal.addView(imgCheck, layoutParams3);
 
-        linearLayout.addView(linearLayoutCreateHorizontal, new LinearLayout.LayoutParams(-1, -2));
+        linearLayout.addView(linearLayoutCreateHorizontal, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
     }
 }

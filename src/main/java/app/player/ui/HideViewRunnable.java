@@ -32,7 +32,7 @@ public final class HideViewRunnable implements Runnable {
                         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("hud");
                         throw null;
                     }
-                    hud.setVisibility(8);
+                    hud.setVisibility(View.GONE);
                     return;
                 }
                 return;
@@ -43,7 +43,7 @@ public final class HideViewRunnable implements Runnable {
                         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("resumeChip");
                         throw null;
                     }
-                    chip.setVisibility(8);
+                    chip.setVisibility(View.GONE);
                     return;
                 }
                 return;
@@ -54,7 +54,7 @@ public final class HideViewRunnable implements Runnable {
                         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("unlockButton");
                         throw null;
                     }
-                    button.setVisibility(8);
+                    button.setVisibility(View.GONE);
                     return;
                 }
                 return;

@@ -326,7 +326,7 @@ public final class PlayerEventListener implements r1.J_2 {
                     kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("bufferingSpinner");
                     throw null;
                 }
-                view.setVisibility(0);
+                view.setVisibility(View.VISIBLE);
             } else {
                 playerActivity.showLoading("Buffering", "Fetching the first scene…");
             }
@@ -340,7 +340,7 @@ public final class PlayerEventListener implements r1.J_2 {
                     kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("bufferingSpinner");
                     throw null;
                 }
-                view2.setVisibility(8);
+                view2.setVisibility(View.GONE);
                 playerActivity.savePosition();
                 playerActivity.showControls(true);
                 List list = PlaybackUtils.speeds;
@@ -359,13 +359,13 @@ public final class PlayerEventListener implements r1.J_2 {
                 kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("statusScroller");
                 throw null;
             }
-            view3.setVisibility(8);
+            view3.setVisibility(View.GONE);
             View view4 = playerActivity.bufferingSpinner;
             if (view4 == null) {
                 kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("bufferingSpinner");
                 throw null;
             }
-            view4.setVisibility(8);
+            view4.setVisibility(View.GONE);
             // Runs once per saveHistory flip: the first state 3 saves the position and may show
             // the resume chip.
             if (!playerActivity.saveHistory) {
@@ -387,7 +387,7 @@ public final class PlayerEventListener implements r1.J_2 {
                         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("resumeChip");
                         throw null;
                     }
-                    resumeChip.setVisibility(0);
+                    resumeChip.setVisibility(View.VISIBLE);
                     // Removing the pending hideTask first leaves a single hide, 7000 ms after this
                     // post.
                     playerActivity.handler.removeCallbacks(playerActivity.hideTask);

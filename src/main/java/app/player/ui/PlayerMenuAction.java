@@ -78,7 +78,7 @@ public final class PlayerMenuAction implements Function0 {
                     activity.seekTo(0L);
                     // After restarting from zero the resume chip is hidden. 8 is View.GONE.
                     View resumeChip = activity.resumeChip;
-                    resumeChip.setVisibility(8);
+                    resumeChip.setVisibility(View.GONE);
                     return Unit.INSTANCE;
                 }
             case 4:

@@ -135,7 +135,7 @@ public final class PlayerPanelBuilder implements c3.e_2 {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(body, "body");
                 LinearLayout form = new LinearLayout(playerActivity);
                 // The orientation value 1 is vertical, so the fields stack.
-                form.setOrientation(1);
+                form.setOrientation(LinearLayout.VERTICAL);
                 form.setPadding(sheet.dp(22), sheet.dp(6), sheet.dp(22), sheet.dp(12));
                 body.addView(form);
                 form.addView(sheet.createTextView("Search in " + f3.a_2.E(playerActivity.subtitleLanguage) + ". Edit the title or release name, then choose a result. Your current subtitles stay on until you pick another.", 12.0f, -6645074, false));

@@ -1,5 +1,6 @@
 package app.player.ui;
 
+import android.view.Gravity;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -190,7 +191,7 @@ public final class SubtitleSettingsContent implements Function2 {
                     TextView label = setContent.createTextView(SubtitleParser.formatOffset(activity.subtitleOffsetMs), 14.0f, -657929, true);
                     label.setFontFeatureSettings("tnum");
                     label.setMinWidth(setContent.dp(56));
-                    label.setGravity(17);
+                    label.setGravity(Gravity.CENTER);
                     StringBuilder sb = new StringBuilder();
                     sb.append("Subtitle offset ");
                     sb.append(SubtitleParser.formatOffset(activity.subtitleOffsetMs));
