@@ -4,7 +4,7 @@ import app.detail.DetailScreens;
 import app.ui2.CinemaState;
 import app.ui2.SearchViewModel;
 
-/** The title details screen under the name ComposableInvoker2 re-invokes: DetailScreens.DetailScreen. */
+/** The title details screen under the name CinemaScreenRestart re-invokes: DetailScreens.DetailScreen. */
 public final class CinemaScreen {
     private CinemaScreen() {
     }

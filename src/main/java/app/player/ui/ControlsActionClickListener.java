@@ -8,12 +8,12 @@ import online.comicgen.guideflix.player.PlayerActivity;
  * Every variant does the same thing: it runs the action, then restarts the auto-hide timer so the
  * controls stay visible for a while after the tap.
  */
-public final class ActionClickListener2 implements View.OnClickListener {
+public final class ControlsActionClickListener implements View.OnClickListener {
     public final int variant;
     public final c3.a_2 action;
     public final PlayerActivity activity;
 
-    public ActionClickListener2(c3.a_2 action, PlayerActivity playerActivity, int variant) {
+    public ControlsActionClickListener(c3.a_2 action, PlayerActivity playerActivity, int variant) {
         this.variant = variant;
         this.action = action;
         this.activity = playerActivity;

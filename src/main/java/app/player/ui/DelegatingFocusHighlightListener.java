@@ -9,11 +9,11 @@ import online.comicgen.guideflix.player.PlayerActivity;
  * Shows the highlight only while the view has focus; an optional delegate is still told about
  * every change, after the foreground is set.
  */
-public final class FocusHighlightListener2 implements View.OnFocusChangeListener {
+public final class DelegatingFocusHighlightListener implements View.OnFocusChangeListener {
     public final GradientDrawable highlight;
     public final View.OnFocusChangeListener delegate;
 
-    public FocusHighlightListener2(GradientDrawable gradientDrawable, View.OnFocusChangeListener onFocusChangeListener) {
+    public DelegatingFocusHighlightListener(GradientDrawable gradientDrawable, View.OnFocusChangeListener onFocusChangeListener) {
         this.highlight = gradientDrawable;
         this.delegate = onFocusChangeListener;
     }

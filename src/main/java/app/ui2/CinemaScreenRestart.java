@@ -4,7 +4,7 @@ package app.ui2;
  * Re-invokes CinemaScreen.render with the captured arguments. The kind value plays no part in the
  * call.
  */
-public final class ComposableInvoker2 implements c3.e_2 {
+public final class CinemaScreenRestart implements c3.e_2 {
     public final int kind;
     public final CinemaState state;
     public final SearchViewModel viewModel;
@@ -13,7 +13,7 @@ public final class ComposableInvoker2 implements c3.e_2 {
     public final X.q_2 modifier;
     public final int changed;
 
-    public ComposableInvoker2(CinemaState cinemaState, SearchViewModel browseViewModel, c3.c_2 onFirstAction, c3.c_2 onSecondAction, X.q_2 modifier, int changed, int kind) {
+    public CinemaScreenRestart(CinemaState cinemaState, SearchViewModel browseViewModel, c3.c_2 onFirstAction, c3.c_2 onSecondAction, X.q_2 modifier, int changed, int kind) {
         this.kind = kind;
         this.state = cinemaState;
         this.viewModel = browseViewModel;

@@ -5,7 +5,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import source.SourceClient;
 
 // Suspension state for SourceClient.execute.
-public final class ProfileContinuation2 extends ContinuationImpl {
+public final class ExecuteContinuation extends ContinuationImpl {
     public OneArgFunction collector;
     public int savedIndex;
     public int savedCount;
@@ -14,7 +14,7 @@ public final class ProfileContinuation2 extends ContinuationImpl {
     public int labelBits;
     public final SourceClient suspendFunction;
 
-    public ProfileContinuation2(SourceClient suspendFunction, ContinuationImpl completion) {
+    public ExecuteContinuation(SourceClient suspendFunction, ContinuationImpl completion) {
         super(completion);
         this.suspendFunction = suspendFunction;
     }
