@@ -35,7 +35,7 @@ public final class SearchParamSetter implements c3.c_2 {
                     try {
                         sortOrder = SortOrder.valueOf(str);
                     } catch (IllegalArgumentException e) {
-                        sortOrder = null;
+                        // An unknown name leaves sortOrder null and falls back below.
                     }
                 }
                 if (sortOrder == null) {

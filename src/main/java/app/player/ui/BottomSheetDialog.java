@@ -124,8 +124,8 @@ public class BottomSheetDialog {
     }
 
     /**
-     * Dismisses only while showing. Any Throwable is caught and handed to ResultKt.createFailure rather than
-     * propagated.
+     * Dismisses only while showing. Any Throwable is caught and handed to ResultKt.createFailure
+     * rather than propagated.
      */
     public final void dismissSafely() {
         Dialog dialog = this.dialog;

@@ -16,9 +16,9 @@ public final class HeightLimitedScrollView extends ScrollView {
 
     @Override
     public final void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
-        // The parent's height spec is replaced by an AT_MOST cap, never above the parent's own limit, so shorter content
-        // keeps its own height and taller content scrolls. For example, a 2000 px screen caps the
-        // view at 1560 px.
+        // The parent's height spec is replaced by an AT_MOST cap, never above the parent's own
+        // limit, so shorter content keeps its own height and taller content scrolls. For example, a
+        // 2000 px screen caps the view at 1560 px.
         int maxHeight = MathKt.roundToInt(getResources().getDisplayMetrics().heightPixels * MAX_HEIGHT_SCREEN_FRACTION);
         if (View.MeasureSpec.getMode(heightMeasureSpec) != View.MeasureSpec.UNSPECIFIED) {
             maxHeight = Math.min(maxHeight, View.MeasureSpec.getSize(heightMeasureSpec));
