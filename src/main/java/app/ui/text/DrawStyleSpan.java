@@ -54,8 +54,8 @@ public final class DrawStyleSpan extends CharacterStyle implements UpdateAppeara
                     StrokeUtils.capEquals(cap, 1) ? Paint.Cap.ROUND :
                     StrokeUtils.capEquals(cap, 2) ? Paint.Cap.SQUARE : Paint.Cap.BUTT);
 
-            // Strokes always clear any path effect left on the paint.
-            p.setPathEffect(null);
+            // The stroke's path effect, or none, replaces any left on the paint.
+            p.setPathEffect(s1.pathEffect);
         }
     }
 }
